@@ -1,0 +1,17 @@
+package app.process;
+
+import com.lanvavo.util.PlatformLight;
+
+class ProcessManagerFactory {
+    static final BackgroundServiceLauncher manager = createManager();
+
+    private static BackgroundServiceLauncher createManager() {
+        if (PlatformLight.isWindows()) {
+            return new WindowsProcessManager();
+        } else if (PlatformLight.isAndroid()) {
+            return new NoOpProcessManager();
+        } else {
+            return new UnixProcessManager();
+        }
+    }
+}

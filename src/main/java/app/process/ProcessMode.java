@@ -1,0 +1,5 @@
+package app.process;
+
+public enum ProcessMode {
+  BackgroundService, BackgroundProcess, FORCED_PROCESS_MODE, InProcess
+}

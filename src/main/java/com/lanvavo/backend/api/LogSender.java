@@ -1,0 +1,16 @@
+package com.lanvavo.backend.api;
+
+import com.lanvavo.net.exceptions.RequestException;
+import com.lanvavo.protocol.CommonProtos;
+
+import java.io.IOException;
+import java.security.KeyManagementException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.UnrecoverableKeyException;
+
+public interface LogSender {
+  void sendLogs(CommonProtos.LogMessageList logsBundle)
+      throws RequestException, IOException, KeyManagementException, KeyStoreException,
+             NoSuchAlgorithmException, UnrecoverableKeyException;
+}

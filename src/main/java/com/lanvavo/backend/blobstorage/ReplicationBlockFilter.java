@@ -1,0 +1,9 @@
+package com.lanvavo.backend.blobstorage;
+
+import com.lanvavo.protocol.ServerAndClientProtos.TopSecretReplicationBlock;
+
+public interface ReplicationBlockFilter {
+    boolean matches(TopSecretReplicationBlock topSecretReplicationBlock) throws Exception;
+
+    int getPriority();
+}

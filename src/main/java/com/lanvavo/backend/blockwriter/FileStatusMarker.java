@@ -1,0 +1,5 @@
+package com.lanvavo.backend.blockwriter;
+
+class FileStatusMarker {
+    //empty
+}

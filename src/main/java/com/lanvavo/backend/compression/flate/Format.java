@@ -1,0 +1,5 @@
+package com.lanvavo.backend.compression.flate;
+
+public enum Format {
+    PDF, PNG, ZIP
+}

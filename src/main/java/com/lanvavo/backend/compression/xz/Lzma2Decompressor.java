@@ -1,0 +1,20 @@
+package com.lanvavo.backend.compression.xz;
+
+import com.lanvavo.util.StreamUtil;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import org.e.a.z;
+
+public class Lzma2Decompressor {
+
+  public boolean decompress(InputStream inStream, OutputStream outStream) throws IOException {
+    z zf = new z(inStream);
+
+    StreamUtil.copy(zf, outStream);
+    return true;
+  }
+
+}

@@ -1,0 +1,103 @@
+package com.lanvavo.backend.d;
+
+import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
+import com.google.inject.Inject;
+import com.google.inject.Singleton;
+
+@Singleton
+public class BackendConfig {
+  private final LocalNodeIdProvider accountService;
+  private boolean enabled;
+
+  @Inject
+  public BackendConfig(
+          LocalNodeIdProvider accountService) {
+    this.accountService = accountService;
+  }
+
+  public int getMaxTasks() {
+    return 100;
+  }
+
+  public final int getCacheMask() {
+    return 0x12857c7&getMaxSize();
+  }
+
+  public int getMaxSize() {
+    return 0x1fffff;
+  }
+
+  public int getBufferSize() {
+    return isNewerVersion() ? 8 * 1024 * 1024 : getLargeBufferSize();
+  }
+
+  private boolean isNewerVersion() {
+    return accountService.getNodeId().getId() > 410000L;
+  }
+
+  public int getLargeBufferSize() {
+    return 8 * 2 * 1024 * 1024;
+  }
+
+  public int getDefaultBufferSize() {
+    return 8 * 1024 * 1024;
+  }
+
+  public int getSmallBufferSize() {
+    return isNewerVersion() ? 4 * 1024 * 1024 : getDefaultBufferSize();
+  }
+
+  public long getSyncInterval() {
+    return 1000L * 60 * 60 * 12;
+  }
+
+  public long getUploadInterval() {
+    return 1000L * 60 * 60 * 12;
+  }
+
+  public long getDayInterval() {
+    return 1000L * 60 * 60 * 24;
+  }
+
+  public long getSecondInterval() {
+    return 1000L;
+  }
+
+  public long getLongInterval() {
+    return 1000L * 60 * 60 * 24 * 5;
+  }
+
+  public long getMaxAge() {
+    return 1000L * 60 * 60 * 24 * 90;
+  }
+
+  public int getMaxItems() {
+    return 100000;
+  }
+
+  public double getRatio() {
+    return 1.0;
+  }
+
+  public long getPollInterval() {
+    return 1000L;
+  }
+
+  public long getTimeout() {
+    return 60 * 1000L * 10;
+  }
+
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  public int getRetryCount() {
+    return 3;
+  }
+
+  public int getThreadLimit() {
+    return 4;
+  }
+
+  private final int bufferCount = Math.max(getDefaultBufferSize() / getMaxTasks() / 3 / 16, 1);
+}

@@ -1,0 +1,23 @@
+package com.lanvavo.backend.idle;
+
+import com.lanvavo.logging.LogFacade;
+import com.lanvavo.platform.PlatformBase;
+import com.lanvavo.protocol.CommonProtos;
+
+class PlatformShutdownTask implements Runnable {
+    final ShutdownContext info;
+
+    PlatformShutdownTask(ShutdownContext info) {
+        this.info = info;
+    }
+
+    @Override
+    public void run() {
+        try {
+            PlatformBase.getInstance().onShutdown();
+        } catch (Exception e) {
+            LogFacade.error("Unable do platform specific shutdown handling ", CommonProtos.LogType.BackgroundServiceStarter,
+                    CommonProtos.LogSubType.Shutdown, e);
+        }
+    }
+}

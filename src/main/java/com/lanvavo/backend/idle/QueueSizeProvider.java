@@ -1,0 +1,6 @@
+package com.lanvavo.backend.idle;
+
+public interface QueueSizeProvider {
+
+    int getQueueSize();
+}

@@ -1,0 +1,6 @@
+package com.lanvavo.backend.idle;
+
+public enum TaskPriority {
+    Low,
+    High;
+}

@@ -1,0 +1,75 @@
+package com.lanvavo.backend.scan;
+
+import com.lanvavo.file.CachedFileEntry;
+import com.lanvavo.file.FileTreeVisitor;
+import com.lanvavo.progress.ProgressHelper;
+import com.lanvavo.protocol.ClientAPIProtos;
+import com.lanvavo.util.PathUtils;
+
+import java.nio.file.FileVisitResult;
+import java.nio.file.Path;
+
+class BackupFileVisitor extends FileTreeVisitor {
+
+    private final Path root;
+    private final Path target;
+    private final BackupScanner scanner;
+    private final boolean hasTarget;
+    private final ProgressHelper progressHelper;
+    private int entryCount;
+
+    BackupFileVisitor(BackupScanner bs, Path r, Path t) {
+        super();
+        root = r;
+        target = t;
+        progressHelper = new ProgressHelper();
+        scanner = bs;
+        hasTarget = t != null && !t.equals(r);
+    }
+
+    @Override
+    public FileVisitResult visitFile(CachedFileEntry entry) {
+        entryCount++;
+
+        final String name = entry.getName();
+        final Path path = entry.getPath();
+
+        Path mapped = hasTarget ? PathUtils.resolveRelocated(path, root, target) : null;
+
+        ClientAPIProtos.ProgressStatus status = scanner.calculateProgressInternal(
+                path,
+                name,
+                mapped,
+                entry);
+
+        final ClientAPIProtos.ProgressStatus pStatus = progressHelper.checkStatus(status);
+        if (pStatus != null) {
+            return FileVisitResult.TERMINATE;
+        }
+        return FileVisitResult.CONTINUE;
+    }
+
+    @Override
+    public FileVisitResult preVisitDirectory(CachedFileEntry file) {
+        entryCount++;
+
+        if (checkEntry(file) != null) {
+            return FileVisitResult.TERMINATE;
+        }
+        return FileVisitResult.CONTINUE;
+    }
+
+    private ClientAPIProtos.ProgressStatus checkEntry(CachedFileEntry entry) {
+        Path mappedPath = PathUtils.resolveRelocated(entry.getPath(), root, target);
+        ClientAPIProtos.ProgressStatus status = scanner.calculateProgress(entry.getPath(), entry.getName(), mappedPath, entry);
+        return progressHelper.checkStatus(status);
+    }
+
+    public ClientAPIProtos.ProgressStatus getUploadingStatus() {
+        return progressHelper.buildStatus(ClientAPIProtos.FileStatus.Uploading);
+    }
+
+    int getEntryCount() {
+        return entryCount;
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanvavo.backend.storage;
+
+import com.lanvavo.protocol.ClientAPIProtos;
+import com.google.common.eventbus.Subscribe;
+
+public class ShutdownListener {
+
+  private volatile boolean shutdown = false;
+
+  @Subscribe
+  public void onShutdown(ClientAPIProtos.ShutdownEvent event) {
+    this.shutdown = true;
+  }
+
+  public boolean isShutdown() {
+    return this.shutdown;
+  }
+}

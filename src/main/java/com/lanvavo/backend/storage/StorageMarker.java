@@ -1,0 +1,3 @@
+package com.lanvavo.backend.storage;
+
+class StorageMarker {}

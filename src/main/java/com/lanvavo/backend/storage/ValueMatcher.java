@@ -1,0 +1,5 @@
+package com.lanvavo.backend.storage;
+
+public interface ValueMatcher<T> {
+  boolean matches(T value);
+}

@@ -1,0 +1,6 @@
+package com.lanvavo.backend.sync;
+
+public interface CheckedEncodeFilter extends EncodeFilter {
+
+
+}

@@ -1,0 +1,4 @@
+package com.lanvavo.backend.sync;
+
+class EmptyMarker {
+}

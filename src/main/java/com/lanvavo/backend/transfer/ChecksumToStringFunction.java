@@ -1,0 +1,23 @@
+package com.lanvavo.backend.transfer;
+
+import com.lanvavo.protocol.ServerAndClientProtos;
+import com.lanvavo.protocol.helpers.FileChecksumHelper;
+import com.google.common.base.Function;
+
+class ChecksumToStringFunction implements Function<ServerAndClientProtos.FileChecksum, String> {
+   final UserAndNodeID owner;
+
+   ChecksumToStringFunction(final UserAndNodeID owner) {
+      this.owner = owner;
+   }
+
+   public String formatChecksum(final ServerAndClientProtos.FileChecksum checksum) {
+      return FileChecksumHelper.toCompactString(checksum);
+   }
+
+   @Override
+   public String apply(final ServerAndClientProtos.FileChecksum checksum) {
+      return formatChecksum(checksum);
+   }
+
+}

@@ -1,0 +1,17 @@
+package com.lanvavo.events;
+
+import com.lanvavo.protocol.CommonProtos;
+
+public class DataBlockDeleteEvent {
+
+    private final CommonProtos.DataBlockID blockId;
+
+    public DataBlockDeleteEvent(CommonProtos.DataBlockID blockId) {
+        this.blockId = blockId;
+    }
+
+    public CommonProtos.DataBlockID getBlockId() {
+        return blockId;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.lanvavo.events;
+
+import com.lanvavo.protocol.CommonProtos;
+
+public class DataBlockEvent {
+
+    private final CommonProtos.DataBlockID blockId;
+
+    DataBlockEvent(CommonProtos.DataBlockID blockId) {
+        this.blockId = blockId;
+    }
+
+    public CommonProtos.DataBlockID getBlockId() {
+        return blockId;
+    }
+
+}

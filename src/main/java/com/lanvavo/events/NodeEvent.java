@@ -1,0 +1,17 @@
+package com.lanvavo.events;
+
+import com.lanvavo.protocol.CommonProtos;
+
+public class NodeEvent {
+
+    private final CommonProtos.NodeID nodeId;
+
+    public NodeEvent(CommonProtos.NodeID nodeId) {
+        this.nodeId = nodeId;
+    }
+
+    public CommonProtos.NodeID getNodeId() {
+        return nodeId;
+    }
+
+}

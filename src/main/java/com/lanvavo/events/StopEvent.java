@@ -1,0 +1,4 @@
+package com.lanvavo.events;
+
+public class StopEvent {
+}

@@ -1,0 +1,68 @@
+package com.lanvavo.file;
+
+import com.lanvavo.backend.database.FileDataBlockDatabase;
+import com.lanvavo.backend.storage.FileChecksumService;
+import com.lanvavo.logging.LogFacade;
+import com.lanvavo.protocol.CommonProtos.FilePath;
+import com.lanvavo.protocol.ServerAndClientProtos.ClientExecutionEnvironment;
+import com.lanvavo.protocol.ServerAndClientProtos.FileChecksum;
+import com.lanvavo.util.MiscUtils;
+import com.google.common.collect.HashMultimap;
+
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashSet;
+import java.util.Map;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+@Singleton
+public class FileChecksumSearcher {
+	
+	private final FileDataBlockDatabase checksumService;
+	final FileChecksumService fileRepository;
+	ClientExecutionEnvironment executionEnvironment;
+	
+	@Inject
+	public FileChecksumSearcher(FileDataBlockDatabase checksumService,
+			 					FileChecksumService fileRepository,
+			 					ClientExecutionEnvironment executionEnvironment) {
+		this.checksumService = checksumService;
+		this.fileRepository = fileRepository;
+		this.executionEnvironment = executionEnvironment;
+	}
+	
+	public HashMultimap<FileChecksum, FilePath> findMatchingFiles(final HashSet<FileChecksum> checksums) {
+		final HashMultimap<FileChecksum, FilePath> foundLocations = HashMultimap.create();
+		
+		try {
+			// Look up the file size of each checksum
+			final Map<FileChecksum, Long> checksumSizes;
+			checksumSizes = checksumService.findChecksumLocations(checksums);
+			if (!MiscUtils.isEmptyMap(checksumSizes)) {
+				// Search hard drives for files with matching size
+				for (String drive : new String[]{"/","C:/", "D:/", "E:/", "F:/", "G:/", "H:/", "I:/", "J:/", "K:/", "L:/", "M:/", "N:/", "O:/", "P:/", "Q:/", "R:/", "S:/", "T:/", "U:/","V:/", "X:/", "Y:/", "Z:/"}) {
+					if (LogFacade.isInfoEnabled()) {
+						LogFacade.info("Searching for file in: " + drive);
+					}
+					searchDrive(foundLocations, drive, checksumSizes);
+				}
+			}
+		} catch (Throwable throwable) {
+			LogFacade.error("Error while searching all hard drives for files with matching checksum", throwable);
+		}
+		return foundLocations;
+	}
+	
+	private void searchDrive(HashMultimap<FileChecksum, FilePath> foundLocations, String drive, Map<FileChecksum, Long> checksumSizes) {
+		try {
+			final Path drivePath = Paths.get(drive);
+			if (FileUtil.isPathPresent(drivePath)) {
+				FileUtil.visitTree(drivePath, new ChecksumMatchVisitor(this, checksumSizes, foundLocations), false);
+			}
+		} catch (Throwable throwable) {
+			LogFacade.warn("Error while searching hard drive for files with matching checksum", throwable);
+		}
+	}
+}

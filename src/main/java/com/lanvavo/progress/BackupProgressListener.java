@@ -1,0 +1,14 @@
+package com.lanvavo.progress;
+
+import com.lanvavo.protocol.ClientAPIProtos;
+import com.google.common.eventbus.Subscribe;
+import com.google.inject.Singleton;
+
+@Singleton
+public class BackupProgressListener extends PathProgressQueue {
+
+  @Subscribe
+  public void onBackupProgressChanged(ClientAPIProtos.BackupProgressChangedEvent event) {
+    addUpdatedPaths(event.getUpdatedFilePathsList());
+  }
+}

@@ -1,0 +1,14 @@
+package com.lanvavo.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ClientProtos$CacheValueOrBuilder extends MessageLiteOrBuilder {
+   boolean hasTime();
+
+   long getTime();
+
+   boolean hasValue();
+
+   ByteString getValue();
+}

@@ -1,0 +1,6 @@
+package com.lanvavo.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ClientProtos$SentEmailEventOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,18 @@
+package com.lanvavo.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface CommonProtos$ServiceCredentialsOrBuilder extends MessageOrBuilder {
+   boolean hasService();
+
+   String getService();
+
+   ByteString getServiceBytes();
+
+   boolean hasCredentials();
+
+   String getCredentials();
+
+   ByteString getCredentialsBytes();
+}

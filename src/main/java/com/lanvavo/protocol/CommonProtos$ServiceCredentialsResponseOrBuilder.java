@@ -1,0 +1,6 @@
+package com.lanvavo.protocol;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface CommonProtos$ServiceCredentialsResponseOrBuilder extends MessageOrBuilder {
+}

@@ -1,0 +1,4 @@
+package com.lanvavo.protocol;
+
+class EmptyProtoHolderOne {
+}

@@ -1,0 +1,8 @@
+package com.lanvavo.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ServerAndClientProtos$WakeUpEventOrBuilder extends
+    MessageLiteOrBuilder {
+  
+}

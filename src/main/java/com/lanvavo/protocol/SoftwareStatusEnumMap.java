@@ -1,0 +1,15 @@
+package com.lanvavo.protocol;
+
+import com.google.protobuf.Internal$EnumLite;
+import com.google.protobuf.Internal$EnumLiteMap;
+
+final class SoftwareStatusEnumMap implements Internal$EnumLiteMap {
+    public ClientAPIProtos$SoftwareStatus forNumber(int value) {
+        return ClientAPIProtos$SoftwareStatus.valueOf(value);
+    }
+
+    @Override
+    public Internal$EnumLite findValueByNumber(int number) {
+        return forNumber(number);
+    }
+}

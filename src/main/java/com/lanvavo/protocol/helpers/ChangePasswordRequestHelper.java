@@ -1,0 +1,9 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.CommonProtos;
+
+public class ChangePasswordRequestHelper {
+  public static CommonProtos.ChangePasswordRequest create(String linkIdentifier, String newPassword) {
+    return CommonProtos.ChangePasswordRequest.newBuilder().setLinkIdentifier(linkIdentifier).setNewPassword(newPassword).build();
+  }
+}

@@ -1,0 +1,10 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.CommonProtos;
+
+public class CompressedLogMessageDataHelper {
+  // No compression
+  public static CommonProtos.CompressedLogMessageData create(CommonProtos.LogMessageList logMessageList) {
+    return CommonProtos.CompressedLogMessageData.newBuilder().setData(logMessageList.toByteString()).setCompressionAlgorithm(CommonProtos.CompressionAlgorithmSignature.None).build();
+  }
+}

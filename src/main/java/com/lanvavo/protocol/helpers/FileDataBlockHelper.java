@@ -1,0 +1,150 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.backend.storage.StoragePathMapper;
+import com.lanvavo.events.AppEventBus;
+import com.lanvavo.protocol.CommonProtos.DataBlockID;
+import com.lanvavo.protocol.CommonProtos.FilePath;
+import com.lanvavo.protocol.CommonProtos.NodeID;
+import com.lanvavo.protocol.ServerAndClientProtos.CompressionParameters;
+import com.lanvavo.protocol.ServerAndClientProtos.DataBlockIDAndIndex;
+import com.lanvavo.protocol.ServerAndClientProtos.DataBlockIV;
+import com.lanvavo.protocol.ServerAndClientProtos.FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos.FileChecksumType;
+import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlock;
+import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlockList;
+import com.lanvavo.protocol.ServerAndClientProtos.GlobalDeduplicationInfo;
+import com.lanvavo.protocol.ServerAndClientProtos.UploadFinishedEvent;
+import com.lanvavo.util.MiscUtils;
+import com.google.protobuf.ByteString;
+
+import java.sql.ResultSet;
+import java.util.List;
+
+public class FileDataBlockHelper {
+  public static FileDataBlock fromResultSet(ResultSet rs, boolean includeFileData, StoragePathMapper pathMapper, boolean mapPath) throws Exception {
+    FileDataBlock.Builder fileDataBlockBuilder = FileDataBlock.newBuilder();
+
+    String filePathS = rs.getString(1);
+    String normalizedPathS = filePathS;
+    if (mapPath) {
+      normalizedPathS = pathMapper.replaceStoragePath(normalizedPathS);
+    }
+    final boolean shouldReplaceLocalStoragePath = !normalizedPathS.equals(filePathS);
+    FilePath filePath = FilePathHelper.createAlreadyNormalized(normalizedPathS);
+    DataBlockIDAndIndex dataBlockIDAndIndex = DataBlockIDAndIndexHelper.fromResultSet(rs, 2);
+    NodeID nodeID = NodeIDHelper.fromLong(rs.getLong(3));
+    long relativeFileBackupTime = rs.getLong(4);
+
+    fileDataBlockBuilder.setId(FileDataBlockIDHelper.create(nodeID, filePath, dataBlockIDAndIndex.getDataBlockId(), relativeFileBackupTime, dataBlockIDAndIndex.getDataBlockIdIndex()));
+    fileDataBlockBuilder.setFileModificationTime(rs.getLong(5));
+    final boolean isDirectory = rs.getBoolean(6);
+    fileDataBlockBuilder.setIsDirectory(isDirectory);
+    fileDataBlockBuilder.setDataBlockSize(rs.getInt(7));
+    fileDataBlockBuilder.setUncompressedDataBlockSize(rs.getInt(8));
+    fileDataBlockBuilder.setDataBlockVersionTimestamp(rs.getLong(9));
+    fileDataBlockBuilder.setFileStartPosition(rs.getLong(10));
+    fileDataBlockBuilder.setDataBlockStartPosition(rs.getInt(11));
+    fileDataBlockBuilder.setFileDataLength(rs.getLong(12));
+    fileDataBlockBuilder.setUnprocessedTotalFileDataLength(rs.getLong(13));
+    final boolean fileIsDeleted = rs.getBoolean(15);
+    fileDataBlockBuilder.setFileIsDeleted(fileIsDeleted);
+    fileDataBlockBuilder.setFileChecksum(FileChecksumHelper.fromResultSet(rs, 14, fileIsDeleted, isDirectory));
+    fileDataBlockBuilder.setFileVersionIsObsolete(rs.getBoolean(16));
+    fileDataBlockBuilder.setRowModificationTime(rs.getLong(17));
+    byte[] compressionParameters = rs.getBytes(18);
+    if (!MiscUtils.isEmptyBytes(compressionParameters)) {
+      fileDataBlockBuilder.setCompressionParameters(CompressionParametersHelper.create(compressionParameters));
+    }
+    byte[] globalDeduplicationInfo = rs.getBytes(19);
+    if (!MiscUtils.isEmptyBytes(globalDeduplicationInfo)) {
+      fileDataBlockBuilder.setGlobalDeduplicationInfo(GlobalDeduplicationInfo.parseFrom(globalDeduplicationInfo));
+    }
+
+    // The remaining column positions shift by one when the file data column is included.
+    int i = 20;
+    if (includeFileData) {
+      final byte[] fileData = rs.getBytes(i++);
+      if (fileData != null && fileData.length > 0) {
+        fileDataBlockBuilder.setFileData(ByteString.copyFrom(fileData));
+      }
+    }
+    byte[] dataBlockIV = rs.getBytes(i++);
+    if (!MiscUtils.isEmptyBytes(dataBlockIV)) {
+      fileDataBlockBuilder.setDataBlockIv(DataBlockIV.parseFrom(dataBlockIV));
+    }
+    String localFilePathS = rs.getString(i);
+    if (!MiscUtils.isBlank(localFilePathS)) {
+      if (shouldReplaceLocalStoragePath) {
+        localFilePathS = pathMapper.replaceLocalStoragePath(localFilePathS);
+      }
+      if (!localFilePathS.equals(filePathS)) {
+        fileDataBlockBuilder.setLocalFilePath(FilePathHelper.createAlreadyNormalized(localFilePathS));
+      }
+    }
+
+    FileDataBlock fileDataBlock = fileDataBlockBuilder.build();
+    if (fileDataBlock.getFileDataLength() < 0) {
+      throw new RuntimeException("The file-data length of the file<->data-block cannot be negative.");
+    }
+    if (fileDataBlock.getUnprocessedTotalFileDataLength() < 0) {
+      throw new RuntimeException("The unprocessed file-data length of the file<->data-block cannot be negative.");
+    }
+
+    return fileDataBlock;
+  }
+
+  public static FileDataBlock create(FilePath filePath, FilePath localFilePath, DataBlockID dataBlockID, long relativeFileBackupTime, NodeID nodeID, long dataBlockIdIndex, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, int fileDataLength, long unprocessedTotalFileDataLength, FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, CompressionParameters compressionParameters, byte[] fileData, GlobalDeduplicationInfo globalDeduplicationInfo, DataBlockIV dataBlockIV) {
+    FileDataBlock.Builder fileDataBlockBuilder = FileDataBlock.newBuilder();
+    fileDataBlockBuilder.setId(FileDataBlockIDHelper.create(nodeID, filePath, dataBlockID, relativeFileBackupTime, dataBlockIdIndex));
+    fileDataBlockBuilder.setFileModificationTime(fileModificationTime);
+    fileDataBlockBuilder.setIsDirectory(isDirectory);
+    fileDataBlockBuilder.setDataBlockSize(dataBlockSize);
+    fileDataBlockBuilder.setUncompressedDataBlockSize(uncompressedDataBlockSize);
+    fileDataBlockBuilder.setDataBlockVersionTimestamp(dataBlockVersionTimestamp);
+    fileDataBlockBuilder.setFileStartPosition(fileStartPosition);
+    fileDataBlockBuilder.setDataBlockStartPosition(dataBlockStartPosition);
+    fileDataBlockBuilder.setFileDataLength(fileDataLength);
+    fileDataBlockBuilder.setUnprocessedTotalFileDataLength(unprocessedTotalFileDataLength);
+    if (fileChecksum != null) {
+      fileDataBlockBuilder.setFileChecksum(fileChecksum);
+    }
+    fileDataBlockBuilder.setFileIsDeleted(fileIsDeleted);
+    fileDataBlockBuilder.setFileVersionIsObsolete(fileVersionIsObsolete);
+    fileDataBlockBuilder.setRowModificationTime(rowModificationTime);
+    fileDataBlockBuilder.setCompressionParameters(compressionParameters);
+    if (fileData != null) {
+      fileDataBlockBuilder.setFileData(ByteString.copyFrom(fileData));
+    }
+    fileDataBlockBuilder.setGlobalDeduplicationInfo(globalDeduplicationInfo);
+    fileDataBlockBuilder.setDataBlockIv(dataBlockIV);
+
+    if (shouldSaveLocalFilePath(localFilePath, filePath)) {
+      fileDataBlockBuilder.setLocalFilePath(localFilePath);
+    }
+
+    return fileDataBlockBuilder.build();
+  }
+
+  public static long getFileSize(FileDataBlockList fileDataBlockList) {
+    long unprocessedTotalFileDataLength = fileDataBlockList.getFileDataBlocks(0).getUnprocessedTotalFileDataLength();
+    if (unprocessedTotalFileDataLength != 0) {
+      return unprocessedTotalFileDataLength;
+    } else {
+      return 0L;
+    }
+  }
+
+  public static void postUploadFinishedEvent(AppEventBus aebus, List<FileDataBlock> uploadedFileDataBlocks) {
+    UploadFinishedEvent.Builder uploadFinishedEvent = UploadFinishedEvent.newBuilder();
+    uploadFinishedEvent.addAllUploadedFileDataBlocks(uploadedFileDataBlocks);
+    aebus.registerAsync(uploadFinishedEvent);
+  }
+
+  public static boolean isTopSecret(FileDataBlock fileDataBlock) {
+    return fileDataBlock.getFileChecksum().getType() == FileChecksumType.IsTopSecret;
+  }
+
+  public static boolean shouldSaveLocalFilePath(FilePath localFilePath, FilePath filePath) {
+    return !ProtocolBuffersHelper.isNullOrDefault(localFilePath) && !localFilePath.equals(filePath);
+  }
+}

@@ -1,0 +1,12 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.CommonProtos;
+
+public class LongWrapperHelper {
+
+  public static CommonProtos.LongWrapper create(long value) {
+    CommonProtos.LongWrapper.Builder builder = CommonProtos.LongWrapper.newBuilder();
+    builder.setValue(value);
+    return builder.build();
+  }
+}

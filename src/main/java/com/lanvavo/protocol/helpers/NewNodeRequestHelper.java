@@ -1,0 +1,19 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.platform.PlatformBase;
+import com.lanvavo.protocol.ServerAndClientProtos;
+
+public class NewNodeRequestHelper {
+  public static ServerAndClientProtos.NewNodeRequest create(String nodeName, ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment, ServerAndClientProtos.UserEncryptionKeys userEncryptionKeys) {
+    ServerAndClientProtos.NewNodeRequest.Builder builder = ServerAndClientProtos.NewNodeRequest.newBuilder()
+            .setName(nodeName)
+            .setXmppPassword("")
+            .setSharedSpace(0)
+            .setPlatform(PlatformBase.getInstance().getPlatform())
+            .setClientExecutionEnvironment(executionEnvironment);
+    if (!ProtocolBuffersHelper.isNullOrDefault(userEncryptionKeys)) {
+      builder.setNewUserEncryptionKeys(userEncryptionKeys);
+    }
+    return builder.build();
+  }
+}

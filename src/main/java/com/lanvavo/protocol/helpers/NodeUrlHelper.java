@@ -1,0 +1,19 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.ClientAPIProtos;
+import com.lanvavo.protocol.CommonProtos;
+
+public class NodeUrlHelper {
+
+    public static ClientAPIProtos.NodeUrl create(CommonProtos.NodeID nodeID, CommonProtos.FilePath filePath, String url, long fileModificationTime, String mimeType, String fileName) {
+        return ClientAPIProtos.NodeUrl.newBuilder()
+                .setNodeId(nodeID)
+                .setFilePath(filePath)
+                .setUrl(url)
+                .setTimestamp(fileModificationTime)
+                .setMimeType(mimeType)
+                .setFileName(fileName)
+                .build();
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.ClientAPIProtos;
+
+public class QuotaUpdateEventHelper {
+    public static ClientAPIProtos.QuotaUpdateEvent create(ClientAPIProtos.QuotaStatus quotaStatus) {
+        ClientAPIProtos.QuotaUpdateEvent.Builder builder = ClientAPIProtos.QuotaUpdateEvent.newBuilder();
+        builder.setQuota(quotaStatus);
+        return builder.build();
+    }
+}

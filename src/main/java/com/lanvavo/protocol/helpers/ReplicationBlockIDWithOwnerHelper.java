@@ -1,0 +1,12 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.ServerAndClientProtos;
+
+public class ReplicationBlockIDWithOwnerHelper {
+    public static ServerAndClientProtos.ReplicationBlockIDWithOwner create(ServerAndClientProtos.UserAndNodeID owner, ServerAndClientProtos.ReplicationBlockID replicationBlockID) {
+        ServerAndClientProtos.ReplicationBlockIDWithOwner.Builder fileDataBlockWithOwnerBuilder = ServerAndClientProtos.ReplicationBlockIDWithOwner.newBuilder();
+        fileDataBlockWithOwnerBuilder.setOwner(owner);
+        fileDataBlockWithOwnerBuilder.setReplicationBlockId(replicationBlockID);
+        return fileDataBlockWithOwnerBuilder.build();
+    }
+}

@@ -1,0 +1,16 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.ClientProtos;
+import com.lanvavo.util.MiscUtils;
+
+public class RestoreStartTimeHelper {
+
+    public static ClientProtos.RestoreStartTime now() {
+        long time = MiscUtils.nextTimestamp();
+
+        return ClientProtos.RestoreStartTime.newBuilder()
+                .setTime(time)
+                .build();
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.ClientProtos;
+
+public class RestoreStartedEventHelper {
+
+    public static ClientProtos.RestoreStartedEvent create(String path, boolean isRemove) {
+        return ClientProtos.RestoreStartedEvent
+                .newBuilder()
+                .setPath(path)
+                .setIsRemove(isRemove)
+                .build();
+    }
+}

@@ -1,0 +1,13 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.CommonProtos;
+
+public class SharedResourcesHelper {
+
+    public static CommonProtos.SharedResources create(long sharedSpace, boolean isSharingComputingResources) {
+        CommonProtos.SharedResources.Builder builder = CommonProtos.SharedResources.newBuilder();
+        builder.setSharedSpace(sharedSpace);
+        builder.setIsSharingComputingResources(isSharingComputingResources);
+        return builder.build();
+    }
+}

@@ -1,0 +1,10 @@
+package com.lanvavo.protocol.helpers;
+
+import com.lanvavo.protocol.ClientAPIProtos;
+
+public class ShutdownReadyChangedEventHelper {
+
+    public static ClientAPIProtos.ShutdownReadyChangedEvent create(boolean isShutdownReady, ClientAPIProtos.SoftwareStatus pauseStatus) {
+        return ClientAPIProtos.ShutdownReadyChangedEvent.newBuilder().setIsShutdownReady(isShutdownReady).setPauseStatus(pauseStatus).build();
+    }
+}

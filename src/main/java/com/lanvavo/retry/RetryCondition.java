@@ -1,0 +1,6 @@
+package com.lanvavo.retry;
+
+public interface RetryCondition
+{
+    boolean shouldRetry(Exception e);
+}

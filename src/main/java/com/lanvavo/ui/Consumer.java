@@ -1,0 +1,5 @@
+package com.lanvavo.ui;
+
+public interface Consumer<V> {
+    void accept(V value);
+}

@@ -1,0 +1,25 @@
+package com.lanvavo.ui;
+
+import com.lanvavo.protocol.ClientAPIProtos;
+import com.lanvavo.protocol.CommonProtos;
+import com.google.protobuf.Message;
+import com.google.protobuf.RpcController;
+import com.google.protobuf.ServiceException;
+
+class EventSourceHiddenTimeCall implements ResultServiceCall {
+
+    EventSourceHiddenTimeCall(BackendEventSource starter) {
+        this.backend = starter;
+    }
+
+    final BackendEventSource backend;
+
+    public CommonProtos.LongWrapper getHiddenTime(RpcController clientRpcController, ClientAPIProtos.UIService.BlockingInterface uiService) throws ServiceException {
+        return uiService.getUIHiddenTime(clientRpcController, CommonProtos.VoidWrapper.getDefaultInstance());
+    }
+
+    @Override
+    public Message call(RpcController controller, ClientAPIProtos.UIService.BlockingInterface blockingClient) throws ServiceException {
+        return getHiddenTime(controller, blockingClient);
+    }
+}

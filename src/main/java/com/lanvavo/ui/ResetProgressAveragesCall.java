@@ -1,0 +1,19 @@
+package com.lanvavo.ui;
+
+import com.lanvavo.protocol.ClientAPIProtos;
+import com.google.protobuf.RpcController;
+import com.google.protobuf.ServiceException;
+
+class ResetProgressAveragesCall implements ServiceCall {
+
+    ResetProgressAveragesCall(BackendEventSource starter) {
+        this.backend = starter;
+    }
+
+    final BackendEventSource backend;
+
+    @Override
+    public void call(RpcController controller, ClientAPIProtos.UIService.BlockingInterface blockingClient) throws ServiceException {
+        blockingClient.postResetProgressAveragesEvent(controller, ClientAPIProtos.ResetProgressAveragesEvent.getDefaultInstance());
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanvavo.ui;
+
+import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
+import com.google.protobuf.RpcController;
+import com.google.protobuf.ServiceException;
+
+public interface ServiceCall {
+    void call(RpcController controller, ClientAPIProtos$UIService$BlockingInterface service) throws ServiceException;
+}

@@ -1,0 +1,5 @@
+package com.lanvavo.ui.backup;
+
+class BackupStatusHolder {
+        static final BackupStatus instance = new BackupStatus();
+    }

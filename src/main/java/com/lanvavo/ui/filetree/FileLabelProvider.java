@@ -1,0 +1,63 @@
+package com.lanvavo.ui.filetree;
+
+import com.lanvavo.ui.ImageLoader;
+
+import java.nio.file.Path;
+
+import org.eclipse.b.h.bg;
+import org.eclipse.b.h.bt;
+import org.eclipse.swt.graphics.Image;
+
+public class FileLabelProvider implements bt {
+
+  @Override
+  public Image a(Object element, int columnIndex) {
+    return columnIndex == 0 ? this.getIconFor((FileItem) element) : null;
+  }
+  
+  private Image getIconFor(FileItem element) {
+    switch (element.getType()) {
+      case FILE:
+        Path localPath = element.getLocalPath();
+        return ImageLoader.getFileIcon(localPath);
+    
+      case DIRECTORY:
+        String path = element.getFilePath().getPath();
+        return ImageLoader.getFolderIcon(path);
+    
+      case NODE:
+        return ImageLoader.getNodeIcon();
+        
+      default:
+        return null;
+    }
+  }
+  
+  @Override
+      public String b(Object element, int columnIndex) {
+    switch (columnIndex) {
+      case 0:
+        return ((FileItem) element).getLabel();
+      
+      case 1:
+        return element instanceof FileItem
+                   ? ((FileItem) element).getStatusText()
+                   : null;
+    
+      default:
+        return null;
+    }
+  }
+
+  @Override
+  public void a(bg listener) {
+  }
+
+  @Override
+  public void a() {
+  }
+
+  @Override
+  public void b(bg listener) {
+  }
+}

@@ -1,0 +1,8 @@
+package com.lanvavo.ui.filetree;
+
+public enum ItemType {
+
+	FILE,
+	DIRECTORY,
+	NODE;
+}

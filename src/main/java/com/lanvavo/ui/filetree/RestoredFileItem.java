@@ -1,0 +1,33 @@
+package com.lanvavo.ui.filetree;
+
+import com.lanvavo.protocol.ClientAPIProtos.FileStatus;
+import com.lanvavo.protocol.ClientAPIProtos.ProgressStatus;
+import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.ui.backend.BackendCaller;
+import com.lanvavo.ui.status.StatusText;
+
+public class RestoredFileItem extends FileItem {
+
+  public RestoredFileItem(
+      CommonProtos.FilePath filePath,
+      ItemType itemType,
+      BackendCaller context,
+      StatusText statusText) {
+    super(filePath, itemType, context, statusText);
+  }
+
+  @Override
+  protected boolean hasFinishedStatus() {
+    return current.getStatus() == FileStatus.Restored;
+  }
+
+  @Override
+  public ProgressStatus fetchProgress() {
+    synchronized (statusLock) {
+      return context.getFileRestoreProgress(this.getFilePath());
+    }
+  }
+
+  private final Object statusLock = new Object();
+
+}

@@ -1,0 +1,48 @@
+package com.lanvavo.ui.filetree2;
+
+import com.lanvavo.protocol.ClientAPIProtos;
+import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos.NodeID;
+import com.lanvavo.ui.UiThread;
+import com.lanvavo.ui.filetree.node.NodeType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.b.h.dd;
+
+public class SecretFolderNode extends FilePathNode {
+
+    SecretFolderNode(FilePathNode parent, NodeID nodeID, String label, CommonProtos.FilePath filePath, dd treeViewer) {
+        super(parent, nodeID, label, filePath, NodeType.SECRET_DIRECTORY, treeViewer, false);
+    }
+
+    public void refresh() {
+        getClientContext().reloadSecretState();
+        fetchChildren();
+    }
+
+    @Override
+    protected List<FilePathNode> fetchChildren() {
+        // post a viewer update for this node to the UI thread
+        UiThread.runAsync(new SecretFolderRefreshTask(this));
+
+        return super.fetchChildren();
+    }
+
+    @Override
+    protected List<FilePathNode> fetchFolderChildren() {
+        List<FilePathNode> children = new ArrayList<>();
+        if (hasSecret()) {
+            addChildren(children);
+        } else {
+            addChild(children, ClientAPIProtos.FilePathInfo.getDefaultInstance().getFilePath(), NodeType.FILE, false);
+        }
+        return children;
+    }
+
+    final boolean hasSecret() {
+        return getClientContext().getZeroKnowledgeState().getHasSecret();
+    }
+
+}

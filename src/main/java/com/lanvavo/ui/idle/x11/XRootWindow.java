@@ -1,0 +1,4 @@
+package com.lanvavo.ui.idle.x11;
+
+public class XRootWindow extends XWindow {
+}

@@ -1,0 +1,6 @@
+package com.lanvavo.ui.idle.x11;
+
+import org.bridj.TypedPointer;
+
+class XWindow extends TypedPointer {
+}

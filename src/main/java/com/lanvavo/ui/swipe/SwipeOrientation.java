@@ -1,0 +1,6 @@
+package com.lanvavo.ui.swipe;
+
+public enum SwipeOrientation {
+    Horizontal,
+    Vertical;
+}

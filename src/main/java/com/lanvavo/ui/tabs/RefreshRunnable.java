@@ -1,0 +1,15 @@
+package com.lanvavo.ui.tabs;
+
+class RefreshRunnable implements Runnable {
+
+    final Refreshable owner;
+
+    RefreshRunnable(Refreshable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.refresh();
+    }
+}

@@ -1,0 +1,17 @@
+package com.lanvavo.ui.tabs;
+
+import org.eclipse.swt.events.MouseEvent;
+import org.eclipse.swt.events.MouseTrackAdapter;
+
+class TabHoverListener extends MouseTrackAdapter {
+
+    final HoverTab owner;
+
+    TabHoverListener(HoverTab owner) {
+        this.owner = owner;
+    }
+
+    public void mouseEnter(MouseEvent e){
+        owner.loadDetail();
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanvavo.ui.tabs;
+
+public enum TabIndex {
+    BackupTabIndex,
+    RestoreTabIndex,
+    PreferencesTabIndex,
+}

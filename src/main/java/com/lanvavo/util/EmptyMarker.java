@@ -1,0 +1,4 @@
+package com.lanvavo.util;
+
+class EmptyMarker {
+}
