@@ -1,13 +1,12 @@
 package com.lanvavo.protocol;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
-final class ClientAPIDescriptorAssigner implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class ClientAPIDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
 
     @Override
-    public ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor root) {
+    public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
         ClientAPIProtos.fileDescriptor = root;
         return null;
     }

@@ -1,9 +1,8 @@
 package com.lanvavo.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum ClientProtos$ClientExecutionMode implements Internal$EnumLite {
+public enum ClientProtos$ClientExecutionMode implements Internal.EnumLite {
    FastTests(0, 0),
    FullTests(1, 1),
    Real(2, 2);
@@ -11,7 +10,7 @@ public enum ClientProtos$ClientExecutionMode implements Internal$EnumLite {
    public static final int FastTests_VALUE = 0;
    public static final int FullTests_VALUE = 1;
    public static final int Real_VALUE = 2;
-   private static Internal$EnumLiteMap<ClientProtos$ClientExecutionMode> valueMap;
+   private static Internal.EnumLiteMap<ClientProtos$ClientExecutionMode> valueMap;
    private final int value;
 
    @Override
@@ -32,7 +31,7 @@ public enum ClientProtos$ClientExecutionMode implements Internal$EnumLite {
       }
    }
 
-   public static Internal$EnumLiteMap<ClientProtos$ClientExecutionMode> internalGetValueMap() {
+   public static Internal.EnumLiteMap<ClientProtos$ClientExecutionMode> internalGetValueMap() {
       return valueMap;
    }
 

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -26,7 +24,7 @@ public final class ClientProtos$StringCacheValue extends GeneratedMessageLite im
     Object value_;
     final ByteString unknownFields;
 
-    private ClientProtos$StringCacheValue(GeneratedMessageLite$Builder builder) {
+    private ClientProtos$StringCacheValue(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -48,7 +46,7 @@ public final class ClientProtos$StringCacheValue extends GeneratedMessageLite im
         initFields();
         int i = 0;
 
-        ByteString$Output newOutput = ByteString.newOutput();
+        ByteString.Output newOutput = ByteString.newOutput();
         CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
         try {
             boolean z = false;

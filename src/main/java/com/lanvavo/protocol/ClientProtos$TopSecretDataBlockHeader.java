@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +15,7 @@ public  final class ClientProtos$TopSecretDataBlockHeader extends
         GeneratedMessageLite implements
         ClientProtos$TopSecretDataBlockHeaderOrBuilder {
     // Use ClientProtos$TopSecretDataBlockHeader.newBuilder() to construct.
-    private ClientProtos$TopSecretDataBlockHeader(GeneratedMessageLite$Builder builder) {
+    private ClientProtos$TopSecretDataBlockHeader(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -39,7 +37,7 @@ public  final class ClientProtos$TopSecretDataBlockHeader extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString$Output unknownFieldsByteStringOutput =
+        ByteString.Output unknownFieldsByteStringOutput =
                 ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -18,7 +16,7 @@ public  final class ClientProtos$UpdateHasFileDataBlocksEvent extends
         GeneratedMessageLite implements
         ClientProtos$UpdateHasFileDataBlocksEventOrBuilder {
     // Use ClientProtos$UpdateHasFileDataBlocksEvent.newBuilder() to construct.
-    private ClientProtos$UpdateHasFileDataBlocksEvent(GeneratedMessageLite$Builder builder) {
+    private ClientProtos$UpdateHasFileDataBlocksEvent(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -40,7 +38,7 @@ public  final class ClientProtos$UpdateHasFileDataBlocksEvent extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        ByteString$Output unknownFieldsByteStringOutput =
+        ByteString.Output unknownFieldsByteStringOutput =
                 ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput =
                 CodedOutputStream.newInstance(

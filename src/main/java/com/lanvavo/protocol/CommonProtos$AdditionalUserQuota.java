@@ -3,17 +3,13 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ import java.io.InputStream;
 public final class CommonProtos$AdditionalUserQuota extends GeneratedMessage
         implements CommonProtos$AdditionalUserQuotaOrBuilder {
 
-    private CommonProtos$AdditionalUserQuota(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$AdditionalUserQuota(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -60,7 +56,7 @@ public final class CommonProtos$AdditionalUserQuota extends GeneratedMessage
     {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -127,12 +123,12 @@ public final class CommonProtos$AdditionalUserQuota extends GeneratedMessage
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommonProtos.additionalUserQuotaDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CommonProtos.additionalUserQuotaAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -479,7 +475,7 @@ public final class CommonProtos$AdditionalUserQuota extends GeneratedMessage
 
     @Override
     protected CommonProtos$AdditionalUserQuota$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         CommonProtos$AdditionalUserQuota$Builder builder = new CommonProtos$AdditionalUserQuota$Builder(parent);
         return builder;
     }

@@ -3,16 +3,12 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ import java.util.List;
 public final class CommonProtos$AutoFillSuggestionRequest extends GeneratedMessage
         implements CommonProtos$AutoFillSuggestionRequestOrBuilder {
 
-    private CommonProtos$AutoFillSuggestionRequest(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$AutoFillSuggestionRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -62,7 +58,7 @@ public final class CommonProtos$AutoFillSuggestionRequest extends GeneratedMessa
     {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -102,12 +98,12 @@ public final class CommonProtos$AutoFillSuggestionRequest extends GeneratedMessa
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommonProtos.autoFillSuggestionRequestDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CommonProtos.autoFillSuggestionRequestAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -303,7 +299,7 @@ public final class CommonProtos$AutoFillSuggestionRequest extends GeneratedMessa
 
     @Override
     protected CommonProtos$AutoFillSuggestionRequest$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         CommonProtos$AutoFillSuggestionRequest$Builder builder = new CommonProtos$AutoFillSuggestionRequest$Builder(parent);
         return builder;
     }

@@ -3,21 +3,17 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 public final class CommonProtos$CheckPasswordRequest extends GeneratedMessage
         implements CommonProtos$CheckPasswordRequestOrBuilder {
     // Use CommonProtos$CheckPasswordRequest.newBuilder() to construct.
-    private CommonProtos$CheckPasswordRequest(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$CheckPasswordRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -42,7 +38,7 @@ public final class CommonProtos$CheckPasswordRequest extends GeneratedMessage
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -78,13 +74,13 @@ public final class CommonProtos$CheckPasswordRequest extends GeneratedMessage
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommonProtos.checkPasswordRequestDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CommonProtos.checkPasswordRequestAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -297,7 +293,7 @@ public final class CommonProtos$CheckPasswordRequest extends GeneratedMessage
 
     @Override
     protected com.lanvavo.protocol.CommonProtos$CheckPasswordRequest$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         com.lanvavo.protocol.CommonProtos$CheckPasswordRequest$Builder builder = new com.lanvavo.protocol.CommonProtos$CheckPasswordRequest$Builder(parent);
         return builder;
     }

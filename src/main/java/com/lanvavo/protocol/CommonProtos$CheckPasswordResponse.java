@@ -3,22 +3,18 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 public final class CommonProtos$CheckPasswordResponse extends GeneratedMessage
         implements CommonProtos$CheckPasswordResponseOrBuilder {
     // Use CommonProtos$CheckPasswordResponse.newBuilder() to construct.
-    private CommonProtos$CheckPasswordResponse(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$CheckPasswordResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +39,7 @@ public final class CommonProtos$CheckPasswordResponse extends GeneratedMessage
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -78,13 +74,13 @@ public final class CommonProtos$CheckPasswordResponse extends GeneratedMessage
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommonProtos.checkPasswordResponseDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CommonProtos.checkPasswordResponseAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -269,7 +265,7 @@ public final class CommonProtos$CheckPasswordResponse extends GeneratedMessage
 
     @Override
     protected com.lanvavo.protocol.CommonProtos$CheckPasswordResponse$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         com.lanvavo.protocol.CommonProtos$CheckPasswordResponse$Builder builder = new com.lanvavo.protocol.CommonProtos$CheckPasswordResponse$Builder(parent);
         return builder;
     }

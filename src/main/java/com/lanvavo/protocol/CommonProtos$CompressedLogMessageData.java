@@ -3,17 +3,13 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ public  final class CommonProtos$CompressedLogMessageData extends
         GeneratedMessage
         implements CommonProtos$CompressedLogMessageDataOrBuilder {
     // Use CompressedLogMessageData.newBuilder() to construct.
-    private CommonProtos$CompressedLogMessageData(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$CompressedLogMessageData(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -49,7 +45,7 @@ public  final class CommonProtos$CompressedLogMessageData extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -94,12 +90,12 @@ public  final class CommonProtos$CompressedLogMessageData extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommonProtos.compressedLogMessageDataDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CommonProtos.compressedLogMessageDataAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -298,7 +294,7 @@ public  final class CommonProtos$CompressedLogMessageData extends
     public CommonProtos$CompressedLogMessageData$Builder toBuilder() { return newBuilder(this); }
     @Override
     protected CommonProtos$CompressedLogMessageData$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         CommonProtos$CompressedLogMessageData$Builder builder = new CommonProtos$CompressedLogMessageData$Builder(parent);
         return builder;
     }

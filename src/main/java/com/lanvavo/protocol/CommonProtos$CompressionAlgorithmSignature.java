@@ -1,8 +1,7 @@
 package com.lanvavo.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum CommonProtos$CompressionAlgorithmSignature
@@ -38,23 +37,23 @@ public enum CommonProtos$CompressionAlgorithmSignature
         }
     }
 
-    public static Internal$EnumLiteMap<CommonProtos$CompressionAlgorithmSignature>
+    public static Internal.EnumLiteMap<CommonProtos$CompressionAlgorithmSignature>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<CommonProtos$CompressionAlgorithmSignature>
+    private static Internal.EnumLiteMap<CommonProtos$CompressionAlgorithmSignature>
             internalValueMap =
             new CompressionAlgorithmSignatureValueMap();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         return CommonProtos.getDescriptor().getEnumTypes().get(1);
     }
@@ -62,7 +61,7 @@ public enum CommonProtos$CompressionAlgorithmSignature
     private static final CommonProtos$CompressionAlgorithmSignature[] valuesArray = values();
 
     public static CommonProtos$CompressionAlgorithmSignature valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

@@ -3,16 +3,12 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ public  final class CommonProtos$DataBlockID extends
         GeneratedMessage
         implements CommonProtos$DataBlockIDOrBuilder {
     // Use DataBlockID.newBuilder() to construct.
-    private CommonProtos$DataBlockID(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$DataBlockID(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -48,7 +44,7 @@ public  final class CommonProtos$DataBlockID extends
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -82,12 +78,12 @@ public  final class CommonProtos$DataBlockID extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommonProtos.dataBlockIdDescriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CommonProtos.dataBlockIdAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -257,7 +253,7 @@ public  final class CommonProtos$DataBlockID extends
     public CommonProtos$DataBlockID$Builder toBuilder() { return newBuilder(this); }
     @Override
     protected CommonProtos$DataBlockID$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         CommonProtos$DataBlockID$Builder builder = new CommonProtos$DataBlockID$Builder(parent);
         return builder;
     }

@@ -1,8 +1,7 @@
 package com.lanvavo.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum CommonProtos$DisplayMethod
@@ -29,23 +28,23 @@ public enum CommonProtos$DisplayMethod
         }
     }
 
-    public static Internal$EnumLiteMap<CommonProtos$DisplayMethod>
+    public static Internal.EnumLiteMap<CommonProtos$DisplayMethod>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<CommonProtos$DisplayMethod>
+    private static Internal.EnumLiteMap<CommonProtos$DisplayMethod>
             internalValueMap =
             new DisplayMethodValueMap();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         return CommonProtos.getDescriptor().getEnumTypes().get(6);
     }
@@ -53,7 +52,7 @@ public enum CommonProtos$DisplayMethod
     private static final CommonProtos$DisplayMethod[] valuesArray = values();
 
     public static CommonProtos$DisplayMethod valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

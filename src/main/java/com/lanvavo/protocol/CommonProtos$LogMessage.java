@@ -3,17 +3,13 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ public final class CommonProtos$LogMessage
     private static final CommonProtos$LogMessage defaultInstance;
     private final UnknownFieldSet unknownFields;
 
-    private CommonProtos$LogMessage(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$LogMessage(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -49,7 +45,7 @@ public final class CommonProtos$LogMessage
 
     private CommonProtos$LogMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -249,12 +245,12 @@ public final class CommonProtos$LogMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommonProtos.logMessageDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommonProtos.logMessageAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$LogMessage.class, CommonProtos$LogMessage$Builder.class);
     }
 
@@ -1188,7 +1184,7 @@ public final class CommonProtos$LogMessage
     }
 
     @Override
-    protected CommonProtos$LogMessage$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected CommonProtos$LogMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         CommonProtos$LogMessage$Builder builder = new CommonProtos$LogMessage$Builder(parent);
         return builder;
     }

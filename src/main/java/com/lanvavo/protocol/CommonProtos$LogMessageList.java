@@ -3,17 +3,13 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class CommonProtos$LogMessageList
   extends GeneratedMessage
   implements CommonProtos$LogMessageListOrBuilder
 {
-  private CommonProtos$LogMessageList(GeneratedMessage$Builder<?> builder)
+  private CommonProtos$LogMessageList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -65,7 +61,7 @@ public final class CommonProtos$LogMessageList
   {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -118,12 +114,12 @@ public final class CommonProtos$LogMessageList
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CommonProtos.logMessageListDescriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CommonProtos.logMessageListAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$LogMessageList.class, CommonProtos$LogMessageList$Builder.class);
   }
@@ -358,7 +354,7 @@ public final class CommonProtos$LogMessageList
     return newBuilder(this);
   }
   
-  protected CommonProtos$LogMessageList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CommonProtos$LogMessageList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     CommonProtos$LogMessageList$Builder builder = new CommonProtos$LogMessageList$Builder(parent);
     return builder;

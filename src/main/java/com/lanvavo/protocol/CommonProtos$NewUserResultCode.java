@@ -1,8 +1,7 @@
 package com.lanvavo.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum CommonProtos$NewUserResultCode
@@ -85,26 +84,26 @@ public enum CommonProtos$NewUserResultCode
         return null;
     }
 
-    public static Internal$EnumLiteMap<CommonProtos$NewUserResultCode>
+    public static Internal.EnumLiteMap<CommonProtos$NewUserResultCode>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<CommonProtos$NewUserResultCode>
+    private static Internal.EnumLiteMap<CommonProtos$NewUserResultCode>
             internalValueMap =
             new NewUserResultCodeMap();
 
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
 
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         return CommonProtos.getDescriptor().getEnumTypes().get(0);
     }
@@ -112,7 +111,7 @@ public enum CommonProtos$NewUserResultCode
     private static final CommonProtos$NewUserResultCode[] VALUES = values();
 
     public static CommonProtos$NewUserResultCode valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new java.lang.IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

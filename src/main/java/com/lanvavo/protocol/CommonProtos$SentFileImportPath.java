@@ -4,17 +4,13 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class CommonProtos$SentFileImportPath
 {
   private static final CommonProtos$SentFileImportPath defaultInstance;
   private final UnknownFieldSet unknownFields;
-  private CommonProtos$SentFileImportPath(GeneratedMessage$Builder<?> builder)
+  private CommonProtos$SentFileImportPath(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -57,7 +53,7 @@ public final class CommonProtos$SentFileImportPath
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -106,13 +102,13 @@ public final class CommonProtos$SentFileImportPath
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CommonProtos.sentFileImportPathDescriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CommonProtos.sentFileImportPathAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFileImportPath.class, CommonProtos$SentFileImportPath$Builder.class);
   }
@@ -435,7 +431,7 @@ public final class CommonProtos$SentFileImportPath
   }
   
   @Override
-  protected CommonProtos$SentFileImportPath$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CommonProtos$SentFileImportPath$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     CommonProtos$SentFileImportPath$Builder builder = new CommonProtos$SentFileImportPath$Builder(parent);
     return builder;

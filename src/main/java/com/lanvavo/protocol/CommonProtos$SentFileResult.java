@@ -3,12 +3,9 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
@@ -16,7 +13,6 @@ import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ public final class CommonProtos$SentFileResult extends GeneratedMessage
   private static final CommonProtos$SentFileResult defaultInstance;
   private final UnknownFieldSet unknownFields;
   
-  private CommonProtos$SentFileResult(GeneratedMessage$Builder<?> builder) {
+  private CommonProtos$SentFileResult(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -53,7 +49,7 @@ public final class CommonProtos$SentFileResult extends GeneratedMessage
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -117,12 +113,12 @@ public final class CommonProtos$SentFileResult extends GeneratedMessage
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CommonProtos.sentFileResultDescriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CommonProtos.sentFileResultAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFileResult.class, 
         CommonProtos$SentFileResult$Builder.class);
   }
@@ -465,7 +461,7 @@ public final class CommonProtos$SentFileResult extends GeneratedMessage
   public CommonProtos$SentFileResult$Builder toBuilder() { return newBuilder(this); }
   
   @Override
-  protected CommonProtos$SentFileResult$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CommonProtos$SentFileResult$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     CommonProtos$SentFileResult$Builder builder = new CommonProtos$SentFileResult$Builder(parent);
     return builder;

@@ -3,19 +3,15 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +30,7 @@ public final class CommonProtos$SentFilesEmailRequest extends GeneratedMessage
     Object url;
 
     // Use CommonProtos$SentFilesEmailRequest.newBuilder() to construct.
-    private CommonProtos$SentFilesEmailRequest(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$SentFilesEmailRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -63,7 +59,7 @@ public final class CommonProtos$SentFilesEmailRequest extends GeneratedMessage
     private CommonProtos$SentFilesEmailRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         int mutableBitField = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -114,12 +110,12 @@ public final class CommonProtos$SentFilesEmailRequest extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommonProtos.sentFilesEmailRequestDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommonProtos.sentFilesEmailRequestAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFilesEmailRequest.class, CommonProtos$SentFilesEmailRequest$Builder.class);
     }
 
@@ -363,7 +359,7 @@ public final class CommonProtos$SentFilesEmailRequest extends GeneratedMessage
     public CommonProtos$SentFilesEmailRequest$Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected CommonProtos$SentFilesEmailRequest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) { return new CommonProtos$SentFilesEmailRequest$Builder(parent); }
+    protected CommonProtos$SentFilesEmailRequest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { return new CommonProtos$SentFilesEmailRequest$Builder(parent); }
 
     static {
         defaultInstance = new CommonProtos$SentFilesEmailRequest(true);

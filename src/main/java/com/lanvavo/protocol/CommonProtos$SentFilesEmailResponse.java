@@ -3,17 +3,13 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +22,7 @@ public final class CommonProtos$SentFilesEmailResponse extends GeneratedMessage
     long validEmailsCount;
 
     // Use CommonProtos$SentFilesEmailResponse.newBuilder() to construct.
-    private CommonProtos$SentFilesEmailResponse(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$SentFilesEmailResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -55,7 +51,7 @@ public final class CommonProtos$SentFilesEmailResponse extends GeneratedMessage
     private CommonProtos$SentFilesEmailResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         int mutableBitField = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -87,12 +83,12 @@ public final class CommonProtos$SentFilesEmailResponse extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommonProtos.sentFilesEmailResponseDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommonProtos.sentFilesEmailResponseAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFilesEmailResponse.class, CommonProtos$SentFilesEmailResponse$Builder.class);
     }
 
@@ -238,7 +234,7 @@ public final class CommonProtos$SentFilesEmailResponse extends GeneratedMessage
     public CommonProtos$SentFilesEmailResponse$Builder toBuilder() { return newBuilder(this); }
 
     @Override
-    protected CommonProtos$SentFilesEmailResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) { return new CommonProtos$SentFilesEmailResponse$Builder(parent); }
+    protected CommonProtos$SentFilesEmailResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) { return new CommonProtos$SentFilesEmailResponse$Builder(parent); }
 
     static {
         defaultInstance = new CommonProtos$SentFilesEmailResponse(true);

@@ -3,16 +3,12 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ public final class CommonProtos$SentFilesImportRequest extends GeneratedMessage
     private static final CommonProtos$SentFilesImportRequest defaultInstance;
     private final UnknownFieldSet unknownFields;
 
-    private CommonProtos$SentFilesImportRequest(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$SentFilesImportRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -49,7 +45,7 @@ public final class CommonProtos$SentFilesImportRequest extends GeneratedMessage
     private CommonProtos$SentFilesImportRequest(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
-        UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -84,12 +80,12 @@ public final class CommonProtos$SentFilesImportRequest extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommonProtos.sentFilesImportRequestDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommonProtos.sentFilesImportRequestAccessorTable
                 .ensureFieldAccessorsInitialized(CommonProtos$SentFilesImportRequest.class,
                         CommonProtos$SentFilesImportRequest$Builder.class);
@@ -291,7 +287,7 @@ public final class CommonProtos$SentFilesImportRequest extends GeneratedMessage
 
     @Override
     protected CommonProtos$SentFilesImportRequest$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new CommonProtos$SentFilesImportRequest$Builder(parent);
     }
 }

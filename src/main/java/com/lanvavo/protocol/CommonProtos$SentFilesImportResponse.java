@@ -3,16 +3,12 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class CommonProtos$SentFilesImportResponse extends GeneratedMessage
     private static final CommonProtos$SentFilesImportResponse defaultInstance;
     private final UnknownFieldSet unknownFields;
 
-    private CommonProtos$SentFilesImportResponse(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$SentFilesImportResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -53,7 +49,7 @@ public final class CommonProtos$SentFilesImportResponse extends GeneratedMessage
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         int mutableBits = 0;
-        UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -93,12 +89,12 @@ public final class CommonProtos$SentFilesImportResponse extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommonProtos.sentFilesImportResponseDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommonProtos.sentFilesImportResponseAccessorTable
                 .ensureFieldAccessorsInitialized(CommonProtos$SentFilesImportResponse.class,
                         CommonProtos$SentFilesImportResponse$Builder.class);
@@ -293,7 +289,7 @@ public final class CommonProtos$SentFilesImportResponse extends GeneratedMessage
 
     @Override
     protected CommonProtos$SentFilesImportResponse$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new CommonProtos$SentFilesImportResponse$Builder(parent);
     }
 }

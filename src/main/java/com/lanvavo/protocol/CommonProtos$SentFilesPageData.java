@@ -3,16 +3,12 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ public  final class CommonProtos$SentFilesPageData extends
     GeneratedMessage
    implements CommonProtos$SentFilesPageDataOrBuilder {
   // Use CommonProtos$SentFilesPageData.newBuilder() to construct.
-  private CommonProtos$SentFilesPageData(GeneratedMessage$Builder<?> builder) {
+  private CommonProtos$SentFilesPageData(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -52,7 +48,7 @@ public  final class CommonProtos$SentFilesPageData extends
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -124,13 +120,13 @@ public  final class CommonProtos$SentFilesPageData extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CommonProtos.sentFilesPageDataDescriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CommonProtos.sentFilesPageDataAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -467,7 +463,7 @@ public  final class CommonProtos$SentFilesPageData extends
 
   @Override
   protected CommonProtos$SentFilesPageData$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     CommonProtos$SentFilesPageData$Builder builder = new CommonProtos$SentFilesPageData$Builder(parent);
     return builder;
   }

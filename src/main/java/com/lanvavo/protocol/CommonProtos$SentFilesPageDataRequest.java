@@ -3,16 +3,12 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +17,7 @@ public  final class CommonProtos$SentFilesPageDataRequest extends
     GeneratedMessage
    implements CommonProtos$SentFilesPageDataRequestOrBuilder {
   // Use CommonProtos$SentFilesPageDataRequest.newBuilder() to construct.
-  private CommonProtos$SentFilesPageDataRequest(GeneratedMessage$Builder<?> builder) {
+  private CommonProtos$SentFilesPageDataRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,7 +46,7 @@ public  final class CommonProtos$SentFilesPageDataRequest extends
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -85,13 +81,13 @@ public  final class CommonProtos$SentFilesPageDataRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CommonProtos.sentFilesPageDataRequestDescriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CommonProtos.sentFilesPageDataRequestAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -305,7 +301,7 @@ public  final class CommonProtos$SentFilesPageDataRequest extends
 
   @Override
   protected CommonProtos$SentFilesPageDataRequest$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     CommonProtos$SentFilesPageDataRequest$Builder builder = new CommonProtos$SentFilesPageDataRequest$Builder(parent);
     return builder;
   }

@@ -3,16 +3,12 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +18,7 @@ public final class CommonProtos$ServiceCredentialsResponse extends GeneratedMess
    private static final CommonProtos$ServiceCredentialsResponse defaultInstance = new CommonProtos$ServiceCredentialsResponse(true);
    private final UnknownFieldSet unknownFields;
 
-   private CommonProtos$ServiceCredentialsResponse(GeneratedMessage$Builder<?> builder) {
+   private CommonProtos$ServiceCredentialsResponse(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -47,7 +43,7 @@ public final class CommonProtos$ServiceCredentialsResponse extends GeneratedMess
 
    private CommonProtos$ServiceCredentialsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -75,12 +71,12 @@ public final class CommonProtos$ServiceCredentialsResponse extends GeneratedMess
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CommonProtos.serviceCredentialsResponseDescriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CommonProtos.serviceCredentialsResponseAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$ServiceCredentialsResponse.class, CommonProtos$ServiceCredentialsResponse$Builder.class);
    }
 
@@ -221,7 +217,7 @@ public final class CommonProtos$ServiceCredentialsResponse extends GeneratedMess
    }
 
    @Override
-   protected CommonProtos$ServiceCredentialsResponse$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected CommonProtos$ServiceCredentialsResponse$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new CommonProtos$ServiceCredentialsResponse$Builder(parent);
    }
 

@@ -1,8 +1,7 @@
 package com.lanvavo.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum CommonProtos$Severity implements ProtocolMessageEnum {
@@ -48,31 +47,31 @@ public enum CommonProtos$Severity implements ProtocolMessageEnum {
       }
    }
 
-   public static Internal$EnumLiteMap<CommonProtos$Severity> internalGetValueMap() {
+   public static Internal.EnumLiteMap<CommonProtos$Severity> internalGetValueMap() {
       return valueMap;
    }
 
-   private static Internal$EnumLiteMap<CommonProtos$Severity> valueMap = new SeverityValueMap();
+   private static Internal.EnumLiteMap<CommonProtos$Severity> valueMap = new SeverityValueMap();
 
    @Override
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
    @Override
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)CommonProtos.getDescriptor().getEnumTypes().get(8);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)CommonProtos.getDescriptor().getEnumTypes().get(8);
    }
 
    private static final CommonProtos$Severity[] VALUES = values();
    private final int index;
    private final int value;
 
-   public static CommonProtos$Severity valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static CommonProtos$Severity valueOf(Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

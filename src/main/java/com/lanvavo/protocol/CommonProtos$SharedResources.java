@@ -3,17 +3,13 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +19,7 @@ public final class CommonProtos$SharedResources extends GeneratedMessage impleme
    private static final CommonProtos$SharedResources defaultInstance = new CommonProtos$SharedResources(true);
    private final UnknownFieldSet unknownFields;
 
-   private CommonProtos$SharedResources(GeneratedMessage$Builder<?> builder) {
+   private CommonProtos$SharedResources(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -49,7 +45,7 @@ public final class CommonProtos$SharedResources extends GeneratedMessage impleme
    private CommonProtos$SharedResources(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutableBitField0 = 0;
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
          boolean done = false;
@@ -85,12 +81,12 @@ public final class CommonProtos$SharedResources extends GeneratedMessage impleme
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CommonProtos.sharedResourcesDescriptor;
    }
 
    @Override
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CommonProtos.sharedResourcesAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SharedResources.class, CommonProtos$SharedResources$Builder.class);
    }
 
@@ -294,7 +290,7 @@ public final class CommonProtos$SharedResources extends GeneratedMessage impleme
    }
 
    @Override
-   protected CommonProtos$SharedResources$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected CommonProtos$SharedResources$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new CommonProtos$SharedResources$Builder(parent);
    }
 

@@ -3,17 +3,13 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class CommonProtos$StorageAllocationStatus extends GeneratedMessage
   private static final CommonProtos$StorageAllocationStatus defaultInstance;
   private final UnknownFieldSet unknownFields;
   
-  private CommonProtos$StorageAllocationStatus(GeneratedMessage$Builder<?> builder)
+  private CommonProtos$StorageAllocationStatus(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -58,7 +54,7 @@ public final class CommonProtos$StorageAllocationStatus extends GeneratedMessage
   {
     initFields();
     int mutableBits = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -114,13 +110,13 @@ public final class CommonProtos$StorageAllocationStatus extends GeneratedMessage
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CommonProtos.storageAllocationStatusDescriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CommonProtos.storageAllocationStatusAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$StorageAllocationStatus.class, CommonProtos$StorageAllocationStatus$Builder.class);
   }
@@ -397,7 +393,7 @@ public final class CommonProtos$StorageAllocationStatus extends GeneratedMessage
   }
   
   @Override
-  protected CommonProtos$StorageAllocationStatus$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CommonProtos$StorageAllocationStatus$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new CommonProtos$StorageAllocationStatus$Builder(parent);
   }

@@ -3,19 +3,15 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ public final class CommonProtos$StringList extends GeneratedMessage
   private static final CommonProtos$StringList defaultInstance;
   private final UnknownFieldSet unknownFields;
   
-  private CommonProtos$StringList(GeneratedMessage$Builder<?> builder)
+  private CommonProtos$StringList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -60,7 +56,7 @@ public final class CommonProtos$StringList extends GeneratedMessage
   {
     initFields();
     int mutableBits = 0;
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -107,13 +103,13 @@ public final class CommonProtos$StringList extends GeneratedMessage
     }
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CommonProtos.stringListDescriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CommonProtos.stringListAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$StringList.class, CommonProtos$StringList$Builder.class);
   }
@@ -335,7 +331,7 @@ public final class CommonProtos$StringList extends GeneratedMessage
   }
   
   @Override
-  protected CommonProtos$StringList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CommonProtos$StringList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new CommonProtos$StringList$Builder(parent);
   }

@@ -3,16 +3,12 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +29,7 @@ public final class CommonProtos$UserFeedback extends GeneratedMessage implements
             throws InvalidProtocolBufferException {
         initFields();
         int mutableBitField0 = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -68,7 +64,7 @@ public final class CommonProtos$UserFeedback extends GeneratedMessage implements
     }
 
 
-    private CommonProtos$UserFeedback(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$UserFeedback(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFieldSet = builder.getUnknownFields();
     }
@@ -91,12 +87,12 @@ public final class CommonProtos$UserFeedback extends GeneratedMessage implements
         return this.unknownFieldSet;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommonProtos.userFeedbackDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommonProtos.userFeedbackAccessorTable.ensureFieldAccessorsInitialized(
                 CommonProtos$UserFeedback.class, CommonProtos$UserFeedback$Builder.class);
     }
@@ -290,7 +286,7 @@ public final class CommonProtos$UserFeedback extends GeneratedMessage implements
 
     @Override
     protected CommonProtos$UserFeedback$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         CommonProtos$UserFeedback$Builder builder = new CommonProtos$UserFeedback$Builder(parent);
         return builder;
     }

@@ -3,17 +3,13 @@ package com.lanvavo.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +30,7 @@ public final class CommonProtos$UserID extends GeneratedMessage implements Commo
             throws InvalidProtocolBufferException {
         initFields();
         int mutableBitField0 = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -68,7 +64,7 @@ public final class CommonProtos$UserID extends GeneratedMessage implements Commo
     }
 
 
-    private CommonProtos$UserID(GeneratedMessage$Builder<?> builder) {
+    private CommonProtos$UserID(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFieldSet = builder.getUnknownFields();
     }
@@ -91,12 +87,12 @@ public final class CommonProtos$UserID extends GeneratedMessage implements Commo
         return this.unknownFieldSet;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommonProtos.userIdDescriptor;
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommonProtos.userIdAccessorTable.ensureFieldAccessorsInitialized(
                 CommonProtos$UserID.class, CommonProtos$UserID$Builder.class);
     }
@@ -269,7 +265,7 @@ public final class CommonProtos$UserID extends GeneratedMessage implements Commo
 
     @Override
     protected CommonProtos$UserID$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         CommonProtos$UserID$Builder builder = new CommonProtos$UserID$Builder(parent);
         return builder;
     }

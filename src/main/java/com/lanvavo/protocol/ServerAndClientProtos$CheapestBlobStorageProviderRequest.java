@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +15,7 @@ public final class ServerAndClientProtos$CheapestBlobStorageProviderRequest
         extends GeneratedMessageLite
         implements ServerAndClientProtos$CheapestBlobStorageProviderRequestOrBuilder {
     private ServerAndClientProtos$CheapestBlobStorageProviderRequest(
-            GeneratedMessageLite$Builder builder) {
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -39,7 +37,7 @@ public final class ServerAndClientProtos$CheapestBlobStorageProviderRequest
             CodedInputStream in, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {

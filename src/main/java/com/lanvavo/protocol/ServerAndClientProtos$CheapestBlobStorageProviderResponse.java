@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,7 +14,7 @@ import java.io.InputStream;
 public final class ServerAndClientProtos$CheapestBlobStorageProviderResponse
         extends GeneratedMessageLite
         implements ServerAndClientProtos$CheapestBlobStorageProviderResponseOrBuilder {
-    private ServerAndClientProtos$CheapestBlobStorageProviderResponse(GeneratedMessageLite$Builder builder) {
+    private ServerAndClientProtos$CheapestBlobStorageProviderResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -38,7 +36,7 @@ public final class ServerAndClientProtos$CheapestBlobStorageProviderResponse
         initFields();
         int mutable_bitField0_ = 0;
 
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream codedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         boolean done = false;
         try {

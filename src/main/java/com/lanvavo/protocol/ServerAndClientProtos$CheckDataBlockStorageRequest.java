@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -31,7 +29,7 @@ public final class ServerAndClientProtos$CheckDataBlockStorageRequest extends Ge
   ServerAndClientProtos$RepairState repairState_;
   final ByteString unknownFields;
   
-  private ServerAndClientProtos$CheckDataBlockStorageRequest(GeneratedMessageLite$Builder paramBuilder)
+  private ServerAndClientProtos$CheckDataBlockStorageRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -59,7 +57,7 @@ public final class ServerAndClientProtos$CheckDataBlockStorageRequest extends Ge
     initFields();
     int i = 0;
     
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     try
     {

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -15,7 +13,7 @@ import java.io.InputStream;
 
 public final class ServerAndClientProtos$DataBlockIV extends GeneratedMessageLite
     implements ServerAndClientProtos$DataBlockIVOrBuilder {
-  private ServerAndClientProtos$DataBlockIV(GeneratedMessageLite$Builder builder) {
+  private ServerAndClientProtos$DataBlockIV(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -39,7 +37,7 @@ public final class ServerAndClientProtos$DataBlockIV extends GeneratedMessageLit
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);

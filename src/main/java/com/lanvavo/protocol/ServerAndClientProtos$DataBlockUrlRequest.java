@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -16,7 +14,7 @@ import java.io.InputStream;
 
 public final class ServerAndClientProtos$DataBlockUrlRequest extends GeneratedMessageLite
     implements ServerAndClientProtos$DataBlockUrlRequestOrBuilder {
-  private ServerAndClientProtos$DataBlockUrlRequest(GeneratedMessageLite$Builder builder) {
+  private ServerAndClientProtos$DataBlockUrlRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -40,7 +38,7 @@ public final class ServerAndClientProtos$DataBlockUrlRequest extends GeneratedMe
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    ByteString$Output unknownFieldsOutput =
+    ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);

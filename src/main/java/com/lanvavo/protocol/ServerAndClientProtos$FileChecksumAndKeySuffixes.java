@@ -1,16 +1,14 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ServerAndClientProtos$FileChecksumAndKeySuffixes extends GeneratedMessageLite implements ServerAndClientProtos$FileChecksumAndKeySuffixesOrBuilder {
-    private ServerAndClientProtos$FileChecksumAndKeySuffixes(GeneratedMessageLite$Builder builder) {
+    private ServerAndClientProtos$FileChecksumAndKeySuffixes(GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -36,7 +34,7 @@ public final class ServerAndClientProtos$FileChecksumAndKeySuffixes extends Gene
     private ServerAndClientProtos$FileChecksumAndKeySuffixes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField = 0;
-        ByteString$Output output = com.google.protobuf.ByteString.newOutput();
+        ByteString.Output output = com.google.protobuf.ByteString.newOutput();
         CodedOutputStream codedOutput = com.google.protobuf.CodedOutputStream.newInstance(output);
         try {
             boolean done = false;

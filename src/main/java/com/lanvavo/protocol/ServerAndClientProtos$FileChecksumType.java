@@ -1,9 +1,8 @@
 package com.lanvavo.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum ServerAndClientProtos$FileChecksumType implements Internal$EnumLite
+public enum ServerAndClientProtos$FileChecksumType implements Internal.EnumLite
 
     {
         HasChecksum(0, 0),
@@ -38,11 +37,11 @@ public enum ServerAndClientProtos$FileChecksumType implements Internal$EnumLite
             }
         }
 
-        public static Internal$EnumLiteMap<ServerAndClientProtos$FileChecksumType> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ServerAndClientProtos$FileChecksumType> internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static Internal$EnumLiteMap<ServerAndClientProtos$FileChecksumType> internalValueMap = new FileChecksumTypeMap();
+        private static Internal.EnumLiteMap<ServerAndClientProtos$FileChecksumType> internalValueMap = new FileChecksumTypeMap();
 
         private final int value_;
 

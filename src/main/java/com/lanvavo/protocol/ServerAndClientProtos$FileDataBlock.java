@@ -2,12 +2,10 @@ package com.lanvavo.protocol;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -21,7 +19,7 @@ public final class ServerAndClientProtos$FileDataBlock extends
 
 	// Use ServerAndClientProtos$FileDataBlock.newBuilder() to construct.
 	private ServerAndClientProtos$FileDataBlock(
-			GeneratedMessageLite$Builder builder) {
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -49,7 +47,7 @@ public final class ServerAndClientProtos$FileDataBlock extends
 			throws InvalidProtocolBufferException {
 		initFields();
 		int mutable_bitField0_ = 0;
-		ByteString$Output byteOutput = ByteString.newOutput();
+		ByteString.Output byteOutput = ByteString.newOutput();
 		CodedOutputStream codedOutput = CodedOutputStream
 				.newInstance(byteOutput);
 		try {

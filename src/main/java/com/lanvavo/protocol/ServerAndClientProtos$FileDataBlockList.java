@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -44,7 +42,7 @@ public final class ServerAndClientProtos$FileDataBlockList extends GeneratedMess
         return defaultInstance;
     }
 
-    private ServerAndClientProtos$FileDataBlockList(GeneratedMessageLite$Builder builder) {
+    private ServerAndClientProtos$FileDataBlockList(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -57,7 +55,7 @@ public final class ServerAndClientProtos$FileDataBlockList extends GeneratedMess
         this.memoizedSerializedSize = -1;
         initFields();
         int mutableBits = 0;
-        ByteString$Output newOutput = ByteString.newOutput();
+        ByteString.Output newOutput = ByteString.newOutput();
         CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
         try {
             boolean done = false;

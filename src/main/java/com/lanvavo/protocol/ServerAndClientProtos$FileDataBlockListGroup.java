@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -53,7 +51,7 @@ public final class ServerAndClientProtos$FileDataBlockListGroup extends Generate
     }
 
     private ServerAndClientProtos$FileDataBlockListGroup(
-            GeneratedMessageLite$Builder builder) {
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -65,7 +63,7 @@ public final class ServerAndClientProtos$FileDataBlockListGroup extends Generate
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString$Output newOutput = ByteString.newOutput();
+        ByteString.Output newOutput = ByteString.newOutput();
         CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
         try {
             boolean done = false;

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -30,7 +28,7 @@ public final class ServerAndClientProtos$GetAllLargeFileExtensionsResponse exten
         defaultInstance.initFields();
     }
 
-    private ServerAndClientProtos$GetAllLargeFileExtensionsResponse(GeneratedMessageLite$Builder generatedMessageLite$Builder) {
+    private ServerAndClientProtos$GetAllLargeFileExtensionsResponse(GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -138,7 +136,7 @@ public final class ServerAndClientProtos$GetAllLargeFileExtensionsResponse exten
         this.memoizedSerializedSize = -1;
         initFields();
         int i = 0;
-        ByteString$Output newOutput = ByteString.newOutput();
+        ByteString.Output newOutput = ByteString.newOutput();
         CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
         try {
             boolean z = false;

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +23,7 @@ public final class ServerAndClientProtos$GetAllUserEncryptionKeysRequest extends
         defaultInstance.initFields();
     }
 
-    private ServerAndClientProtos$GetAllUserEncryptionKeysRequest(GeneratedMessageLite$Builder generatedMessageLite$Builder) {
+    private ServerAndClientProtos$GetAllUserEncryptionKeysRequest(GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -105,7 +103,7 @@ public final class ServerAndClientProtos$GetAllUserEncryptionKeysRequest extends
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        ByteString$Output newOutput = ByteString.newOutput();
+        ByteString.Output newOutput = ByteString.newOutput();
         CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
         try {
             boolean z = false;

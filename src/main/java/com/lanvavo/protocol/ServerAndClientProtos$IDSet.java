@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +19,7 @@ public final class ServerAndClientProtos$IDSet extends GeneratedMessageLite impl
     private static final ServerAndClientProtos$IDSet defaultInstance;
     final ByteString unknownFields;
 
-    private ServerAndClientProtos$IDSet(GeneratedMessageLite$Builder builder) {
+    private ServerAndClientProtos$IDSet(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +41,7 @@ public final class ServerAndClientProtos$IDSet extends GeneratedMessageLite impl
         int done = 0;
         initFields();
         int mutableBits = 0;
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             while (done == 0) {

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +16,7 @@ public final class ServerAndClientProtos$KeyczarKey extends GeneratedMessageLite
     private static final ServerAndClientProtos$KeyczarKey defaultInstance;
     final ByteString unknownFields;
 
-    private ServerAndClientProtos$KeyczarKey(GeneratedMessageLite$Builder builder) {
+    private ServerAndClientProtos$KeyczarKey(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -39,7 +37,7 @@ public final class ServerAndClientProtos$KeyczarKey extends GeneratedMessageLite
     private ServerAndClientProtos$KeyczarKey(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         int done = 0;
         initFields();
-        ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+        ByteString.Output unknownFieldsOutput = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
         try {
             while (done == 0) {

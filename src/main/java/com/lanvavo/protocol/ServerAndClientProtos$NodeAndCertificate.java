@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +16,7 @@ public final class ServerAndClientProtos$NodeAndCertificate extends GeneratedMes
 {
   private static final ServerAndClientProtos$NodeAndCertificate defaultInstance;
   
-  private ServerAndClientProtos$NodeAndCertificate(GeneratedMessageLite$Builder builder)
+  private ServerAndClientProtos$NodeAndCertificate(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -45,7 +43,7 @@ public final class ServerAndClientProtos$NodeAndCertificate extends GeneratedMes
   {
     initFields();
     int mutableBits = 0;
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     try
     {

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -19,7 +17,7 @@ public final class ServerAndClientProtos$NodeAndMaxTime extends GeneratedMessage
 {
   private static final ServerAndClientProtos$NodeAndMaxTime defaultInstance;
   
-  private ServerAndClientProtos$NodeAndMaxTime(GeneratedMessageLite$Builder builder)
+  private ServerAndClientProtos$NodeAndMaxTime(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -46,7 +44,7 @@ public final class ServerAndClientProtos$NodeAndMaxTime extends GeneratedMessage
   {
     initFields();
     int mutableBits = 0;
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     try
     {

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -20,7 +18,7 @@ public final class ServerAndClientProtos$NodeResourceUsage extends GeneratedMess
         this.unknownFields = ByteString.EMPTY;
     }
 
-    private ServerAndClientProtos$NodeResourceUsage(GeneratedMessageLite$Builder builder) {
+    private ServerAndClientProtos$NodeResourceUsage(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -29,7 +27,7 @@ public final class ServerAndClientProtos$NodeResourceUsage extends GeneratedMess
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
-        ByteString$Output output = ByteString.newOutput();
+        ByteString.Output output = ByteString.newOutput();
         CodedOutputStream codedOutputStream = CodedOutputStream.newInstance(output);
         try {
             while (!done) {

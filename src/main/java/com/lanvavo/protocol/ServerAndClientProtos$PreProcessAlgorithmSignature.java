@@ -1,9 +1,8 @@
 package com.lanvavo.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum ServerAndClientProtos$PreProcessAlgorithmSignature implements Internal$EnumLite {
+public enum ServerAndClientProtos$PreProcessAlgorithmSignature implements Internal.EnumLite {
     Original(0, 0),
     JPEG(1, 1),
     ZIP(2, 2),
@@ -20,7 +19,7 @@ public enum ServerAndClientProtos$PreProcessAlgorithmSignature implements Intern
 
     public static final int ZIP_VALUE = 2;
 
-    private static Internal$EnumLiteMap<ServerAndClientProtos$PreProcessAlgorithmSignature> valueMap;
+    private static Internal.EnumLiteMap<ServerAndClientProtos$PreProcessAlgorithmSignature> valueMap;
 
     private final int value;
 
@@ -47,7 +46,7 @@ public enum ServerAndClientProtos$PreProcessAlgorithmSignature implements Intern
         return PNG;
     }
 
-    public static Internal$EnumLiteMap<ServerAndClientProtos$PreProcessAlgorithmSignature> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ServerAndClientProtos$PreProcessAlgorithmSignature> internalGetValueMap() {
         return valueMap;
     }
 

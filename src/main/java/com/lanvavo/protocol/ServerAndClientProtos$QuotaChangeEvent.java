@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +17,7 @@ public final class ServerAndClientProtos$QuotaChangeEvent extends GeneratedMessa
 {
   private static final ServerAndClientProtos$QuotaChangeEvent defaultInstance;
   
-  private ServerAndClientProtos$QuotaChangeEvent(GeneratedMessageLite$Builder paramBuilder)
+  private ServerAndClientProtos$QuotaChangeEvent(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -47,7 +45,7 @@ public final class ServerAndClientProtos$QuotaChangeEvent extends GeneratedMessa
   {
     initFields();
     int i = 0;
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     try
     {

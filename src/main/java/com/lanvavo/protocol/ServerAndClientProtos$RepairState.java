@@ -1,10 +1,9 @@
 package com.lanvavo.protocol;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum ServerAndClientProtos$RepairState
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   Unknown(0, 1), 
   Repaired(1, 2), 
@@ -33,10 +32,10 @@ public enum ServerAndClientProtos$RepairState
     return null;
   }
   
-  private static Internal$EnumLiteMap<ServerAndClientProtos$RepairState> internalValueMap = new RepairStateEnumMap();
+  private static Internal.EnumLiteMap<ServerAndClientProtos$RepairState> internalValueMap = new RepairStateEnumMap();
   private final int value;
   
-  public static Internal$EnumLiteMap<ServerAndClientProtos$RepairState> internalGetValueMap()
+  public static Internal.EnumLiteMap<ServerAndClientProtos$RepairState> internalGetValueMap()
   {
     return internalValueMap;
   }

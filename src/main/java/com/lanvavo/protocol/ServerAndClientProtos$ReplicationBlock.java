@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -20,7 +18,7 @@ public final class ServerAndClientProtos$ReplicationBlock extends GeneratedMessa
 {
   private static final ServerAndClientProtos$ReplicationBlock defaultInstance;
   
-  private ServerAndClientProtos$ReplicationBlock(GeneratedMessageLite$Builder paramBuilder)
+  private ServerAndClientProtos$ReplicationBlock(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -48,7 +46,7 @@ public final class ServerAndClientProtos$ReplicationBlock extends GeneratedMessa
   {
     initFields();
     int i = 0;
-    ByteString$Output localOutput = ByteString.newOutput();
+    ByteString.Output localOutput = ByteString.newOutput();
     CodedOutputStream localCodedOutputStream = CodedOutputStream.newInstance(localOutput);
     try
     {

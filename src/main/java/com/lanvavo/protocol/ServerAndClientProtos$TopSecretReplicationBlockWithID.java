@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -29,7 +27,7 @@ public final class ServerAndClientProtos$TopSecretReplicationBlockWithID extends
 	final ByteString unknownFields;
 	private int memoizedSerializedSize;
 
-	private ServerAndClientProtos$TopSecretReplicationBlockWithID(GeneratedMessageLite$Builder builder) {
+	private ServerAndClientProtos$TopSecretReplicationBlockWithID(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedSerializedSize = -1;
 		this.unknownFields = builder.getUnknownFields();
@@ -53,7 +51,7 @@ public final class ServerAndClientProtos$TopSecretReplicationBlockWithID extends
 		this.initFields();
 		@SuppressWarnings("unused")
 		int mutable_bitField0_ = 0;
-		ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsNext = CodedOutputStream.newInstance(unknownFieldsOutput);
 
 		try {

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -29,7 +27,7 @@ public final class ServerAndClientProtos$UploadFinishedEvent extends GeneratedMe
 	final ByteString unknownFields;
 	private int memoizedSerializedSize;
 
-	private ServerAndClientProtos$UploadFinishedEvent(GeneratedMessageLite$Builder builder) {
+	private ServerAndClientProtos$UploadFinishedEvent(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedSerializedSize = -1;
 		this.unknownFields = builder.getUnknownFields();
@@ -52,7 +50,7 @@ public final class ServerAndClientProtos$UploadFinishedEvent extends GeneratedMe
 		this.memoizedSerializedSize = -1;
 		this.initFields();
 		boolean mutable_bitField0_ = false;
-		ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+		ByteString.Output unknownFieldsOutput = ByteString.newOutput();
 		CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
 		try {

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +19,7 @@ public final class ServerAndClientProtos$UploadUserEncryptionKeysResponse extend
    private static final ServerAndClientProtos$UploadUserEncryptionKeysResponse defaultInstance;
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$UploadUserEncryptionKeysResponse(GeneratedMessageLite$Builder builder) {
+   private ServerAndClientProtos$UploadUserEncryptionKeysResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -42,7 +40,7 @@ public final class ServerAndClientProtos$UploadUserEncryptionKeysResponse extend
    private ServerAndClientProtos$UploadUserEncryptionKeysResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutableBitField0 = 0;
-      ByteString$Output unknownFieldsOutput = ByteString.newOutput();
+      ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);
 
       try {

@@ -1,12 +1,10 @@
 package com.lanvavo.protocol;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.ByteString$Output;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +16,7 @@ public final  class ServerAndClientProtos$ZeroKnowledgeKey extends GeneratedMess
   // Use ZeroKnowledgeKey.newBuilder() to construct.
   private ServerAndClientProtos$ZeroKnowledgeKey(
 
-    GeneratedMessageLite$Builder builder) {
+    GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -45,7 +43,7 @@ public final  class ServerAndClientProtos$ZeroKnowledgeKey extends GeneratedMess
     throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    com.google.protobuf.ByteString$Output unknownFieldsOutput =
+    com.google.protobuf.ByteString.Output unknownFieldsOutput =
         ByteString.newOutput();
     CodedOutputStream unknownFieldsCodedOutput =
         CodedOutputStream.newInstance(unknownFieldsOutput);

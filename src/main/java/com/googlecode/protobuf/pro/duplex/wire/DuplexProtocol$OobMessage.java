@@ -3,16 +3,12 @@ package com.googlecode.protobuf.pro.duplex.wire;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
@@ -22,7 +18,7 @@ import java.io.InputStream;
 public final class DuplexProtocol$OobMessage extends
 		GeneratedMessage implements DuplexProtocol$OobMessageOrBuilder {
 	// Use OobMessage.newBuilder() to construct.
-	private DuplexProtocol$OobMessage(GeneratedMessage$Builder<?> builder) {
+	private DuplexProtocol$OobMessage(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -45,7 +41,7 @@ public final class DuplexProtocol$OobMessage extends
 	private DuplexProtocol$OobMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -78,11 +74,11 @@ public final class DuplexProtocol$OobMessage extends
 			makeExtensionsImmutable();
 		}
 	}
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return DuplexProtocol.internal_static_OobMessage_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return DuplexProtocol.internal_static_OobMessage_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						DuplexProtocol$OobMessage.class, DuplexProtocol$OobMessage$Builder.class);
@@ -221,7 +217,7 @@ public final class DuplexProtocol$OobMessage extends
 
 	@Override
 	protected DuplexProtocol$OobMessage$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		DuplexProtocol$OobMessage$Builder builder = new DuplexProtocol$OobMessage$Builder(parent);
 		return builder;
 	}

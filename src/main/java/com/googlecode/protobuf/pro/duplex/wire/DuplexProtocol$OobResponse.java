@@ -3,16 +3,12 @@ package com.googlecode.protobuf.pro.duplex.wire;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
@@ -22,7 +18,7 @@ import java.io.InputStream;
 public final class DuplexProtocol$OobResponse extends
 		GeneratedMessage implements DuplexProtocol$OobResponseOrBuilder {
 	// Use OobResponse.newBuilder() to construct.
-	private DuplexProtocol$OobResponse(GeneratedMessage$Builder<?> builder) {
+	private DuplexProtocol$OobResponse(GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -45,7 +41,7 @@ public final class DuplexProtocol$OobResponse extends
 	private DuplexProtocol$OobResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		initFields();
 		int mutable_bitField0_ = 0;
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -83,11 +79,11 @@ public final class DuplexProtocol$OobResponse extends
 			makeExtensionsImmutable();
 		}
 	}
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return DuplexProtocol.internal_static_OobResponse_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return DuplexProtocol.internal_static_OobResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						DuplexProtocol$OobResponse.class, DuplexProtocol$OobResponse$Builder.class);
@@ -253,7 +249,7 @@ public final class DuplexProtocol$OobResponse extends
 
 	@Override
 	protected DuplexProtocol$OobResponse$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		DuplexProtocol$OobResponse$Builder builder = new DuplexProtocol$OobResponse$Builder(parent);
 		return builder;
 	}
