@@ -1,6 +1,7 @@
 package com.milatec;
 
-import com.lanvavo.protocol.ServerAndClientProtos;
+import com.lanvavo.protocol.ServerAndClientProtos$TopSecretReplicationBlock;
+
 
 /**
  * A stateful shard decoder, supporting streaming shards and skipping shards.
@@ -34,7 +35,7 @@ public class ShardDecoder extends ErasureCodecBase {
     /**
      * Add ShardPosition and data to the decoder.
      */
-    public void addShard(ServerAndClientProtos.TopSecretReplicationBlock shard) {
+    public void addShard(ServerAndClientProtos$TopSecretReplicationBlock shard) {
         if (!initialized) {
             initializeFromBlock(shard);
         }
@@ -53,7 +54,7 @@ public class ShardDecoder extends ErasureCodecBase {
         }
     }
 
-    private void initializeFromBlock(ServerAndClientProtos.TopSecretReplicationBlock shard) {
+    private void initializeFromBlock(ServerAndClientProtos$TopSecretReplicationBlock shard) {
         int redundancy = shard.getRedundancy();
         int blockTotalShards = shard.getTotalShards();
         if (redundancy <= 0 || blockTotalShards < 0

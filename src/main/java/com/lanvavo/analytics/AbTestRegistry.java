@@ -1,10 +1,10 @@
 package com.lanvavo.analytics;
 
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.ClientExecutionEnvironmentHelper;
 import com.lanvavo.util.CollectionUtils;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -56,7 +56,7 @@ public class AbTestRegistry {
     }
 
     public static int pickVariant(String userGuid, String abTestName,
-            ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment) {
+            ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment) {
         TuningParameter test = getTestOrThrow(abTestName);
         if (ClientExecutionEnvironmentHelper.isTestOrDevelopment(executionEnvironment)) {
             int toReturn = test.getIndex();
@@ -73,7 +73,7 @@ public class AbTestRegistry {
     }
 
     public static <T> T getVariant(String userGuid, String testId,
-            ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment) {
+            ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment) {
         int variant = pickVariant(userGuid, testId, executionEnvironment);
         return getVariantValue(testId, variant);
     }
@@ -175,7 +175,7 @@ public class AbTestRegistry {
         return countries.contains(countryCode);
     }
 
-    public static void initTests(String guid, ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment) {
+    public static void initTests(String guid, ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment) {
         if (testsInitialized) {
             return;
         }
@@ -188,7 +188,7 @@ public class AbTestRegistry {
         }
     }
 
-    public static void initAccountTests(String guid, ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment) {
+    public static void initAccountTests(String guid, ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment) {
         if (accountTestsInitialized) {
             return;
         }
@@ -203,7 +203,7 @@ public class AbTestRegistry {
     }
 
     private static void runTests(String guid, boolean init,
-            ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment) {
+            ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment) {
         boolean unlockedForDeveloping = !isDevelopingCountry();
         for (TuningParameter tp : getTests().values()) {
             if (matchesPhase(tp, init)) {

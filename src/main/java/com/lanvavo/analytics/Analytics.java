@@ -3,10 +3,12 @@ package com.lanvavo.analytics;
 import com.lanvavo.executor.TaskExecutor;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.LogFileReader;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.NodeCertificate;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 import com.tracking.client.DefaultAnalyticsSink;
 
 import java.net.InetAddress;
@@ -142,7 +144,7 @@ public class Analytics {
 
     static boolean isDuplicateEvent(String eventName, boolean onlyTrackOnce) {
         if (onlyTrackOnce && trackedEventNames.contains(eventName)) {
-            LogFacade.warn("Trying to create the same analytics event >0!", CommonProtos.LogType.UI, CommonProtos.LogSubType.Analytics);
+            LogFacade.warn("Trying to create the same analytics event >0!", CommonProtos$LogType.UI, CommonProtos$LogSubType.Analytics);
             return true;
         }
         return false;
@@ -175,10 +177,10 @@ public class Analytics {
             }
         }
         if (MiscUtils.isBlank(errorMessage) || ErrorLogger.isKnownNetworkMessage(errorMessage)) {
-            LogFacade.info(eventName, CommonProtos.LogType.UI, CommonProtos.LogSubType.Analytics);
+            LogFacade.info(eventName, CommonProtos$LogType.UI, CommonProtos$LogSubType.Analytics);
         } else {
-            LogFacade.error(eventName, CommonProtos.LogType.UI, CommonProtos.LogSubType.Analytics,
-                    ErrorLogger.describeProperties("Error", errorMessage), CommonProtos.Severity.Severity4);
+            LogFacade.error(eventName, CommonProtos$LogType.UI, CommonProtos$LogSubType.Analytics,
+                    ErrorLogger.describeProperties("Error", errorMessage), CommonProtos$Severity.Severity4);
         }
         if (!MiscUtils.isBlank(errorMessage)) {
             properties.putValue("Error", errorMessage);

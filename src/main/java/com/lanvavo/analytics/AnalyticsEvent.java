@@ -1,7 +1,9 @@
 package com.lanvavo.analytics;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 
 final class AnalyticsEvent implements Runnable {
     final String eventName;
@@ -44,8 +46,8 @@ final class AnalyticsEvent implements Runnable {
                 Analytics.trackedEventNames.add(eventName);
                 LogFacade.forceInfo("Sending analytics event: " + eventName);
             } catch (Exception e) {
-                LogFacade.error("Failed to call trackInAnalytics.", CommonProtos.LogType.UI, CommonProtos.LogSubType.Analytics,
-                        CommonProtos.Severity.Severity2, e);
+                LogFacade.error("Failed to call trackInAnalytics.", CommonProtos$LogType.UI, CommonProtos$LogSubType.Analytics,
+                        CommonProtos$Severity.Severity2, e);
             }
         }
     }

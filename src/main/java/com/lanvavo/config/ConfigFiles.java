@@ -4,10 +4,11 @@ import com.lanvavo.file.FileErrorPolicy;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.retry.RetryBuilder;
 import com.lanvavo.retry.RetryExecutor;
 import com.lanvavo.util.CollectionUtils;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.io.BufferedOutputStream;
 import java.io.FileOutputStream;
@@ -29,8 +30,8 @@ public class ConfigFiles {
                 retryPolicy.execute(new ConfigLoadTask(path, result, logFilenameIfMissing));
             } else if (logFilenameIfMissing) {
                 String fullPathString = Paths.get(path).toAbsolutePath().toString();
-                LogFacade.warn("Can't find config-path. " + fullPathString, CommonProtos.LogType.ConfigCommon,
-                        CommonProtos.LogSubType.Path, ErrorLogger.createAbsoluteFilePath(fullPathString));
+                LogFacade.warn("Can't find config-path. " + fullPathString, CommonProtos$LogType.ConfigCommon,
+                        CommonProtos$LogSubType.Path, ErrorLogger.createAbsoluteFilePath(fullPathString));
             }
         }
         return result;

@@ -2,8 +2,9 @@ package com.lanvavo.config;
 
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.retry.RetryAction;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -32,8 +33,8 @@ final class ConfigLoadTask implements RetryAction {
             list.add(properties);
         } catch (NoSuchFileException | FileNotFoundException fnfe) {
             if (logMissing) {
-                LogFacade.warn("Can't find config-path. " + path, CommonProtos.LogType.ConfigCommon,
-                        CommonProtos.LogSubType.Path, ErrorLogger.createAbsoluteFilePath(path));
+                LogFacade.warn("Can't find config-path. " + path, CommonProtos$LogType.ConfigCommon,
+                        CommonProtos$LogSubType.Path, ErrorLogger.createAbsoluteFilePath(path));
             }
         } catch (IOException e) {
             // Not an XML properties file: fall back to the plain key=value format.

@@ -1,7 +1,8 @@
 package com.lanvavo.events;
 
 import com.lanvavo.executor.TaskExecutor;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.google.common.eventbus.EventBus;
 import com.google.inject.Singleton;
 
@@ -14,7 +15,7 @@ public class AppEventBus extends EventBus {
         super(new LoggingExceptionHandler("MainEventBus"));
     }
 
-    public void postBlockId(CommonProtos.DataBlockID blockId) {
+    public void postBlockId(CommonProtos$DataBlockID blockId) {
         this.post(new DataBlockEvent(blockId));
 
     }
@@ -23,7 +24,7 @@ public class AppEventBus extends EventBus {
         TaskExecutor.getInstance().submit(new PostEventTask(this, event));
     }
 
-    public void postNodeId(CommonProtos.NodeID nodeId) {
+    public void postNodeId(CommonProtos$NodeID nodeId) {
         registerAsync(new NodeEvent(nodeId));
 
     }

@@ -1,16 +1,17 @@
 package com.lanvavo.events;
 
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+
 
 public class DataBlockDeleteEvent {
 
-    private final CommonProtos.DataBlockID blockId;
+    private final CommonProtos$DataBlockID blockId;
 
-    public DataBlockDeleteEvent(CommonProtos.DataBlockID blockId) {
+    public DataBlockDeleteEvent(CommonProtos$DataBlockID blockId) {
         this.blockId = blockId;
     }
 
-    public CommonProtos.DataBlockID getBlockId() {
+    public CommonProtos$DataBlockID getBlockId() {
         return blockId;
     }
 

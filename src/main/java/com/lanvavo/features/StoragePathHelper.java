@@ -2,11 +2,11 @@ package com.lanvavo.features;
 
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.StringUtil;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 import com.google.common.annotations.VisibleForTesting;
 
 import java.nio.file.Path;
@@ -14,7 +14,7 @@ import java.nio.file.Path;
 public class StoragePathHelper {
   public static boolean sharedStorageEnabled = PlatformBase.getInstance().isSharedStorageEnabled();
 
-  public static boolean isTemporaryPath(CommonProtos.FilePath filePath) {
+  public static boolean isTemporaryPath(CommonProtos$FilePath filePath) {
     return isTemporaryPath(filePath.getPath());
   }
 
@@ -52,8 +52,8 @@ public class StoragePathHelper {
     return root.substring(0, root.length() - 1).equalsIgnoreCase(path);
   }
 
-  public static CommonProtos.FilePath pickTemporaryPath(
-      CommonProtos.FilePath reportedPath, CommonProtos.FilePath previousPath) {
+  public static CommonProtos$FilePath pickTemporaryPath(
+      CommonProtos$FilePath reportedPath, CommonProtos$FilePath previousPath) {
     if (!ProtocolBuffersHelper.isNullOrDefault(previousPath) && isTemporaryPath(previousPath)) {
       return previousPath;
     }
@@ -65,7 +65,7 @@ public class StoragePathHelper {
     return toTemporaryPath(reportedPath);
   }
 
-  public static CommonProtos.FilePath toTemporaryPath(CommonProtos.FilePath filePath) {
+  public static CommonProtos$FilePath toTemporaryPath(CommonProtos$FilePath filePath) {
     if (!isTemporaryPath(filePath)) {
       return FilePathHelper.create(toTsdPath(filePath.getPath()));
     }

@@ -1,10 +1,10 @@
 package com.lanvavo.file;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ServerAndClientProtos.FileChecksum;
 import com.lanvavo.protocol.helpers.ClientExecutionEnvironmentHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
 import com.google.common.collect.HashMultimap;
 
 import java.io.IOException;
@@ -30,13 +30,13 @@ class ChecksumMatchVisitor extends FileTreeVisitor {
 		try {
 			final long size = fileOrDir.getSize();
 			for (final Object entry : checksums.entrySet()) {
-				final Map.Entry<FileChecksum, Long> checksumEntry = (Map.Entry) entry;
+				final Map.Entry<ServerAndClientProtos$FileChecksum, Long> checksumEntry = (Map.Entry) entry;
 				final long multimapSize = checksumEntry.getValue();
 				// Find files with matching size
 				if (size == multimapSize) {
 					// Calculate file checksum
 					final Path path = fileOrDir.getPath();
-					final FileChecksum fileChecksum = (FileChecksum) searcher.fileRepository.calculateChecksum(path,
+					final ServerAndClientProtos$FileChecksum fileChecksum = (ServerAndClientProtos$FileChecksum) searcher.fileRepository.calculateChecksum(path,
 							-1L,
 							"").get();
 					if (fileChecksum.equals(checksumEntry.getKey())) {

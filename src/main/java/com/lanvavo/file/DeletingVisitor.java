@@ -2,7 +2,7 @@ package com.lanvavo.file;
 
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos.LogType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.nio.file.FileVisitResult;
 import java.nio.file.Path;
@@ -36,11 +36,11 @@ class DeletingVisitor extends SizeSummingVisitor {
 		} catch (Exception e) {
 			if (isNotProtected(path) && FileUtil.isPathPresent(path))
 				LogFacade.error("Failed to delete file.",
-						LogType.FileUtil,
+						CommonProtos$LogType.FileUtil,
 						ErrorLogger.createFilePath(path), e);
 			else
 				LogFacade.warn("Exception caught while deleting file.",
-						LogType.FileUtil,
+						CommonProtos$LogType.FileUtil,
 						ErrorLogger.createFilePath(path), e);
 		}
 		return FileVisitResult.CONTINUE;

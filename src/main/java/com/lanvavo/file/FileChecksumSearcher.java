@@ -3,10 +3,10 @@ package com.lanvavo.file;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
 import com.lanvavo.backend.storage.FileChecksumService;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos.FilePath;
-import com.lanvavo.protocol.ServerAndClientProtos.ClientExecutionEnvironment;
-import com.lanvavo.protocol.ServerAndClientProtos.FileChecksum;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
 import com.google.common.collect.HashMultimap;
 
 import java.nio.file.Path;
@@ -22,23 +22,23 @@ public class FileChecksumSearcher {
 	
 	private final FileDataBlockDatabase checksumService;
 	final FileChecksumService fileRepository;
-	ClientExecutionEnvironment executionEnvironment;
+	ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment;
 	
 	@Inject
 	public FileChecksumSearcher(FileDataBlockDatabase checksumService,
 			 					FileChecksumService fileRepository,
-			 					ClientExecutionEnvironment executionEnvironment) {
+			 					ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment) {
 		this.checksumService = checksumService;
 		this.fileRepository = fileRepository;
 		this.executionEnvironment = executionEnvironment;
 	}
 	
-	public HashMultimap<FileChecksum, FilePath> findMatchingFiles(final HashSet<FileChecksum> checksums) {
-		final HashMultimap<FileChecksum, FilePath> foundLocations = HashMultimap.create();
+	public HashMultimap<ServerAndClientProtos$FileChecksum, CommonProtos$FilePath> findMatchingFiles(final HashSet<ServerAndClientProtos$FileChecksum> checksums) {
+		final HashMultimap<ServerAndClientProtos$FileChecksum, CommonProtos$FilePath> foundLocations = HashMultimap.create();
 		
 		try {
 			// Look up the file size of each checksum
-			final Map<FileChecksum, Long> checksumSizes;
+			final Map<ServerAndClientProtos$FileChecksum, Long> checksumSizes;
 			checksumSizes = checksumService.findChecksumLocations(checksums);
 			if (!MiscUtils.isEmptyMap(checksumSizes)) {
 				// Search hard drives for files with matching size
@@ -55,7 +55,7 @@ public class FileChecksumSearcher {
 		return foundLocations;
 	}
 	
-	private void searchDrive(HashMultimap<FileChecksum, FilePath> foundLocations, String drive, Map<FileChecksum, Long> checksumSizes) {
+	private void searchDrive(HashMultimap<ServerAndClientProtos$FileChecksum, CommonProtos$FilePath> foundLocations, String drive, Map<ServerAndClientProtos$FileChecksum, Long> checksumSizes) {
 		try {
 			final Path drivePath = Paths.get(drive);
 			if (FileUtil.isPathPresent(drivePath)) {

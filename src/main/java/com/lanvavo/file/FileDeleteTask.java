@@ -2,9 +2,9 @@ package com.lanvavo.file;
 
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos.LogSubType;
-import com.lanvavo.protocol.CommonProtos.LogType;
 import com.lanvavo.retry.RetryAction;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.io.IOException;
 import java.nio.file.DirectoryNotEmptyException;
@@ -24,7 +24,7 @@ final class FileDeleteTask implements RetryAction {
 		try {
 			FileUtil.unwatch(path);
 			if (FileUtil.cachedTempDir == null || !path.startsWith(FileUtil.cachedTempDir))
-				LogFacade.info("", LogType.FileUtil, LogSubType.Delete,
+				LogFacade.info("", CommonProtos$LogType.FileUtil, CommonProtos$LogSubType.Delete,
 						ErrorLogger.createFilePath(path));
 			Files.deleteIfExists(path);
 		} catch (Exception e) {

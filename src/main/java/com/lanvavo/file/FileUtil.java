@@ -5,15 +5,15 @@ import com.lanvavo.cache.SizeBoundedLruCache;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.logging.LogFormat;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.ClientAPIProtos.ShutdownEvent;
-import com.lanvavo.protocol.CommonProtos.LogSubType;
-import com.lanvavo.protocol.CommonProtos.LogType;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.retry.RetryBuilder;
 import com.lanvavo.retry.RetryExecutor;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.PathUtils;
 import com.lanvavo.util.StringUtil;
+import com.lanvavo.protocol.ClientAPIProtos$ShutdownEvent;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.base.Function;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableList;
@@ -119,7 +119,7 @@ public class FileUtil {
             }
             return true;
         } catch (Exception e) {
-            LogFacade.warn("Error in isReadableWithAttempt. Assuming not readable.", LogType.FileUtil, LogSubType.NoLogSubType, e);
+            LogFacade.warn("Error in isReadableWithAttempt. Assuming not readable.", CommonProtos$LogType.FileUtil, CommonProtos$LogSubType.NoLogSubType, e);
             return false;
         }
     }
@@ -201,7 +201,7 @@ public class FileUtil {
         try {
             watchRecursively(appTempDir);
         } catch (Exception e) {
-            LogFacade.error("Failed to start watching temp-dir", LogType.FileUtil, LogSubType.NoLogSubType, e);
+            LogFacade.error("Failed to start watching temp-dir", CommonProtos$LogType.FileUtil, CommonProtos$LogSubType.NoLogSubType, e);
         }
 
         return appTempDir;
@@ -222,7 +222,7 @@ public class FileUtil {
     }
 
     @Subscribe
-    public void onShutdown(ShutdownEvent shutdownEvent) throws IOException {
+    public void onShutdown(ClientAPIProtos$ShutdownEvent shutdownEvent) throws IOException {
         closeWatchService();
     }
 
@@ -379,7 +379,7 @@ public class FileUtil {
                 // File system without POSIX permissions
                 return;
             }
-            LogFacade.error("Failed to set db-path permissions.", LogType.FileUtil, LogSubType.NoLogSubType, t);
+            LogFacade.error("Failed to set db-path permissions.", CommonProtos$LogType.FileUtil, CommonProtos$LogSubType.NoLogSubType, t);
         }
     }
 
@@ -482,7 +482,7 @@ public class FileUtil {
                     watchWithModifiers(parent);
                 }
             } catch (Throwable e) {
-                LogFacade.warn("Failed to start watching path (recursive).", LogType.FileUtil, LogSubType.NoLogSubType, e);
+                LogFacade.warn("Failed to start watching path (recursive).", CommonProtos$LogType.FileUtil, CommonProtos$LogSubType.NoLogSubType, e);
             }
         }
     }
@@ -510,14 +510,14 @@ public class FileUtil {
                                 WatchKeyPatcher.disableCleanup(key);
                             }
                         } catch (Exception e) {
-                            LogFacade.error("Error while trying to patch bug 8029516", LogType.FileUtil, e);
+                            LogFacade.error("Error while trying to patch bug 8029516", CommonProtos$LogType.FileUtil, e);
                         }
                         watchedKeys.put(path, key);
                     }
                 }
             }
         } catch (Throwable e) {
-            LogFacade.warn("Failed to start watching path.", LogType.FileUtil, LogSubType.NoLogSubType, e);
+            LogFacade.warn("Failed to start watching path.", CommonProtos$LogType.FileUtil, CommonProtos$LogSubType.NoLogSubType, e);
         }
     }
 
@@ -1070,7 +1070,7 @@ public class FileUtil {
             }
             return Long.valueOf(firstLine);
         } catch (Exception e) {
-            LogFacade.warn("Failed to read long from file.", LogType.FileUtil, LogSubType.Parse, LogFormat.describeValue(path, new Object[0]));
+            LogFacade.warn("Failed to read long from file.", CommonProtos$LogType.FileUtil, CommonProtos$LogSubType.Parse, LogFormat.describeValue(path, new Object[0]));
             return null;
         }
     }

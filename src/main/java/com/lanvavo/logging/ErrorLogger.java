@@ -3,12 +3,13 @@ package com.lanvavo.logging;
 import com.lanvavo.exceptions.CancelledException;
 import com.lanvavo.exceptions.TransientError;
 import com.lanvavo.exceptions.service.ServerBusyException;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.util.LogFileReader;
 import com.lanvavo.util.MemoryUtil;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.StringUtil;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.base.Function;
 import com.google.protobuf.ServiceException;
 
@@ -197,9 +198,9 @@ public class ErrorLogger {
             Throwable throwable = unwrapThrowable(t);
             String message = "Error in " + cls.getName();
             if (isKnownNetworkMessage(throwable.getMessage())) {
-                LogFacade.info(message, CommonProtos.LogType.NoLogType, throwable);
+                LogFacade.info(message, CommonProtos$LogType.NoLogType, throwable);
             } else {
-                LogFacade.error(message, CommonProtos.LogType.NoLogType, throwable);
+                LogFacade.error(message, CommonProtos$LogType.NoLogType, throwable);
                 if (!MiscUtils.isEmptyCollection(errorHandlers)) {
                     for (Function<Throwable, Object> errorHandler : errorHandlers) {
                         errorHandler.apply(throwable);
@@ -318,11 +319,11 @@ public class ErrorLogger {
         return message.toString();
     }
 
-    public static CommonProtos.FilePath createAbsoluteFilePath(String filePathString) {
+    public static CommonProtos$FilePath createAbsoluteFilePath(String filePathString) {
         return FilePathHelper.createAlreadyAbsolute(filePathString);
     }
 
-    public static CommonProtos.FilePath createFilePath(Path filePath) {
+    public static CommonProtos$FilePath createFilePath(Path filePath) {
         return FilePathHelper.create(filePath);
     }
 

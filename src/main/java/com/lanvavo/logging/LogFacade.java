@@ -1,9 +1,15 @@
 package com.lanvavo.logging;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
 import com.lanvavo.util.MemoryUtil;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.CommonProtos$Severity;
+import com.lanvavo.protocol.CommonProtos$UserID;
 
 import java.nio.file.Path;
 import java.util.LinkedList;
@@ -157,23 +163,23 @@ public class LogFacade {
 
     for (Object arg : args) {
       final Class<?> clazz = arg.getClass();
-      if (clazz.equals(CommonProtos.LogType.class)) {
-        appendField(sb, "LogType", ((CommonProtos.LogType) arg).name());
-      } else if (clazz.equals(CommonProtos.LogSubType.class)) {
-        appendField(sb, "LogSubType", ((CommonProtos.LogSubType) arg).name());
-      } else if (clazz.equals(CommonProtos.UserID.class)) {
-        appendField(sb, "UserID", ((CommonProtos.UserID) arg).getId());
-      } else if (clazz.equals(CommonProtos.NodeID.class)) {
-        appendField(sb, "NodeID", ((CommonProtos.NodeID) arg).getId());
-      } else if (clazz.equals(CommonProtos.FilePath.class)) {
-        appendField(sb, "FilePath", ((CommonProtos.FilePath) arg).getPath());
-      } else if (clazz.equals(CommonProtos.DataBlockID.class)) {
-        final String blockID = compactBlockId((CommonProtos.DataBlockID) arg);
+      if (clazz.equals(CommonProtos$LogType.class)) {
+        appendField(sb, "LogType", ((CommonProtos$LogType) arg).name());
+      } else if (clazz.equals(CommonProtos$LogSubType.class)) {
+        appendField(sb, "LogSubType", ((CommonProtos$LogSubType) arg).name());
+      } else if (clazz.equals(CommonProtos$UserID.class)) {
+        appendField(sb, "UserID", ((CommonProtos$UserID) arg).getId());
+      } else if (clazz.equals(CommonProtos$NodeID.class)) {
+        appendField(sb, "NodeID", ((CommonProtos$NodeID) arg).getId());
+      } else if (clazz.equals(CommonProtos$FilePath.class)) {
+        appendField(sb, "FilePath", ((CommonProtos$FilePath) arg).getPath());
+      } else if (clazz.equals(CommonProtos$DataBlockID.class)) {
+        final String blockID = compactBlockId((CommonProtos$DataBlockID) arg);
         if (!MiscUtils.isBlank(blockID)) {
           appendField(sb, "DataBlockID", blockID);
         }
-      } else if (clazz.equals(CommonProtos.Severity.class)) {
-        appendField(sb, "Severity", ((CommonProtos.Severity) arg).getNumber());
+      } else if (clazz.equals(CommonProtos$Severity.class)) {
+        appendField(sb, "Severity", ((CommonProtos$Severity) arg).getNumber());
       } else if (clazz.equals(Long.class)) {
         appendField(sb, "Size", arg);
       } else if (clazz.equals(String.class)) {
@@ -186,7 +192,7 @@ public class LogFacade {
     return sb.toString();
   }
 
-  private static String compactBlockId(CommonProtos.DataBlockID dataBlockID) {
+  private static String compactBlockId(CommonProtos$DataBlockID dataBlockID) {
     try {
       return DataBlockIDHelper.toCompactString(dataBlockID);
     } catch (final Throwable t) {

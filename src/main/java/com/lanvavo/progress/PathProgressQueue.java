@@ -1,8 +1,8 @@
 package com.lanvavo.progress;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.StringUtil;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -51,9 +51,9 @@ public abstract class PathProgressQueue {
     }
   }
 
-  protected void addUpdatedPaths(List<CommonProtos.FilePath> paths) {
+  protected void addUpdatedPaths(List<CommonProtos$FilePath> paths) {
     synchronized (lock) {
-      for (CommonProtos.FilePath path : paths) {
+      for (CommonProtos$FilePath path : paths) {
         addPath(path.getPath());
       }
     }

@@ -3,10 +3,10 @@ package com.lanvavo.protocol;
 import com.google.protobuf.Internal;
 
 final class AppStoreProviderMap
-		implements Internal.EnumLiteMap<CommonProtos.NewInAppSubscriptionRequest.AppStoreProvider> {
-	public CommonProtos.NewInAppSubscriptionRequest.AppStoreProvider findValueByNumber(
+		implements Internal.EnumLiteMap<CommonProtos$NewInAppSubscriptionRequest$AppStoreProvider> {
+	public CommonProtos$NewInAppSubscriptionRequest$AppStoreProvider findValueByNumber(
 			int number) {
-		return CommonProtos.NewInAppSubscriptionRequest.AppStoreProvider
+		return CommonProtos$NewInAppSubscriptionRequest$AppStoreProvider
 				.valueOf(number);
 	}
 }

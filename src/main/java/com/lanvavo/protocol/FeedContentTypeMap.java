@@ -2,8 +2,8 @@ package com.lanvavo.protocol;
 
 final class FeedContentTypeMap implements com.google.protobuf.Internal.EnumLiteMap {
 
-  public ClientAPIProtos.FeedContentType feedContentTypeForNumber(int input) {
-    return ClientAPIProtos.FeedContentType.valueOf(input);
+  public ClientAPIProtos$FeedContentType feedContentTypeForNumber(int input) {
+    return ClientAPIProtos$FeedContentType.valueOf(input);
   }
 
 @Override

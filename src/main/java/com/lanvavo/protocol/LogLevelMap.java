@@ -3,8 +3,8 @@ package com.lanvavo.protocol;
 import com.google.protobuf.Internal;
 
 final class LogLevelMap
-		implements Internal.EnumLiteMap<CommonProtos.LogLevel> {
-	public CommonProtos.LogLevel findValueByNumber(int number) {
-		return CommonProtos.LogLevel.valueOf(number);
+		implements Internal.EnumLiteMap<CommonProtos$LogLevel> {
+	public CommonProtos$LogLevel findValueByNumber(int number) {
+		return CommonProtos$LogLevel.valueOf(number);
 	}
 }

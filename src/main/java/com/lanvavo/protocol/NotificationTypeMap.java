@@ -3,8 +3,8 @@ package com.lanvavo.protocol;
 import com.google.protobuf.Internal;
 
 final class NotificationTypeMap
-		implements Internal.EnumLiteMap<CommonProtos.NotificationType> {
-	public CommonProtos.NotificationType findValueByNumber(int number) {
-		return CommonProtos.NotificationType.valueOf(number);
+		implements Internal.EnumLiteMap<CommonProtos$NotificationType> {
+	public CommonProtos$NotificationType findValueByNumber(int number) {
+		return CommonProtos$NotificationType.valueOf(number);
 	}
 }

@@ -2,8 +2,8 @@ package com.lanvavo.protocol;
 
 final class ProviderNumberMap implements com.google.protobuf.Internal.EnumLiteMap {
 
-  public CommonProtos.AutoFillSuggestionResponse.Provider providerForNumber(int input) {
-    return CommonProtos.AutoFillSuggestionResponse.Provider.valueOf(input);
+  public CommonProtos$AutoFillSuggestionResponse$Provider providerForNumber(int input) {
+    return CommonProtos$AutoFillSuggestionResponse$Provider.valueOf(input);
   }
 
 @Override

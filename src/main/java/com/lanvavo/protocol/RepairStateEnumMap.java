@@ -5,7 +5,7 @@ import com.google.protobuf.Internal.EnumLiteMap;
 final class RepairStateEnumMap implements EnumLiteMap {
 
   @Override
-  public ServerAndClientProtos.RepairState findValueByNumber(int value) {
-    return ServerAndClientProtos.RepairState.valueOf(value);
+  public ServerAndClientProtos$RepairState findValueByNumber(int value) {
+    return ServerAndClientProtos$RepairState.valueOf(value);
   }
 }

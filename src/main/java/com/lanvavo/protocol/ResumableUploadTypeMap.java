@@ -2,8 +2,8 @@ package com.lanvavo.protocol;
 
 final class ResumableUploadTypeMap implements com.google.protobuf.Internal.EnumLiteMap {
 
-  public ServerAndClientProtos.ResumableUploadType resumableUploadTypeForNumber(int input) {
-    return ServerAndClientProtos.ResumableUploadType.valueOf(input);
+  public ServerAndClientProtos$ResumableUploadType resumableUploadTypeForNumber(int input) {
+    return ServerAndClientProtos$ResumableUploadType.valueOf(input);
   }
 
 @Override

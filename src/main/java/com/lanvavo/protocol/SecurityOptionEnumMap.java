@@ -5,7 +5,7 @@ import com.google.protobuf.Internal.EnumLiteMap;
 final class SecurityOptionEnumMap implements EnumLiteMap {
 
   @Override
-  public CommonProtos.SecurityOption findValueByNumber(int value) {
-    return CommonProtos.SecurityOption.valueOf(value);
+  public CommonProtos$SecurityOption findValueByNumber(int value) {
+    return CommonProtos$SecurityOption.valueOf(value);
   }
 }

@@ -2,8 +2,8 @@ package com.lanvavo.protocol;
 
 final class UploadStatusMap implements com.google.protobuf.Internal.EnumLiteMap {
 
-  public ClientAPIProtos.UploadFileToSentFileLinkResponse.Status uploadStatusForNumber(int input) {
-    return ClientAPIProtos.UploadFileToSentFileLinkResponse.Status.valueOf(input);
+  public ClientAPIProtos$UploadFileToSentFileLinkResponse$Status uploadStatusForNumber(int input) {
+    return ClientAPIProtos$UploadFileToSentFileLinkResponse$Status.valueOf(input);
   }
 
 @Override

@@ -1,8 +1,10 @@
 package com.lanvavo.ui;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.ClientAPIProtos$UIService;
+import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.protobuf.ServiceException;
 import com.googlecode.protobuf.pro.duplex.ClientRpcController;
 import com.googlecode.protobuf.pro.duplex.RpcClientChannel;
@@ -21,7 +23,7 @@ class AsyncInvokeTask implements Runnable {
     public void run() {
         for (RpcClientChannel clientChannel : ClientRegistry.getClients()) {
 
-            ClientAPIProtos.UIService.BlockingInterface blockingClient = ClientAPIProtos.UIService.newBlockingStub(clientChannel);
+            ClientAPIProtos$UIService$BlockingInterface blockingClient = ClientAPIProtos$UIService.newBlockingStub(clientChannel);
             ClientRpcController controller = clientChannel.newRpcController();
 
             try {
@@ -29,7 +31,7 @@ class AsyncInvokeTask implements Runnable {
                 call.call(controller, blockingClient);
             } catch (ServiceException e) {
                 if (!starter.triggerOnConnectionError(e)) {
-                    LogFacade.error("Error occurred while trying an async invoke to the client", CommonProtos.LogType.UIProduction, CommonProtos.LogSubType.Invoke, e);
+                    LogFacade.error("Error occurred while trying an async invoke to the client", CommonProtos$LogType.UIProduction, CommonProtos$LogSubType.Invoke, e);
                 }
             }
         }

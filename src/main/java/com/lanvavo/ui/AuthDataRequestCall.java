@@ -1,9 +1,9 @@
 package com.lanvavo.ui;
 
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.google.protobuf.RpcController;
 import com.google.protobuf.ServiceException;
+import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
+import com.lanvavo.protocol.CommonProtos$VoidWrapper;
 
 class AuthDataRequestCall implements ServiceCall {
 
@@ -14,7 +14,7 @@ class AuthDataRequestCall implements ServiceCall {
     final BackendEventSource backend;
 
     @Override
-    public void call(RpcController controller, ClientAPIProtos.UIService.BlockingInterface blockingClient) throws ServiceException {
-        blockingClient.requestAuthenticationData(controller, CommonProtos.VoidWrapper.getDefaultInstance());
+    public void call(RpcController controller, ClientAPIProtos$UIService$BlockingInterface blockingClient) throws ServiceException {
+        blockingClient.requestAuthenticationData(controller, CommonProtos$VoidWrapper.getDefaultInstance());
     }
 }

@@ -1,11 +1,11 @@
 package com.lanvavo.ui;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
 import com.lanvavo.ui.backend.BackendCaller;
 import com.lanvavo.ui.tip.TipOfTheDayPanel;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$Node;
 
 import java.util.Locale;
 
@@ -23,7 +23,7 @@ class BonusSpaceTipTask
   {
     String str1 = "Click here to get up to 500 GB free extra backup space";
     BackendCaller localBackendCaller = MainWindow.getBackendCaller();
-    CommonProtos.Node localNode = localBackendCaller.getLocalNode();
+    CommonProtos$Node localNode = localBackendCaller.getLocalNode();
     if (!ProtocolBuffersHelper.isNullOrDefault(localNode))
     {
       try

@@ -31,9 +31,6 @@ import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogAppender;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.progress.ProgressAggregator;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.BackupCategoryHelper;
 import com.lanvavo.protocol.helpers.BoolWrapperHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
@@ -52,6 +49,102 @@ import com.lanvavo.util.DateParser;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Pair;
 import com.lanvavo.util.PathUtils;
+import com.lanvavo.protocol.ClientAPIProtos$AddBackupPathRequest;
+import com.lanvavo.protocol.ClientAPIProtos$AddBackupPathResponse;
+import com.lanvavo.protocol.ClientAPIProtos$AddTopSecretBackupPathRequest;
+import com.lanvavo.protocol.ClientAPIProtos$BackupCategory;
+import com.lanvavo.protocol.ClientAPIProtos$BackupStatusEvent;
+import com.lanvavo.protocol.ClientAPIProtos$BiggestUploadedFileRequest;
+import com.lanvavo.protocol.ClientAPIProtos$BiggestUploadedFileResponse;
+import com.lanvavo.protocol.ClientAPIProtos$ClientBackendService$BlockingInterface;
+import com.lanvavo.protocol.ClientAPIProtos$CreateSendFilesLinkRequest;
+import com.lanvavo.protocol.ClientAPIProtos$DownSamplingStatus;
+import com.lanvavo.protocol.ClientAPIProtos$DuplicateFilePathRequest;
+import com.lanvavo.protocol.ClientAPIProtos$DuplicateFilePathResponse;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContentRequest;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContentResponse;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathIsInCategoryRequest;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathsResponse;
+import com.lanvavo.protocol.ClientAPIProtos$FileStatus;
+import com.lanvavo.protocol.ClientAPIProtos$FileToDownload;
+import com.lanvavo.protocol.ClientAPIProtos$HelpList;
+import com.lanvavo.protocol.ClientAPIProtos$HelpState;
+import com.lanvavo.protocol.ClientAPIProtos$NodeFilePath;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus;
+import com.lanvavo.protocol.ClientAPIProtos$RandomUploadedFileRequest;
+import com.lanvavo.protocol.ClientAPIProtos$RandomUploadedFileResponse;
+import com.lanvavo.protocol.ClientAPIProtos$RestoreRequest;
+import com.lanvavo.protocol.ClientAPIProtos$StoredSentFilesPageDatasRequest;
+import com.lanvavo.protocol.ClientAPIProtos$StoredSentFilesPageDatasResponse;
+import com.lanvavo.protocol.ClientAPIProtos$StoredSentFilesPageDatasResponse$Builder;
+import com.lanvavo.protocol.ClientAPIProtos$TopSecretRequest;
+import com.lanvavo.protocol.ClientAPIProtos$TopSecretResponse;
+import com.lanvavo.protocol.ClientAPIProtos$UninstallInfo;
+import com.lanvavo.protocol.ClientAPIProtos$UpdateChangedFilePathRequest;
+import com.lanvavo.protocol.ClientAPIProtos$UpdateChangedFilePathResponse;
+import com.lanvavo.protocol.ClientAPIProtos$UploadFileToSentFileLinkRequest;
+import com.lanvavo.protocol.ClientAPIProtos$UploadFileToSentFileLinkResponse;
+import com.lanvavo.protocol.ClientAPIProtos$UploadedFileRequest;
+import com.lanvavo.protocol.ClientAPIProtos$UploadedFileResponse;
+import com.lanvavo.protocol.ClientAPIProtos$UploadedFilesByDateRequest;
+import com.lanvavo.protocol.ClientAPIProtos$UploadedFilesByDateResponse;
+import com.lanvavo.protocol.ClientAPIProtos$UploadedFilesByDateResponse$Builder;
+import com.lanvavo.protocol.ClientAPIProtos$UserLoadMode;
+import com.lanvavo.protocol.ClientAPIProtos$UserLoadMode$LoadMode;
+import com.lanvavo.protocol.ClientAPIProtos$UserNodesFilter;
+import com.lanvavo.protocol.ClientAPIProtos$VerifyPassphraseRequest;
+import com.lanvavo.protocol.ClientAPIProtos$VerifyPassphraseResponse;
+import com.lanvavo.protocol.ClientAPIProtos$ZeroKnowledgeRequest;
+import com.lanvavo.protocol.ClientAPIProtos$ZeroKnowledgeState;
+import com.lanvavo.protocol.CommonProtos$AutoFillSuggestionRequest;
+import com.lanvavo.protocol.CommonProtos$AutoFillSuggestionResponse;
+import com.lanvavo.protocol.CommonProtos$BoolWrapper;
+import com.lanvavo.protocol.CommonProtos$ChangePasswordRequest;
+import com.lanvavo.protocol.CommonProtos$ChangePasswordResponse;
+import com.lanvavo.protocol.CommonProtos$CheckPasswordRequest;
+import com.lanvavo.protocol.CommonProtos$CheckPasswordResponse;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$FirebaseTokenRequest;
+import com.lanvavo.protocol.CommonProtos$FirebaseTokenResponse;
+import com.lanvavo.protocol.CommonProtos$InAppSubscriptionResponse;
+import com.lanvavo.protocol.CommonProtos$LogMessageList;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$LongWrapper;
+import com.lanvavo.protocol.CommonProtos$NewInAppSubscriptionRequest;
+import com.lanvavo.protocol.CommonProtos$NewUserRequest;
+import com.lanvavo.protocol.CommonProtos$NewUserResult;
+import com.lanvavo.protocol.CommonProtos$Node;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.CommonProtos$NodeList;
+import com.lanvavo.protocol.CommonProtos$NodeList$Builder;
+import com.lanvavo.protocol.CommonProtos$RewardUserRequest;
+import com.lanvavo.protocol.CommonProtos$RewardUserResponse;
+import com.lanvavo.protocol.CommonProtos$SendForgotPasswordLinkRequest;
+import com.lanvavo.protocol.CommonProtos$SendForgotPasswordLinkResponse;
+import com.lanvavo.protocol.CommonProtos$SentFileConfig;
+import com.lanvavo.protocol.CommonProtos$SentFileResult;
+import com.lanvavo.protocol.CommonProtos$SentFilesEmailRequest;
+import com.lanvavo.protocol.CommonProtos$SentFilesEmailResponse;
+import com.lanvavo.protocol.CommonProtos$SentFilesImportRequest;
+import com.lanvavo.protocol.CommonProtos$SentFilesPageData;
+import com.lanvavo.protocol.CommonProtos$SentFilesPageData$Builder;
+import com.lanvavo.protocol.CommonProtos$SentFilesPageDataRequest;
+import com.lanvavo.protocol.CommonProtos$ServiceCredentials;
+import com.lanvavo.protocol.CommonProtos$ServiceCredentialsRequest;
+import com.lanvavo.protocol.CommonProtos$ServiceCredentialsResponse;
+import com.lanvavo.protocol.CommonProtos$Severity;
+import com.lanvavo.protocol.CommonProtos$SharedResources;
+import com.lanvavo.protocol.CommonProtos$StorageAllocationStatus;
+import com.lanvavo.protocol.CommonProtos$StringList;
+import com.lanvavo.protocol.CommonProtos$StringWrapper;
+import com.lanvavo.protocol.CommonProtos$UserFeedback;
+import com.lanvavo.protocol.CommonProtos$VoidWrapper;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockList;
+import com.lanvavo.protocol.ServerAndClientProtos$UrlList;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.protobuf.RpcController;
@@ -63,7 +156,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ClientBackendServiceBase implements ClientAPIProtos.ClientBackendService.BlockingInterface {
+public abstract class ClientBackendServiceBase implements ClientAPIProtos$ClientBackendService$BlockingInterface {
 
   private final Provider<NodeCache> nodeManagerProvider;
   final Provider<FileDataBlockDatabase> fileDbProvider;
@@ -152,7 +245,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.NodeList getAllUserNodes(RpcController controller, ClientAPIProtos.UserNodesFilter request) {
+  public CommonProtos$NodeList getAllUserNodes(RpcController controller, ClientAPIProtos$UserNodesFilter request) {
     try {
       return filterUserNodes(request);
     } catch (Throwable e) {
@@ -161,17 +254,17 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     }
   }
 
-  private CommonProtos.NodeList filterUserNodes(ClientAPIProtos.UserNodesFilter request) {
+  private CommonProtos$NodeList filterUserNodes(ClientAPIProtos$UserNodesFilter request) {
     boolean refreshFromServer = request.getRefreshFromServer();
     NodeCache nodeCache = nodeManagerProvider.get();
-    CommonProtos.NodeList nodeList = nodeCache.getNodes(refreshFromServer);
-    CommonProtos.NodeList.Builder builder = CommonProtos.NodeList.newBuilder();
+    CommonProtos$NodeList nodeList = nodeCache.getNodes(refreshFromServer);
+    CommonProtos$NodeList$Builder builder = CommonProtos$NodeList.newBuilder();
     boolean onlyBackupNodes = request.getOnlyBackupNodes();
     boolean onlyOlderThanLocal = request.getOnlyOlderThanLocal();
     boolean alwaysIncludeLocal = request.getAlwaysIncludeLocal();
-    CommonProtos.NodeID localNodeId = this.localNodeId.getNodeId();
-    for (CommonProtos.Node node : nodeList.getNodesList()) {
-      CommonProtos.NodeID nodeId = node.getId();
+    CommonProtos$NodeID localNodeId = this.localNodeId.getNodeId();
+    for (CommonProtos$Node node : nodeList.getNodesList()) {
+      CommonProtos$NodeID nodeId = node.getId();
       boolean localNode = !nodeId.equals(localNodeId);
       if (!localNode && alwaysIncludeLocal) {
         builder.addNodes(node);
@@ -188,7 +281,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.Node getLocalNode(RpcController controller, CommonProtos.VoidWrapper request) {
+  public CommonProtos$Node getLocalNode(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
       return nodeManagerProvider.get().getLocalNode();
     } catch (Throwable e) {
@@ -199,7 +292,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.BoolWrapper deleteNode(RpcController controller, final CommonProtos.NodeID nodeID) {
+  public CommonProtos$BoolWrapper deleteNode(RpcController controller, final CommonProtos$NodeID nodeID) {
     try {
       if (!nodeID.equals(localNodeId.getNodeId())) {
         return deleteNodeById(nodeID);
@@ -212,10 +305,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.ServiceCredentialsResponse saveServiceCredentials(RpcController controller, CommonProtos.ServiceCredentials serviceCredentials) {
+  public CommonProtos$ServiceCredentialsResponse saveServiceCredentials(RpcController controller, CommonProtos$ServiceCredentials serviceCredentials) {
     try {
       if (serviceCredentials == null) {
-        return CommonProtos.ServiceCredentialsResponse.getDefaultInstance();
+        return CommonProtos$ServiceCredentialsResponse.getDefaultInstance();
       }
       return accountServiceProvider.get().saveServiceCredentials(serviceCredentials);
     } catch (Throwable e) {
@@ -225,10 +318,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.ServiceCredentials getServiceCredentials(RpcController controller, CommonProtos.ServiceCredentialsRequest serviceCredentialsRequest) {
+  public CommonProtos$ServiceCredentials getServiceCredentials(RpcController controller, CommonProtos$ServiceCredentialsRequest serviceCredentialsRequest) {
     try {
       if (serviceCredentialsRequest == null) {
-        return CommonProtos.ServiceCredentials.getDefaultInstance();
+        return CommonProtos$ServiceCredentials.getDefaultInstance();
       }
       return accountServiceProvider.get().getServiceCredentials(serviceCredentialsRequest);
     } catch (Throwable e) {
@@ -238,17 +331,17 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.FilePathsResponse getAllLocalNodeFiles(RpcController controller, CommonProtos.VoidWrapper request) {
+  public ClientAPIProtos$FilePathsResponse getAllLocalNodeFiles(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
       return fileDbProvider.get().getAllLocalNodeFiles();
     } catch (Throwable e) {
       LogFacade.error(e);
-      return ClientAPIProtos.FilePathsResponse.getDefaultInstance();
+      return ClientAPIProtos$FilePathsResponse.getDefaultInstance();
     }
   }
 
   @Override
-  public CommonProtos.BoolWrapper hasFinishedBackupAtLeastOnce(RpcController controller, CommonProtos.VoidWrapper requestBody) {
+  public CommonProtos$BoolWrapper hasFinishedBackupAtLeastOnce(RpcController controller, CommonProtos$VoidWrapper requestBody) {
     try {
       return toBoolWrapper(this.backupController.hasFinishedBackup());
     } catch (Throwable e) {
@@ -258,7 +351,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.LongWrapper getNextBackupTime(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public CommonProtos$LongWrapper getNextBackupTime(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       return toLongWrapper(this.backupController.getNextBackupTime());
     } catch (Throwable e) {
@@ -269,11 +362,11 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
 
   private final Object deleteLock = new Object();
 
-  public CommonProtos.BoolWrapper deleteNodeById(final CommonProtos.NodeID id) {
+  public CommonProtos$BoolWrapper deleteNodeById(final CommonProtos$NodeID id) {
     NodeCache cache = nodeManagerProvider.get();
     if (!ProtocolBuffersHelper.isNullOrDefault(cache.getNode(id))) {
       synchronized (deleteLock) {
-        CommonProtos.Node node = cache.getNode(id);
+        CommonProtos$Node node = cache.getNode(id);
         if (ProtocolBuffersHelper.isNullOrDefault(node)) {
           return BoolWrapperHelper.trueWrapper;
         }
@@ -284,7 +377,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
 
         boolean deleted = false;
         try {
-          CommonProtos.BoolWrapper response = this.accountServiceProvider.get().deleteNode(id);
+          CommonProtos$BoolWrapper response = this.accountServiceProvider.get().deleteNode(id);
           deleted = response.getValue();
           return response;
         } finally {
@@ -303,7 +396,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.FilePathInfoList getAllBackupPaths(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public ClientAPIProtos$FilePathInfoList getAllBackupPaths(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       return FilePathInfoListHelper.createDirList(this.backupPathStoreProvider.get().getEnabledPaths());
     } catch (Throwable e) {
@@ -313,7 +406,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.FilePathInfoList getAllUploadingPaths(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public ClientAPIProtos$FilePathInfoList getAllUploadingPaths(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       return FilePathInfoListHelper.createDirList(this.backupPathStoreProvider.get().getPaths());
     } catch (Throwable e) {
@@ -323,7 +416,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.BoolWrapper hasWatchedBackupPaths(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public CommonProtos$BoolWrapper hasWatchedBackupPaths(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       return toBoolWrapper(this.backupPathStoreProvider.get().hasEnabledPaths());
     } catch (Throwable e) {
@@ -333,35 +426,35 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.AddBackupPathResponse addBackupPath(RpcController controller, ClientAPIProtos.AddBackupPathRequest request) {
+  public ClientAPIProtos$AddBackupPathResponse addBackupPath(RpcController controller, ClientAPIProtos$AddBackupPathRequest request) {
     try {
-      CommonProtos.FilePath path = request.getBackupFilePath();
+      CommonProtos$FilePath path = request.getBackupFilePath();
       boolean watched = request.getIsWatched();
-      CommonProtos.FilePath override = request.getBackupFilePathOverride();
+      CommonProtos$FilePath override = request.getBackupFilePathOverride();
       if (watched || canAddBackupPath(path, override)) {
         boolean pathWasAdded = this.backupPathStoreProvider.get().addPath(path, watched, FilePathHelper.ensureNonTopSecretFilePath(path, override));
         if (pathWasAdded) {
           startBackupTask();
         }
-        return ClientAPIProtos.AddBackupPathResponse.newBuilder().setPathWasAdded(pathWasAdded).build();
+        return ClientAPIProtos$AddBackupPathResponse.newBuilder().setPathWasAdded(pathWasAdded).build();
       }
-      return ClientAPIProtos.AddBackupPathResponse.newBuilder().setPathWasAdded(false).build();
+      return ClientAPIProtos$AddBackupPathResponse.newBuilder().setPathWasAdded(false).build();
     } catch (Throwable e) {
-      logAndFailRpc(controller, e, CommonProtos.Severity.Severity4);
+      logAndFailRpc(controller, e, CommonProtos$Severity.Severity4);
       throw new RuntimeException(e);
     }
   }
 
   @Override
-  public ClientAPIProtos.AddBackupPathResponse addTopSecretBackupPath(RpcController controller, final ClientAPIProtos.AddTopSecretBackupPathRequest request) {
+  public ClientAPIProtos$AddBackupPathResponse addTopSecretBackupPath(RpcController controller, final ClientAPIProtos$AddTopSecretBackupPathRequest request) {
     try {
       boolean pathWasAdded = topSecretBackupPathsProvider.get().addPathOverride(request.getBackupFilePath(), request.getBackupFilePathOverride());
       if (pathWasAdded) {
         startBackupTask();
       }
-      return ClientAPIProtos.AddBackupPathResponse.newBuilder().setPathWasAdded(pathWasAdded).build();
+      return ClientAPIProtos$AddBackupPathResponse.newBuilder().setPathWasAdded(pathWasAdded).build();
     } catch (Throwable e) {
-      logAndFailRpc(controller, e, CommonProtos.Severity.Severity4);
+      logAndFailRpc(controller, e, CommonProtos$Severity.Severity4);
       throw new RuntimeException(e);
     }
   }
@@ -370,8 +463,8 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     TaskExecutor.getInstance().execute(new ShutdownCallbackTask(this));
   }
 
-  private boolean canAddBackupPath(CommonProtos.FilePath path, CommonProtos.FilePath override) {
-    if (override.equals(CommonProtos.FilePath.getDefaultInstance())) {
+  private boolean canAddBackupPath(CommonProtos$FilePath path, CommonProtos$FilePath override) {
+    if (override.equals(CommonProtos$FilePath.getDefaultInstance())) {
       return true;
     }
     if (path.equals(override)) {
@@ -386,35 +479,35 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
 
 
   @Override
-  public CommonProtos.VoidWrapper removeWatchedBackupPath(RpcController controller, final CommonProtos.FilePath filePath) {
+  public CommonProtos$VoidWrapper removeWatchedBackupPath(RpcController controller, final CommonProtos$FilePath filePath) {
     try {
       removeBackupPath(filePath);
       return voidResponse();
     } catch (Throwable e) {
-      logAndFailRpc(controller, e, CommonProtos.Severity.Severity4);
+      logAndFailRpc(controller, e, CommonProtos$Severity.Severity4);
       throw new RuntimeException(e);
     }
   }
 
   @Override
-  public CommonProtos.BoolWrapper isRiskOfFileDeletion(RpcController controller, final CommonProtos.FilePath backupFilePath) {
+  public CommonProtos$BoolWrapper isRiskOfFileDeletion(RpcController controller, final CommonProtos$FilePath backupFilePath) {
     try {
       return toBoolWrapper(!isKeepOldFileVersions() && isDeleteRisky(backupFilePath));
     } catch (Throwable e) {
-      logAndFailRpc(controller, e, CommonProtos.Severity.Severity4);
+      logAndFailRpc(controller, e, CommonProtos$Severity.Severity4);
       throw new RuntimeException(e);
     }
   }
 
-  private boolean isDeleteRisky(CommonProtos.FilePath backupFilePath) {
+  private boolean isDeleteRisky(CommonProtos$FilePath backupFilePath) {
     return this.backupPathStoreProvider.get().hasEnabledAncestor(FilePathHelper.toPath(backupFilePath));
   }
 
   @Override
-  public CommonProtos.VoidWrapper deleteFilePathFromRemoteStorage(final RpcController controller,
-                                                                  final CommonProtos.FilePath fileToDelete) {
+  public CommonProtos$VoidWrapper deleteFilePathFromRemoteStorage(final RpcController controller,
+                                                                  final CommonProtos$FilePath fileToDelete) {
     try {
-      updateFilePath(fileToDelete, CommonProtos.FilePath.getDefaultInstance(), false);
+      updateFilePath(fileToDelete, CommonProtos$FilePath.getDefaultInstance(), false);
       return voidResponse();
     } catch (Throwable e) {
       handleError(controller, e);
@@ -423,26 +516,26 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.UpdateChangedFilePathResponse updateChangedFilePath(final RpcController controller,
-                                                                             final ClientAPIProtos.UpdateChangedFilePathRequest request) {
+  public ClientAPIProtos$UpdateChangedFilePathResponse updateChangedFilePath(final RpcController controller,
+                                                                             final ClientAPIProtos$UpdateChangedFilePathRequest request) {
     try {
       updateFilePath(request.getOriginalFilePath(), request.getUpdatedFilePath(), request.getUpdateWatchedFolders());
-      return ClientAPIProtos.UpdateChangedFilePathResponse.getDefaultInstance();
+      return ClientAPIProtos$UpdateChangedFilePathResponse.getDefaultInstance();
     } catch (Throwable e) {
       handleError(controller, e);
       throw new RuntimeException(e);
     }
   }
 
-  private void updateFilePath(CommonProtos.FilePath originalFilePath,
-                              CommonProtos.FilePath updatedFilePath,
+  private void updateFilePath(CommonProtos$FilePath originalFilePath,
+                              CommonProtos$FilePath updatedFilePath,
                               boolean updateWatchedFolders) {
     reconcileChangedPath(originalFilePath, updatedFilePath, updateWatchedFolders);
     removeFilesInBackupPath(originalFilePath, false);
   }
 
-  private void reconcileChangedPath(CommonProtos.FilePath originalFilePath,
-                                    CommonProtos.FilePath updatedFilePath,
+  private void reconcileChangedPath(CommonProtos$FilePath originalFilePath,
+                                    CommonProtos$FilePath updatedFilePath,
                                     boolean updateWatchedFolders) {
     Path oldPath = FilePathHelper.toPath(originalFilePath);
     BackupPaths backupPaths = backupPathStoreProvider.get();
@@ -455,8 +548,8 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     }
   }
 
-  private boolean applyPathChange(CommonProtos.FilePath originalFilePath,
-                                  CommonProtos.FilePath updatedFilePath,
+  private boolean applyPathChange(CommonProtos$FilePath originalFilePath,
+                                  CommonProtos$FilePath updatedFilePath,
                                   boolean updateWatchedFolders) {
     if (updateWatchedFolders && !ProtocolBuffersHelper.isNullOrDefault(updatedFilePath)) {
       Path filePath = FilePathHelper.toPath(originalFilePath);
@@ -466,12 +559,12 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper createSendFilesLink(final RpcController controller, final ClientAPIProtos.CreateSendFilesLinkRequest request) {
+  public CommonProtos$VoidWrapper createSendFilesLink(final RpcController controller, final ClientAPIProtos$CreateSendFilesLinkRequest request) {
     try {
       String uploadID = request.getUploadId();
-      CommonProtos.SentFileConfig config = request.getConfig();
+      CommonProtos$SentFileConfig config = request.getConfig();
       sentFileLinkProvider.get().createLink(uploadID, config);
-      pageDataCacheProvider.get().saveSentFile(uploadID, CommonProtos.SentFilesPageData.getDefaultInstance());
+      pageDataCacheProvider.get().saveSentFile(uploadID, CommonProtos$SentFilesPageData.getDefaultInstance());
       return voidResponse();
     } catch (Throwable e) {
       handleError(controller, e);
@@ -480,10 +573,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.UploadFileToSentFileLinkResponse uploadFileToSentFileLink(final RpcController controller, final ClientAPIProtos.UploadFileToSentFileLinkRequest request) {
+  public ClientAPIProtos$UploadFileToSentFileLinkResponse uploadFileToSentFileLink(final RpcController controller, final ClientAPIProtos$UploadFileToSentFileLinkRequest request) {
     try {
       String uploadID = request.getUploadId();
-      ClientAPIProtos.NodeFilePath nodeFilePath = request.getNodeFilePath();
+      ClientAPIProtos$NodeFilePath nodeFilePath = request.getNodeFilePath();
       return sentFileLinkProvider.get().uploadFile(uploadID, nodeFilePath);
     } catch (Throwable e) {
       handleError(controller, e);
@@ -492,10 +585,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.UploadFileToSentFileLinkResponse uploadThumbnailToSentFileLink(final RpcController controller, final ClientAPIProtos.UploadFileToSentFileLinkRequest request) {
+  public ClientAPIProtos$UploadFileToSentFileLinkResponse uploadThumbnailToSentFileLink(final RpcController controller, final ClientAPIProtos$UploadFileToSentFileLinkRequest request) {
     try {
       String uploadID = request.getUploadId();
-      ClientAPIProtos.NodeFilePath nodeFilePath = request.getNodeFilePath();
+      ClientAPIProtos$NodeFilePath nodeFilePath = request.getNodeFilePath();
       return sentFileLinkProvider.get().uploadThumbnail(uploadID, nodeFilePath);
     } catch (Throwable e) {
       handleError(controller, e);
@@ -504,7 +597,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.FilePath importSentFiles(RpcController controller, final CommonProtos.SentFilesImportRequest request) {
+  public CommonProtos$FilePath importSentFiles(RpcController controller, final CommonProtos$SentFilesImportRequest request) {
     try {
       return sentFileLinkProvider.get().importSentFiles(request);
     } catch (Throwable e) {
@@ -513,7 +606,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     }
   }
 
-  private Object removeBackupPath(CommonProtos.FilePath filePath) {
+  private Object removeBackupPath(CommonProtos$FilePath filePath) {
     Object result = backupPathStoreProvider.get().getEntry(filePath);
     postRefreshEvent();
     return result;
@@ -524,9 +617,9 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper emptyRecycleBinOfLocalNode(RpcController controller, CommonProtos.VoidWrapper request) {
+  public CommonProtos$VoidWrapper emptyRecycleBinOfLocalNode(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
-      removeFilesInBackupPath(CommonProtos.FilePath.getDefaultInstance(), true);
+      removeFilesInBackupPath(CommonProtos$FilePath.getDefaultInstance(), true);
       return voidResponse();
     } catch (Throwable e) {
       handleError(controller, e);
@@ -534,15 +627,15 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     }
   }
 
-  private void removeFilesInBackupPath(CommonProtos.FilePath backupPath, boolean isInRecycleBin) {
+  private void removeFilesInBackupPath(CommonProtos$FilePath backupPath, boolean isInRecycleBin) {
     LogFacade.info("Removing files in backup path",
-        CommonProtos.LogType.UIClientBackendService, ErrorLogger.describeValue(backupPath));
+        CommonProtos$LogType.UIClientBackendService, ErrorLogger.describeValue(backupPath));
     restoreManagerProvider.get().cancelRestores();
     TaskExecutor.getInstance().execute(new RemoveFilesTask(this, backupPath, isInRecycleBin));
   }
 
   @Override
-  public CommonProtos.VoidWrapper pause(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public CommonProtos$VoidWrapper pause(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       TaskExecutor.getInstance().execute(new AfterTask(this));
       return voidResponse();
@@ -553,7 +646,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper run(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public CommonProtos$VoidWrapper run(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       TaskExecutor.getInstance().execute(new ResumeTask(this));
       return voidResponse();
@@ -564,7 +657,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper requestUIStatus(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public CommonProtos$VoidWrapper requestUIStatus(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       this.backupController.scheduleCheck();
       return voidResponse();
@@ -575,7 +668,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.QuotaStatus getQuotaStatus(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public ClientAPIProtos$QuotaStatus getQuotaStatus(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       return this.storageManager.getQuotaStatus();
     } catch (Throwable e) {
@@ -585,7 +678,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.StorageAllocationStatus getStorageAllocationStatus(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public CommonProtos$StorageAllocationStatus getStorageAllocationStatus(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       return this.storageManager.createStorageAllocationStatus();
     } catch (Throwable e) {
@@ -595,7 +688,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper updateStorageAllocationStatus(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public CommonProtos$VoidWrapper updateStorageAllocationStatus(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       this.storageManager.refresh();
       return voidResponse();
@@ -606,7 +699,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper updateSharedResources(RpcController controller, final CommonProtos.SharedResources request) {
+  public CommonProtos$VoidWrapper updateSharedResources(RpcController controller, final CommonProtos$SharedResources request) {
     try {
       this.storageManager.setSharedResources(request);
       return voidResponse();
@@ -617,7 +710,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.LongWrapper getMaxFileSize(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public CommonProtos$LongWrapper getMaxFileSize(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       return toLongWrapper(this.exclusionManager.getMaxFileSize());
     } catch (Throwable e) {
@@ -627,7 +720,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper setMaxFileSize(RpcController controller, final CommonProtos.LongWrapper request) {
+  public CommonProtos$VoidWrapper setMaxFileSize(RpcController controller, final CommonProtos$LongWrapper request) {
     try {
       this.exclusionManager.setMaxFileSize(request.getValue());
       return voidResponse();
@@ -638,7 +731,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper whiteListPath(RpcController controller, final CommonProtos.FilePath filePath) {
+  public CommonProtos$VoidWrapper whiteListPath(RpcController controller, final CommonProtos$FilePath filePath) {
     try {
       Path path = FilePathHelper.toPath(filePath);
       this.exclusionManager.setPathExclusion(path, true);
@@ -650,9 +743,9 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper removeRootRestorePath(RpcController controller, final CommonProtos.FilePath filePath) {
+  public CommonProtos$VoidWrapper removeRootRestorePath(RpcController controller, final CommonProtos$FilePath filePath) {
     try {
-      ClientAPIProtos.FilePathInfo filePathInfo = FilePathInfoHelper.create(filePath, true);
+      ClientAPIProtos$FilePathInfo filePathInfo = FilePathInfoHelper.create(filePath, true);
       this.restoreManagerProvider.get().removeRootRestorePath(filePathInfo);
       return voidResponse();
     } catch (Throwable e) {
@@ -662,7 +755,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.FilePathInfoList getRootRestorePaths(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public ClientAPIProtos$FilePathInfoList getRootRestorePaths(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       return this.restoreManagerProvider.get().getRootRestorePaths();
     } catch (Throwable e) {
@@ -672,19 +765,19 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   void handleError(final RpcController controller, final Throwable e) {
-    logAndFailRpc(controller, e, CommonProtos.Severity.Severity0);
+    logAndFailRpc(controller, e, CommonProtos$Severity.Severity0);
   }
 
-  private void logAndFailRpc(RpcController controller, Throwable e, CommonProtos.Severity severity) {
-    LogFacade.reportError("Error in backend-service", CommonProtos.LogType.UIClientBackendService,
-        CommonProtos.LogSubType.Service, severity, e);
+  private void logAndFailRpc(RpcController controller, Throwable e, CommonProtos$Severity severity) {
+    LogFacade.reportError("Error in backend-service", CommonProtos$LogType.UIClientBackendService,
+        CommonProtos$LogSubType.Service, severity, e);
     if (controller != null) {
       controller.setFailed(ErrorLogger.describeThrowable(e));
     }
   }
 
   @Override
-  public ClientAPIProtos.FilePathInfoList getRestoreChildPaths(RpcController controller, final ClientAPIProtos.NodeFilePath nodeFilePath) {
+  public ClientAPIProtos$FilePathInfoList getRestoreChildPaths(RpcController controller, final ClientAPIProtos$NodeFilePath nodeFilePath) {
     try {
       return this.restoreManagerProvider.get().getChildPaths(nodeFilePath);
     } catch (Throwable e) {
@@ -694,29 +787,29 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper createRestore(RpcController controller, final ClientAPIProtos.RestoreRequest restoreRequest) {
+  public CommonProtos$VoidWrapper createRestore(RpcController controller, final ClientAPIProtos$RestoreRequest restoreRequest) {
     try {
       this.restoreManagerProvider.get().createRestore(restoreRequest.getFilePathInfo(), restoreRequest.getOwningNodeId(), restoreRequest.getIsInRecycleBin(), restoreRequest.getRestoreRootPath(),
           restoreRequest.getShowInUi(), restoreRequest.getAllowOptimized());
       return voidResponse();
     } catch (Throwable e) {
-      logAndFailRpc(controller, e, CommonProtos.Severity.Severity5);
+      logAndFailRpc(controller, e, CommonProtos$Severity.Severity5);
       throw new RuntimeException(e);
     }
   }
 
   @Override
-  public CommonProtos.FilePath createSingleFileRestore(RpcController controller, final ClientAPIProtos.RestoreRequest request) {
+  public CommonProtos$FilePath createSingleFileRestore(RpcController controller, final ClientAPIProtos$RestoreRequest request) {
     try {
       return this.restoreManagerProvider.get().createSingleFileRestore(request);
     } catch (Throwable e) {
-      logAndFailRpc(controller, e, CommonProtos.Severity.Severity5);
+      logAndFailRpc(controller, e, CommonProtos$Severity.Severity5);
       throw new RuntimeException(e);
     }
   }
 
   @Override
-  public CommonProtos.VoidWrapper cancelAllRestoresOfFile(RpcController controller, final CommonProtos.FilePath backupFilePath) {
+  public CommonProtos$VoidWrapper cancelAllRestoresOfFile(RpcController controller, final CommonProtos$FilePath backupFilePath) {
     try {
       this.restoreQueue.cancelAllOfFile(backupFilePath.getPath());
       return voidResponse();
@@ -727,7 +820,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.ProgressStatus getTotalBackupProgress(RpcController controller, CommonProtos.VoidWrapper request) {
+  public ClientAPIProtos$ProgressStatus getTotalBackupProgress(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
       Set<Map.Entry<Path, Pair<Boolean, String>>> entries = backupPathStoreProvider.get().getEntries();
       Set<Map.Entry<Path, Pair<Boolean, String>>> topSecretBackupPaths = topSecretBackupPathsProvider.get().getEntries();
@@ -737,7 +830,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
       ProgressAggregator aggregator = new ProgressAggregator();
       collectUploadProgress(entries, aggregator);
       collectUploadProgress(topSecretBackupPaths, aggregator);
-      return aggregator.toProgressStatus(ClientAPIProtos.FileStatus.Uploading);
+      return aggregator.toProgressStatus(ClientAPIProtos$FileStatus.Uploading);
     } catch (Throwable e) {
       handleError(controller, e);
       throw new RuntimeException(e);
@@ -766,9 +859,9 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.ProgressStatus getBackupProgress(RpcController controller, final CommonProtos.FilePath filePath) {
+  public ClientAPIProtos$ProgressStatus getBackupProgress(RpcController controller, final CommonProtos$FilePath filePath) {
     try {
-      ClientAPIProtos.BackupStatusEvent lastBackupStatus = this.backupController.getLastBackupStatus();
+      ClientAPIProtos$BackupStatusEvent lastBackupStatus = this.backupController.getLastBackupStatus();
       if (lastBackupStatus != null && lastBackupStatus.getConnectionErrorsCount() > 0) {
         return ProgressStatusHelper.CALCULATION_NOT_FINISHED;
       }
@@ -781,7 +874,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.BoolWrapper getIsExcluded(RpcController controller, CommonProtos.FilePath request) {
+  public CommonProtos$BoolWrapper getIsExcluded(RpcController controller, CommonProtos$FilePath request) {
     try {
       return BoolWrapperHelper.create(exclusionManager.isExcluded(FilePathHelper.toPath(request)));
     } catch (Throwable e) {
@@ -791,7 +884,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.ProgressStatus getFileRestoreProgress(RpcController controller, CommonProtos.FilePath filePath) {
+  public ClientAPIProtos$ProgressStatus getFileRestoreProgress(RpcController controller, CommonProtos$FilePath filePath) {
     try {
       return restoreProgressTracker.getProgress(filePath, null);
     } catch (Throwable e) {
@@ -803,43 +896,43 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   private final Object loginLock = new Object();
 
   @Override
-  public CommonProtos.NewUserResult loginOrRegisterUser(RpcController controller, CommonProtos.NewUserRequest request) {
+  public CommonProtos$NewUserResult loginOrRegisterUser(RpcController controller, CommonProtos$NewUserRequest request) {
     synchronized (loginLock) {
       try {
-        CommonProtos.NewUserResult newUserResult = this.accountManager.loginOrRegisterUser(request);
+        CommonProtos$NewUserResult newUserResult = this.accountManager.loginOrRegisterUser(request);
         TaskExecutor.getInstance().submit(new FieldTask(this));
         return newUserResult;
       } catch (Throwable e) {
-        logAndFailRpc(controller, e, CommonProtos.Severity.Severity5);
+        logAndFailRpc(controller, e, CommonProtos$Severity.Severity5);
         throw new RuntimeException(e);
       }
     }
   }
 
   @Override
-  public CommonProtos.AutoFillSuggestionResponse getAutoFillSuggestion(RpcController controller, CommonProtos.AutoFillSuggestionRequest request) {
+  public CommonProtos$AutoFillSuggestionResponse getAutoFillSuggestion(RpcController controller, CommonProtos$AutoFillSuggestionRequest request) {
     try {
       return this.accountManager.getAutoFillSuggestion(request);
     } catch (Throwable e) {
-      logAndFailRpc(controller, e, CommonProtos.Severity.Severity1);
+      logAndFailRpc(controller, e, CommonProtos$Severity.Severity1);
       throw new RuntimeException(e);
     }
   }
 
-  CommonProtos.BoolWrapper toBoolWrapper(boolean value) {
+  CommonProtos$BoolWrapper toBoolWrapper(boolean value) {
     return BoolWrapperHelper.create(value);
   }
 
-  private CommonProtos.LongWrapper toLongWrapper(long value) {
+  private CommonProtos$LongWrapper toLongWrapper(long value) {
     return LongWrapperHelper.create(value);
   }
 
-  private CommonProtos.VoidWrapper voidResponse() {
-    return CommonProtos.VoidWrapper.getDefaultInstance();
+  private CommonProtos$VoidWrapper voidResponse() {
+    return CommonProtos$VoidWrapper.getDefaultInstance();
   }
 
   @Override
-  public CommonProtos.VoidWrapper log(RpcController controller, final CommonProtos.LogMessageList request) {
+  public CommonProtos$VoidWrapper log(RpcController controller, final CommonProtos$LogMessageList request) {
     try {
       LogAppender logAppender = BufferedHttpLogAppender.getInstance();
       logAppender.appendAll(request.getLogMessagesList());
@@ -854,22 +947,22 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper reportUninstall(RpcController controller, final ClientAPIProtos.UninstallInfo uninstallInfo) {
+  public CommonProtos$VoidWrapper reportUninstall(RpcController controller, final ClientAPIProtos$UninstallInfo uninstallInfo) {
     try {
       processUninstall(uninstallInfo);
-      return CommonProtos.VoidWrapper.getDefaultInstance();
+      return CommonProtos$VoidWrapper.getDefaultInstance();
     } catch (Throwable e) {
       handleError(controller, e); /* log error and set failReason */
       throw new RuntimeException(e);
     }
   }
 
-  public void processUninstall(final ClientAPIProtos.UninstallInfo uninstallInfo) {
+  public void processUninstall(final ClientAPIProtos$UninstallInfo uninstallInfo) {
     ShutdownManager shutdownManager = this.uninstallerProvider.get();
     if (uninstallInfo.getShouldDeleteSettings()) {
       try {
         if (this.localNodeId.hasNodeId()) {
-          CommonProtos.BoolWrapper trySendStatsBoolWrapper = BoolWrapperHelper.create(uninstallInfo.getShouldDeleteNode());
+          CommonProtos$BoolWrapper trySendStatsBoolWrapper = BoolWrapperHelper.create(uninstallInfo.getShouldDeleteNode());
           this.accountServiceProvider.get().reportUninstall(trySendStatsBoolWrapper);
         }
       } finally {
@@ -881,17 +974,17 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.StringWrapper getUserAuthenticationToken(RpcController controller,
-                                                               CommonProtos.VoidWrapper response) {
+  public CommonProtos$StringWrapper getUserAuthenticationToken(RpcController controller,
+                                                               CommonProtos$VoidWrapper response) {
     try {
       return this.accountServiceProvider.get().createAuthenticationToken();
     } catch (Throwable e) {
-      logAndFailRpc(controller, e, CommonProtos.Severity.Severity5);
+      logAndFailRpc(controller, e, CommonProtos$Severity.Severity5);
       throw new RuntimeException(e);
     }
   }
 
-  CommonProtos.BoolWrapper handleSettingsToggle(CommonProtos.BoolWrapper boolWrapper) {
+  CommonProtos$BoolWrapper handleSettingsToggle(CommonProtos$BoolWrapper boolWrapper) {
     boolean startLocalServer = boolWrapper.getValue();
     if (startLocalServer) {
       appLifecycleProvider.get().onBackupStateChanged();
@@ -900,10 +993,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.BoolWrapper isBackupNode(RpcController controller, CommonProtos.VoidWrapper request) {
+  public CommonProtos$BoolWrapper isBackupNode(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
       boolean isBackupNode = nodeManagerProvider.get().hasFileDataBlocks(localNodeId.getNodeId());
-      return CommonProtos.BoolWrapper.newBuilder().setValue(isBackupNode).build();
+      return CommonProtos$BoolWrapper.newBuilder().setValue(isBackupNode).build();
     } catch (Throwable e) {
       handleError(controller, e);
       throw new RuntimeException(e);
@@ -911,10 +1004,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.BoolWrapper isBackupAllowed(RpcController controller, CommonProtos.VoidWrapper request) {
+  public CommonProtos$BoolWrapper isBackupAllowed(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
       boolean backupAllowed = backupController.isBackupAllowed();
-      return CommonProtos.BoolWrapper.newBuilder().setValue(backupAllowed).build();
+      return CommonProtos$BoolWrapper.newBuilder().setValue(backupAllowed).build();
     } catch (Throwable e) {
       handleError(controller, e);
       throw new RuntimeException(e);
@@ -922,7 +1015,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.HelpList getPotentialIssues(RpcController controller, ClientAPIProtos.HelpState helpState) {
+  public ClientAPIProtos$HelpList getPotentialIssues(RpcController controller, ClientAPIProtos$HelpState helpState) {
     try {
       return helpProvider.get().getHelpList(helpState);
     } catch (Throwable e) {
@@ -932,9 +1025,9 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper setUserLoadMode(RpcController controller, ClientAPIProtos.UserLoadMode userLoadMode) {
+  public CommonProtos$VoidWrapper setUserLoadMode(RpcController controller, ClientAPIProtos$UserLoadMode userLoadMode) {
     try {
-      if (userLoadMode.getLoadMode() == ClientAPIProtos.UserLoadMode.LoadMode.Default) {
+      if (userLoadMode.getLoadMode() == ClientAPIProtos$UserLoadMode$LoadMode.Default) {
         settingsProvider.get().setProperty("UserLoadMode", "");
       } else {
         settingsProvider.get().setProperty("UserLoadMode", userLoadMode.getLoadMode().name());
@@ -948,7 +1041,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper setKeepOldFileVersions(RpcController controller, CommonProtos.BoolWrapper keepOldFileVersions) {
+  public CommonProtos$VoidWrapper setKeepOldFileVersions(RpcController controller, CommonProtos$BoolWrapper keepOldFileVersions) {
     try {
       settingsProvider.get().setKeepOldFileVersions(keepOldFileVersions.getValue());
       return voidResponse();
@@ -959,7 +1052,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.BoolWrapper getKeepOldFileVersions(RpcController controller, CommonProtos.VoidWrapper request) {
+  public CommonProtos$BoolWrapper getKeepOldFileVersions(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
       return BoolWrapperHelper.create(this.isKeepOldFileVersions());
     } catch (Throwable e) {
@@ -973,7 +1066,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper clearTempDirectory(RpcController controller, CommonProtos.VoidWrapper requestbody) {
+  public CommonProtos$VoidWrapper clearTempDirectory(RpcController controller, CommonProtos$VoidWrapper requestbody) {
     try {
       if (!this.restoreQueue.isRestoring()) {
         TaskExecutor.getInstance().execute(new PathTask(this));
@@ -986,7 +1079,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper downloadFileDataBlockDB(RpcController controller, CommonProtos.NodeID nodeID) {
+  public CommonProtos$VoidWrapper downloadFileDataBlockDB(RpcController controller, CommonProtos$NodeID nodeID) {
     try {
       fileDbProvider.get().notifyNodeChanged(nodeID);
       return voidResponse();
@@ -997,8 +1090,8 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.InAppSubscriptionResponse verifyInAppPurchaseRequest(RpcController controller,
-                                                                           CommonProtos.NewInAppSubscriptionRequest request) {
+  public CommonProtos$InAppSubscriptionResponse verifyInAppPurchaseRequest(RpcController controller,
+                                                                           CommonProtos$NewInAppSubscriptionRequest request) {
     try {
       return this.accountServiceProvider.get().verifyInAppPurchase(request);
     } catch (Throwable e) {
@@ -1008,7 +1101,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper postUserFeedback(RpcController controller, final CommonProtos.UserFeedback request) {
+  public CommonProtos$VoidWrapper postUserFeedback(RpcController controller, final CommonProtos$UserFeedback request) {
     try {
       this.accountServiceProvider.get().postUserFeedback(request);
     } catch (Throwable e) {
@@ -1019,7 +1112,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper configureDownSampling(RpcController controller, final CommonProtos.BoolWrapper isEnabled) {
+  public CommonProtos$VoidWrapper configureDownSampling(RpcController controller, final CommonProtos$BoolWrapper isEnabled) {
     try {
       downSamplingProvider.get().setEnabled(isEnabled.getValue());
     } catch (Throwable e) {
@@ -1030,7 +1123,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.DownSamplingStatus getDownSamplingStatus(RpcController controller, final CommonProtos.VoidWrapper request) {
+  public ClientAPIProtos$DownSamplingStatus getDownSamplingStatus(RpcController controller, final CommonProtos$VoidWrapper request) {
     try {
       return downSamplingProvider.get().getDownSamplingStatus();
     } catch (Throwable e) {
@@ -1040,7 +1133,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.BoolWrapper filePathIsInCategory(RpcController controller, final ClientAPIProtos.FilePathIsInCategoryRequest request) {
+  public CommonProtos$BoolWrapper filePathIsInCategory(RpcController controller, final ClientAPIProtos$FilePathIsInCategoryRequest request) {
     try {
       return isFilePathInCategory(request);
     } catch (Throwable e) {
@@ -1050,7 +1143,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.LongWrapper getSentInvitesCount(RpcController controller, CommonProtos.VoidWrapper request) {
+  public CommonProtos$LongWrapper getSentInvitesCount(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
       return LongWrapperHelper.create(downSamplingProvider.get().getSic());
     } catch (Throwable e) {
@@ -1060,10 +1153,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper changeSentInvitesCount(RpcController controller, CommonProtos.LongWrapper requestBody) {
+  public CommonProtos$VoidWrapper changeSentInvitesCount(RpcController controller, CommonProtos$LongWrapper requestBody) {
     try {
       downSamplingProvider.get().addSic(requestBody.getValue());
-      return CommonProtos.VoidWrapper.getDefaultInstance();
+      return CommonProtos$VoidWrapper.getDefaultInstance();
     } catch (Throwable e) {
       handleError(controller, e);
       throw new RuntimeException(e);
@@ -1071,7 +1164,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
 
-  public CommonProtos.BoolWrapper isFilePathInCategory(final ClientAPIProtos.FilePathIsInCategoryRequest request) throws Exception {
+  public CommonProtos$BoolWrapper isFilePathInCategory(final ClientAPIProtos$FilePathIsInCategoryRequest request) throws Exception {
     String[] fileExtensions = BackupCategoryHelper.getFileExtensionsOfCategory(request.getBackupCategory());
     if (MiscUtils.isEmptyArray(fileExtensions)) {
       return BoolWrapperHelper.falseWrapper;
@@ -1082,10 +1175,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
 
 
   @Override
-  public CommonProtos.VoidWrapper sendInvite(RpcController controller, final CommonProtos.StringList request) {
+  public CommonProtos$VoidWrapper sendInvite(RpcController controller, final CommonProtos$StringList request) {
     try {
       this.accountServiceProvider.get().sendInvites(request);
-      return CommonProtos.VoidWrapper.getDefaultInstance();
+      return CommonProtos$VoidWrapper.getDefaultInstance();
     } catch (Throwable e) {
       handleError(controller, e);
       throw new RuntimeException(e);
@@ -1094,9 +1187,9 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
 
 
   @Override
-  public CommonProtos.RewardUserResponse rewardUser(RpcController controller, final CommonProtos.RewardUserRequest request) {
+  public CommonProtos$RewardUserResponse rewardUser(RpcController controller, final CommonProtos$RewardUserRequest request) {
     try {
-      final CommonProtos.RewardUserResponse response = this.accountServiceProvider.get().rewardUser(request);
+      final CommonProtos$RewardUserResponse response = this.accountServiceProvider.get().rewardUser(request);
       updateStorageAllocationStatus(controller, voidResponse());
       return response;
     } catch (Throwable e) {
@@ -1106,7 +1199,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.SentFilesEmailResponse sendFilesEmail(RpcController controller, CommonProtos.SentFilesEmailRequest request) {
+  public CommonProtos$SentFilesEmailResponse sendFilesEmail(RpcController controller, CommonProtos$SentFilesEmailRequest request) {
     try {
       return this.accountServiceProvider.get().sendFilesEmail(request);
     } catch (Throwable e) {
@@ -1116,7 +1209,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.StringWrapper getInviteUrl(RpcController controller, CommonProtos.VoidWrapper request) {
+  public CommonProtos$StringWrapper getInviteUrl(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
       return this.accountServiceProvider.get().getInviteUrl();
     } catch (Throwable e) {
@@ -1126,13 +1219,13 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.SentFilesPageData getSentFilesPageData(final RpcController controller, final CommonProtos.SentFilesPageDataRequest request) {
+  public CommonProtos$SentFilesPageData getSentFilesPageData(final RpcController controller, final CommonProtos$SentFilesPageDataRequest request) {
     try {
-      final CommonProtos.SentFilesPageData cached = this.pageDataCacheProvider.get().findDirectory(request.getUploadId());
+      final CommonProtos$SentFilesPageData cached = this.pageDataCacheProvider.get().findDirectory(request.getUploadId());
       if (!ProtocolBuffersHelper.isNullOrDefault(cached)) {
         return cached;
       }
-      final CommonProtos.SentFilesPageData fromCloud = buildSentFilesPageData(request);
+      final CommonProtos$SentFilesPageData fromCloud = buildSentFilesPageData(request);
       if (!ProtocolBuffersHelper.isNullOrDefault(fromCloud)) {
         this.pageDataCacheProvider.get().saveSentFile(request.getUploadId(), fromCloud);
       }
@@ -1143,16 +1236,16 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     }
   }
 
-  private CommonProtos.SentFilesPageData buildSentFilesPageData(final CommonProtos.SentFilesPageDataRequest request) {
-    final CommonProtos.SentFilesPageData accountSentFilesPageData = this.accountServiceProvider.get().getSentFilesPageData(request);
-    final CommonProtos.SentFilesPageData.Builder builder = CommonProtos.SentFilesPageData.newBuilder();
+  private CommonProtos$SentFilesPageData buildSentFilesPageData(final CommonProtos$SentFilesPageDataRequest request) {
+    final CommonProtos$SentFilesPageData accountSentFilesPageData = this.accountServiceProvider.get().getSentFilesPageData(request);
+    final CommonProtos$SentFilesPageData$Builder builder = CommonProtos$SentFilesPageData.newBuilder();
     builder.setConfig(accountSentFilesPageData.getConfig());
     builder.setUploadID(request.getUploadId());
 
-    for (final CommonProtos.SentFileResult reply : accountSentFilesPageData.getSentFilesList()) {
+    for (final CommonProtos$SentFileResult reply : accountSentFilesPageData.getSentFilesList()) {
       String url = reply.getExistentUrl();
       if (MiscUtils.isBlank(url)) {
-        url = urlListProvider.get().getExistentUrl(ServerAndClientProtos.UrlList.newBuilder().addAllUrls(reply.getPossibleUrlsList()).build());
+        url = urlListProvider.get().getExistentUrl(ServerAndClientProtos$UrlList.newBuilder().addAllUrls(reply.getPossibleUrlsList()).build());
       }
       builder.addSentFiles(SentFileResultHelper.create(url, reply.getFilePath(), reply.getModificationTime(), reply.getSize()));
     }
@@ -1160,7 +1253,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.StringWrapper getSentFilesThumbnailUrl(RpcController controller, CommonProtos.StringWrapper request) {
+  public CommonProtos$StringWrapper getSentFilesThumbnailUrl(RpcController controller, CommonProtos$StringWrapper request) {
     try {
       return accountManager.getSentFilesThumbnailUrl(request);
     } catch (Throwable e) {
@@ -1170,17 +1263,17 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.StoredSentFilesPageDatasResponse getStoredSentFilesPageDatas(RpcController controller,
-                                                                                       ClientAPIProtos.StoredSentFilesPageDatasRequest request) {
+  public ClientAPIProtos$StoredSentFilesPageDatasResponse getStoredSentFilesPageDatas(RpcController controller,
+                                                                                       ClientAPIProtos$StoredSentFilesPageDatasRequest request) {
     try {
-      ClientAPIProtos.StoredSentFilesPageDatasResponse.Builder responseBuilder = ClientAPIProtos.StoredSentFilesPageDatasResponse.newBuilder();
-      for (Pair<CommonProtos.StringWrapper, CommonProtos.SentFilesPageData> p : pageDataCacheProvider.get().getStoredPageDatas()) {
+      ClientAPIProtos$StoredSentFilesPageDatasResponse$Builder responseBuilder = ClientAPIProtos$StoredSentFilesPageDatasResponse.newBuilder();
+      for (Pair<CommonProtos$StringWrapper, CommonProtos$SentFilesPageData> p : pageDataCacheProvider.get().getStoredPageDatas()) {
         String id = p.getFirst().getValue();
-        CommonProtos.SentFilesPageData pageData = p.getSecond();
-        if (pageData.equals(CommonProtos.SentFilesPageData.getDefaultInstance())) {
+        CommonProtos$SentFilesPageData pageData = p.getSecond();
+        if (pageData.equals(CommonProtos$SentFilesPageData.getDefaultInstance())) {
           // Placeholder entry: fetch the page data and store it
           pageData = this.getSentFilesPageData(controller,
-              CommonProtos.SentFilesPageDataRequest.newBuilder().setUploadId(id).build());
+              CommonProtos$SentFilesPageDataRequest.newBuilder().setUploadId(id).build());
           this.pageDataCacheProvider.get().saveSentFile(id, pageData);
 
         } else if (pageData.getConfig().getExpirationTime() < System.currentTimeMillis()) {
@@ -1197,7 +1290,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper forceFileDataBlockUpload(RpcController controller, CommonProtos.VoidWrapper requestBody) {
+  public CommonProtos$VoidWrapper forceFileDataBlockUpload(RpcController controller, CommonProtos$VoidWrapper requestBody) {
     try {
       triggerBlockUpload();
     } catch (Throwable e) {
@@ -1208,12 +1301,12 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.DuplicateFilePathResponse duplicateFilePath(RpcController controller, final ClientAPIProtos.DuplicateFilePathRequest request) {
+  public ClientAPIProtos$DuplicateFilePathResponse duplicateFilePath(RpcController controller, final ClientAPIProtos$DuplicateFilePathRequest request) {
     try {
       boolean fileWasDuplicated = false;
-      final CommonProtos.FilePath oldFilePath = request.getOldFilePath();
-      final CommonProtos.FilePath newFilePath = request.getNewFilePath();
-      final CommonProtos.NodeID nodeID = request.getNodeId();
+      final CommonProtos$FilePath oldFilePath = request.getOldFilePath();
+      final CommonProtos$FilePath newFilePath = request.getNewFilePath();
+      final CommonProtos$NodeID nodeID = request.getNodeId();
 
       if (!existsOnNode(newFilePath, nodeID)) {
         List<String> allPathStarting = fileDbProvider.get().getPathsStartingWith(oldFilePath, nodeID);
@@ -1221,14 +1314,14 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
           fileWasDuplicated = duplicateAllPaths(oldFilePath.getPath(), newFilePath.getPath(), allPathStarting, nodeID);
         }
       }
-      return ClientAPIProtos.DuplicateFilePathResponse.newBuilder().setFileWasDuplicated(fileWasDuplicated).setNewFilePath(newFilePath).build();
+      return ClientAPIProtos$DuplicateFilePathResponse.newBuilder().setFileWasDuplicated(fileWasDuplicated).setNewFilePath(newFilePath).build();
     } catch (Exception e) {
       handleError(controller, e);
       throw new RuntimeException(e);
     }
   }
 
-  private boolean duplicateAllPaths(String oldPath, String newPath, List<String> allPathStarting, CommonProtos.NodeID nodeID) throws Exception {
+  private boolean duplicateAllPaths(String oldPath, String newPath, List<String> allPathStarting, CommonProtos$NodeID nodeID) throws Exception {
     if (MiscUtils.isEmpty(oldPath) || MiscUtils.isEmpty(newPath) || MiscUtils.isEmptyCollection(allPathStarting)) {
       return false;
     }
@@ -1241,10 +1334,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     return true;
   }
 
-  private boolean duplicateSingleFile(CommonProtos.FilePath oldFilePath, CommonProtos.FilePath newFilePath, CommonProtos.NodeID nodeID) throws Exception {
+  private boolean duplicateSingleFile(CommonProtos$FilePath oldFilePath, CommonProtos$FilePath newFilePath, CommonProtos$NodeID nodeID) throws Exception {
     boolean fileWasDuplicated = false;
     FileDataBlockDatabase fileDBStore = fileDbProvider.get();
-    ServerAndClientProtos.FileDataBlockList oldFileDataBlockList = getFileDataBlockList(oldFilePath);
+    ServerAndClientProtos$FileDataBlockList oldFileDataBlockList = getFileDataBlockList(oldFilePath);
     if (!ProtocolBuffersHelper.isNullOrDefault(newFilePath) && !ProtocolBuffersHelper.isNullOrDefault(oldFileDataBlockList) && !existsOnNode(newFilePath, nodeID)) {
       fileDBStore.duplicateFile(newFilePath, oldFileDataBlockList, oldFilePath, System.currentTimeMillis());
       fileWasDuplicated = true;
@@ -1252,11 +1345,11 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     return fileWasDuplicated;
   }
 
-  private boolean existsOnNode(CommonProtos.FilePath filePath, CommonProtos.NodeID nodeID) throws Exception {
+  private boolean existsOnNode(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeID) throws Exception {
     return fileDbProvider.get().containsFile(filePath, nodeID);
   }
 
-  private ServerAndClientProtos.FileDataBlockList getFileDataBlockList(CommonProtos.FilePath filePath) {
+  private ServerAndClientProtos$FileDataBlockList getFileDataBlockList(CommonProtos$FilePath filePath) {
     return fileDbProvider.get().getFileDataBlockList(filePath);
   }
 
@@ -1266,7 +1359,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.SendForgotPasswordLinkResponse sendForgotPasswordLink(RpcController controller, CommonProtos.SendForgotPasswordLinkRequest request) {
+  public CommonProtos$SendForgotPasswordLinkResponse sendForgotPasswordLink(RpcController controller, CommonProtos$SendForgotPasswordLinkRequest request) {
     try {
       return accountManager.sendForgotPasswordLink(request);
     } catch (Throwable e) {
@@ -1276,7 +1369,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper createUploadedFolder(RpcController controller, final CommonProtos.FilePath folderNodeFilePath) {
+  public CommonProtos$VoidWrapper createUploadedFolder(RpcController controller, final CommonProtos$FilePath folderNodeFilePath) {
     try {
       fileDbProvider.get().addUploadedFolder(folderNodeFilePath, MiscUtils.currentTimestamp(), false);
       triggerBlockUpload();
@@ -1289,7 +1382,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
 
 
   @Override
-  public CommonProtos.CheckPasswordResponse checkPassword(RpcController controller, CommonProtos.CheckPasswordRequest request) {
+  public CommonProtos$CheckPasswordResponse checkPassword(RpcController controller, CommonProtos$CheckPasswordRequest request) {
     try {
       return accountServiceProvider.get().checkPassword(request);
     } catch (Throwable e) {
@@ -1298,12 +1391,12 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     }
   }
 
-  private CommonProtos.StringWrapper getNodeFileDownloadUrl(final RpcController controller, final ClientAPIProtos.NodeFilePath nodeFilePath) {
+  private CommonProtos$StringWrapper getNodeFileDownloadUrl(final RpcController controller, final ClientAPIProtos$NodeFilePath nodeFilePath) {
     return getDownloadUrl(controller, FileToDownloadHelper.create(nodeFilePath));
   }
 
   @Override
-  public CommonProtos.StringWrapper getDownloadUrl(final RpcController controller, final ClientAPIProtos.FileToDownload fileToDownload) {
+  public CommonProtos$StringWrapper getDownloadUrl(final RpcController controller, final ClientAPIProtos$FileToDownload fileToDownload) {
     try {
       String downloadUrl = restoreManagerProvider.get().getDownloadUrl(fileToDownload);
       if (!MiscUtils.isBlank(downloadUrl)) {
@@ -1317,7 +1410,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.ChangePasswordResponse changePassword(final RpcController controller, final CommonProtos.ChangePasswordRequest request) {
+  public CommonProtos$ChangePasswordResponse changePassword(final RpcController controller, final CommonProtos$ChangePasswordRequest request) {
     try {
       return accountManager.changePassword(request);
     } catch (final Throwable e) {
@@ -1327,7 +1420,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.UploadedFileResponse getUploadedFiles(RpcController controller, final ClientAPIProtos.UploadedFileRequest uploadedFileRequest) {
+  public ClientAPIProtos$UploadedFileResponse getUploadedFiles(RpcController controller, final ClientAPIProtos$UploadedFileRequest uploadedFileRequest) {
     try {
       return fileDbProvider.get().getUploadedFiles(uploadedFileRequest);
     } catch (final Throwable e) {
@@ -1337,7 +1430,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.BiggestUploadedFileResponse getBiggestUploadedFiles(RpcController controller, ClientAPIProtos.BiggestUploadedFileRequest biggestUploadedFileRequest) {
+  public ClientAPIProtos$BiggestUploadedFileResponse getBiggestUploadedFiles(RpcController controller, ClientAPIProtos$BiggestUploadedFileRequest biggestUploadedFileRequest) {
     try {
       return fileDbProvider.get().getBiggestUploadedFiles(biggestUploadedFileRequest);
     } catch (Throwable e) {
@@ -1347,7 +1440,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.FirebaseTokenResponse sendFirebaseToken(RpcController controller, CommonProtos.FirebaseTokenRequest request) {
+  public CommonProtos$FirebaseTokenResponse sendFirebaseToken(RpcController controller, CommonProtos$FirebaseTokenRequest request) {
     try {
       return accountServiceProvider.get().sendFirebaseToken(request);
     } catch (Throwable e) {
@@ -1357,9 +1450,9 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.FeedContentResponse getFeedContent(RpcController controller, ClientAPIProtos.FeedContentRequest request) {
+  public ClientAPIProtos$FeedContentResponse getFeedContent(RpcController controller, ClientAPIProtos$FeedContentRequest request) {
     try {
-      return ClientAPIProtos.FeedContentResponse.getDefaultInstance();
+      return ClientAPIProtos$FeedContentResponse.getDefaultInstance();
     } catch (Throwable e) {
       handleError(controller, e);
       throw new RuntimeException(e);
@@ -1367,9 +1460,9 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.UploadedFilesByDateResponse getUploadedFilesByDate(RpcController controller, final ClientAPIProtos.UploadedFilesByDateRequest uploadedFilesByDateRequest) {
+  public ClientAPIProtos$UploadedFilesByDateResponse getUploadedFilesByDate(RpcController controller, final ClientAPIProtos$UploadedFilesByDateRequest uploadedFilesByDateRequest) {
     try {
-      final Collection<ClientAPIProtos.NodeFilePath> uploadedFiles = fileDbProvider.get().getUploadedFilesByDate(uploadedFilesByDateRequest);
+      final Collection<ClientAPIProtos$NodeFilePath> uploadedFiles = fileDbProvider.get().getUploadedFilesByDate(uploadedFilesByDateRequest);
       return buildUploadedFilesResponse(controller, uploadedFiles);
     } catch (Throwable e) {
       handleError(controller, e);
@@ -1378,10 +1471,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.UploadedFilesByDateResponse getUploadedFilesByFileModificationDate(RpcController controller,
-                                                                                            final ClientAPIProtos.UploadedFilesByDateRequest uploadedFilesByDateRequest) {
+  public ClientAPIProtos$UploadedFilesByDateResponse getUploadedFilesByFileModificationDate(RpcController controller,
+                                                                                            final ClientAPIProtos$UploadedFilesByDateRequest uploadedFilesByDateRequest) {
     try {
-      final Collection<ClientAPIProtos.NodeFilePath> uploadedFiles = fileDbProvider.get().getUploadedFilesByModificationDate(uploadedFilesByDateRequest);
+      final Collection<ClientAPIProtos$NodeFilePath> uploadedFiles = fileDbProvider.get().getUploadedFilesByModificationDate(uploadedFilesByDateRequest);
       return buildUploadedFilesResponse(controller, uploadedFiles);
     } catch (Throwable e) {
       handleError(controller, e);
@@ -1389,9 +1482,9 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
     }
   }
 
-  private ClientAPIProtos.UploadedFilesByDateResponse buildUploadedFilesResponse(RpcController controller, Collection<ClientAPIProtos.NodeFilePath> uploadedFiles) {
-    ClientAPIProtos.UploadedFilesByDateResponse.Builder builder = ClientAPIProtos.UploadedFilesByDateResponse.newBuilder();
-    for (final ClientAPIProtos.NodeFilePath uploadedFileRequest : uploadedFiles) {
+  private ClientAPIProtos$UploadedFilesByDateResponse buildUploadedFilesResponse(RpcController controller, Collection<ClientAPIProtos$NodeFilePath> uploadedFiles) {
+    ClientAPIProtos$UploadedFilesByDateResponse$Builder builder = ClientAPIProtos$UploadedFilesByDateResponse.newBuilder();
+    for (final ClientAPIProtos$NodeFilePath uploadedFileRequest : uploadedFiles) {
       String downloadUrl = getNodeFileDownloadUrl(controller, uploadedFileRequest).getValue();
       if (!MiscUtils.isBlank(downloadUrl)) {
         String contentType = BackupCategoryHelper.tryGetMimeTypeFromFileExtension(uploadedFileRequest.getFilePath().getPath());
@@ -1403,25 +1496,25 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.RandomUploadedFileResponse getRandomUploadedFile(RpcController controller,
-                                                                           ClientAPIProtos.RandomUploadedFileRequest request) {
+  public ClientAPIProtos$RandomUploadedFileResponse getRandomUploadedFile(RpcController controller,
+                                                                           ClientAPIProtos$RandomUploadedFileRequest request) {
     try {
-      ClientAPIProtos.NodeFilePath nodeFilePath = fileDbProvider.get().getRandomUploadedFile(request.getCategoriesList());
-      if (nodeFilePath.equals(ClientAPIProtos.NodeFilePath.getDefaultInstance())) {
-        return ClientAPIProtos.RandomUploadedFileResponse.getDefaultInstance();
+      ClientAPIProtos$NodeFilePath nodeFilePath = fileDbProvider.get().getRandomUploadedFile(request.getCategoriesList());
+      if (nodeFilePath.equals(ClientAPIProtos$NodeFilePath.getDefaultInstance())) {
+        return ClientAPIProtos$RandomUploadedFileResponse.getDefaultInstance();
       }
       String downloadUrl = getNodeFileDownloadUrl(controller, nodeFilePath).getValue();
       if (MiscUtils.isBlank(downloadUrl)) {
-        return ClientAPIProtos.RandomUploadedFileResponse.getDefaultInstance();
+        return ClientAPIProtos$RandomUploadedFileResponse.getDefaultInstance();
       }
-      CommonProtos.FilePath filePath = nodeFilePath.getFilePath();
+      CommonProtos$FilePath filePath = nodeFilePath.getFilePath();
       Path path = FilePathHelper.toPath(filePath);
       long fileModificationTime = DateParser.parseFileDate(path, nodeFilePath.getFileModificationTime());
       String filePathString = filePath.getPath();
       String contentType = BackupCategoryHelper.tryGetMimeTypeFromFileExtension(filePathString);
       String fileName = FileUtil.getBaseName(path, true);
-      ClientAPIProtos.BackupCategory backupCategory = BackupCategoryHelper.getBackupCategory(filePathString);
-      return ClientAPIProtos.RandomUploadedFileResponse.newBuilder()
+      ClientAPIProtos$BackupCategory backupCategory = BackupCategoryHelper.getBackupCategory(filePathString);
+      return ClientAPIProtos$RandomUploadedFileResponse.newBuilder()
           .setNodeUrl(NodeUrlHelper.create(nodeFilePath.getOwningNodeId(), filePath, downloadUrl, fileModificationTime, contentType, fileName))
           .setCategory(backupCategory)
           .build();
@@ -1432,7 +1525,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public CommonProtos.VoidWrapper closeRandomUploadedFileQueries(RpcController controller, CommonProtos.VoidWrapper request) {
+  public CommonProtos$VoidWrapper closeRandomUploadedFileQueries(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
       fileDbProvider.get().closeRandomQueries();
       return voidResponse();
@@ -1443,7 +1536,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.TopSecretResponse getTopSecretFiles(RpcController controller, ClientAPIProtos.TopSecretRequest request) {
+  public ClientAPIProtos$TopSecretResponse getTopSecretFiles(RpcController controller, ClientAPIProtos$TopSecretRequest request) {
     try {
       return fileDbProvider.get().getTopSecretFiles(request);
     } catch (Throwable e) {
@@ -1453,10 +1546,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.VerifyPassphraseResponse verifyZeroKnowledgePassphrase(RpcController controller, ClientAPIProtos.VerifyPassphraseRequest request) {
+  public ClientAPIProtos$VerifyPassphraseResponse verifyZeroKnowledgePassphrase(RpcController controller, ClientAPIProtos$VerifyPassphraseRequest request) {
     try {
       boolean isCorrect = zeroKnowledgeProvider.get().verifyPassphrase(request.getPassphrase());
-      return ClientAPIProtos.VerifyPassphraseResponse.newBuilder().setIsCorrect(isCorrect).build();
+      return ClientAPIProtos$VerifyPassphraseResponse.newBuilder().setIsCorrect(isCorrect).build();
     } catch (Throwable e) {
       handleError(controller, e);
       throw new RuntimeException(e);
@@ -1464,7 +1557,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos.Client
   }
 
   @Override
-  public ClientAPIProtos.ZeroKnowledgeState getZeroKnowledgeState(RpcController controller, ClientAPIProtos.ZeroKnowledgeRequest request) {
+  public ClientAPIProtos$ZeroKnowledgeState getZeroKnowledgeState(RpcController controller, ClientAPIProtos$ZeroKnowledgeRequest request) {
     try {
       boolean needsUpgrade = upgradeCheckerProvider.get().needsUpgrade();
       if (needsUpgrade) {

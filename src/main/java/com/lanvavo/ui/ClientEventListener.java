@@ -1,11 +1,19 @@
 package com.lanvavo.ui;
 
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 
 import java.io.IOException;
 import java.util.List;
+import com.lanvavo.protocol.ClientAPIProtos$BackupFinishedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$BackupStatusEvent;
+import com.lanvavo.protocol.ClientAPIProtos$ManuallyPausedChangedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$RestoreConnectionStatusEvent;
+import com.lanvavo.protocol.ClientAPIProtos$RestoreDataBlockTaskFinishedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$ShutdownEvent;
+import com.lanvavo.protocol.ClientAPIProtos$ShutdownReadyChangedEvent;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NodeList;
+import com.lanvavo.protocol.CommonProtos$UserNotificationEvent;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockOrBuilder;
 
 public interface ClientEventListener {
 
@@ -15,17 +23,17 @@ public interface ClientEventListener {
 
     void onStop() throws IOException;
 
-    void onUserNotification(CommonProtos.UserNotificationEvent nodeStateEvent);
+    void onUserNotification(CommonProtos$UserNotificationEvent nodeStateEvent);
 
-    void onShutdown(ClientAPIProtos.ShutdownEvent shutdownEvent);
+    void onShutdown(ClientAPIProtos$ShutdownEvent shutdownEvent);
 
-    void onBackupStatus(ClientAPIProtos.BackupStatusEvent backupStatusEvent);
+    void onBackupStatus(ClientAPIProtos$BackupStatusEvent backupStatusEvent);
 
-    void onFilePathDeleted(CommonProtos.FilePath filePath);
+    void onFilePathDeleted(CommonProtos$FilePath filePath);
 
-    void onRestoreConnectionStatus(ClientAPIProtos.RestoreConnectionStatusEvent restoreConnectionStatusEvent);
+    void onRestoreConnectionStatus(ClientAPIProtos$RestoreConnectionStatusEvent restoreConnectionStatusEvent);
 
-    void onNodeList(CommonProtos.NodeList nodeList);
+    void onNodeList(CommonProtos$NodeList nodeList);
 
     long getAvailableBytes() throws InterruptedException;
 
@@ -35,17 +43,17 @@ public interface ClientEventListener {
 
     void onBackupStateChanged();
 
-    void onFileDataBlocks(List<? extends ServerAndClientProtos.FileDataBlockOrBuilder> fileDataBlocks);
+    void onFileDataBlocks(List<? extends ServerAndClientProtos$FileDataBlockOrBuilder> fileDataBlocks);
 
-    void onFilePathChanged(CommonProtos.FilePath filePath);
+    void onFilePathChanged(CommonProtos$FilePath filePath);
 
-    void onBackupFinished(ClientAPIProtos.BackupFinishedEvent event);
+    void onBackupFinished(ClientAPIProtos$BackupFinishedEvent event);
 
-    void onRestoreDataBlockTaskFinished(ClientAPIProtos.RestoreDataBlockTaskFinishedEvent event);
+    void onRestoreDataBlockTaskFinished(ClientAPIProtos$RestoreDataBlockTaskFinishedEvent event);
 
     void onRefresh();
 
-    void onManuallyPausedChanged(ClientAPIProtos.ManuallyPausedChangedEvent event);
+    void onManuallyPausedChanged(ClientAPIProtos$ManuallyPausedChangedEvent event);
 
-    void onShutdownReadyChanged(ClientAPIProtos.ShutdownReadyChangedEvent event);
+    void onShutdownReadyChanged(ClientAPIProtos$ShutdownReadyChangedEvent event);
 }

@@ -1,10 +1,11 @@
 package com.lanvavo.ui;
 
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.google.protobuf.Message;
 import com.google.protobuf.RpcController;
 import com.google.protobuf.ServiceException;
+import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
+import com.lanvavo.protocol.CommonProtos$LongWrapper;
+import com.lanvavo.protocol.CommonProtos$VoidWrapper;
 
 class EventSourceHiddenTimeCall implements ResultServiceCall {
 
@@ -14,12 +15,12 @@ class EventSourceHiddenTimeCall implements ResultServiceCall {
 
     final BackendEventSource backend;
 
-    public CommonProtos.LongWrapper getHiddenTime(RpcController clientRpcController, ClientAPIProtos.UIService.BlockingInterface uiService) throws ServiceException {
-        return uiService.getUIHiddenTime(clientRpcController, CommonProtos.VoidWrapper.getDefaultInstance());
+    public CommonProtos$LongWrapper getHiddenTime(RpcController clientRpcController, ClientAPIProtos$UIService$BlockingInterface uiService) throws ServiceException {
+        return uiService.getUIHiddenTime(clientRpcController, CommonProtos$VoidWrapper.getDefaultInstance());
     }
 
     @Override
-    public Message call(RpcController controller, ClientAPIProtos.UIService.BlockingInterface blockingClient) throws ServiceException {
+    public Message call(RpcController controller, ClientAPIProtos$UIService$BlockingInterface blockingClient) throws ServiceException {
         return getHiddenTime(controller, blockingClient);
     }
 }

@@ -3,8 +3,9 @@ package com.lanvavo.ui;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.NodeCertificate;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.nio.file.Path;
 import java.util.concurrent.Callable;
@@ -44,7 +45,7 @@ class InviteFriendsCheck
       }
       catch (Exception localException)
       {
-        LogFacade.error("Error when checking if invite friends dialog should be shown", CommonProtos.LogType.UI, CommonProtos.LogSubType.NoLogSubType, localException);
+        LogFacade.error("Error when checking if invite friends dialog should be shown", CommonProtos$LogType.UI, CommonProtos$LogSubType.NoLogSubType, localException);
       }
     }
     return Boolean.valueOf(false);

@@ -1,21 +1,22 @@
 package com.lanvavo.ui;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.google.protobuf.RpcController;
 import com.google.protobuf.ServiceException;
+import com.lanvavo.protocol.ClientAPIProtos$ManuallyPausedChangedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
 
 class ManuallyPausedEventCall implements ServiceCall {
 
-    ManuallyPausedEventCall(BackendEventSource starter, ClientAPIProtos.ManuallyPausedChangedEvent manuallyPausedChangedEvent) {
+    ManuallyPausedEventCall(BackendEventSource starter, ClientAPIProtos$ManuallyPausedChangedEvent manuallyPausedChangedEvent) {
         this.backend = starter;
         this.event = manuallyPausedChangedEvent;
     }
 
-    final ClientAPIProtos.ManuallyPausedChangedEvent event;
+    final ClientAPIProtos$ManuallyPausedChangedEvent event;
     final BackendEventSource backend;
 
     @Override
-    public void call(RpcController controller, ClientAPIProtos.UIService.BlockingInterface blockingClient) throws ServiceException {
+    public void call(RpcController controller, ClientAPIProtos$UIService$BlockingInterface blockingClient) throws ServiceException {
         blockingClient.postManuallyPausedChangedEvent(controller, event);
     }
 }

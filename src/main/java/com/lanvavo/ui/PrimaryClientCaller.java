@@ -4,8 +4,9 @@ import com.lanvavo.backend.quota.StorageQuotaService;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.executor.TaskExecutor;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
@@ -15,12 +16,12 @@ import com.google.protobuf.ServiceException;
 @Singleton
 public class PrimaryClientCaller extends BackendEventSource {
 
-  final ClientAPIProtos.UIService.BlockingInterface service;
+  final ClientAPIProtos$UIService$BlockingInterface service;
 
   @Inject
   public PrimaryClientCaller(
           Provider<StorageQuotaService> quotaService,
-          ClientAPIProtos.UIService.BlockingInterface service,
+          ClientAPIProtos$UIService$BlockingInterface service,
           AppEventBus appEventBus) {
     super(quotaService, appEventBus);
     this.service = service;
@@ -37,7 +38,7 @@ public class PrimaryClientCaller extends BackendEventSource {
       callLimiter.acquire();
       return serviceCall.call(null, this.service);
     } catch (ServiceException e) {
-      LogFacade.error("Error occurred while trying a sync call to the primary client", CommonProtos.LogType.UIProduction, CommonProtos.LogSubType.Call, e);
+      LogFacade.error("Error occurred while trying a sync call to the primary client", CommonProtos$LogType.UIProduction, CommonProtos$LogSubType.Call, e);
     }
     return defaultValue;
   }

@@ -1,8 +1,9 @@
 package com.lanvavo.ui;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.google.protobuf.RpcController;
 import com.google.protobuf.ServiceException;
+import com.lanvavo.protocol.ClientAPIProtos$ResetProgressAveragesEvent;
+import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
 
 class ResetProgressAveragesCall implements ServiceCall {
 
@@ -13,7 +14,7 @@ class ResetProgressAveragesCall implements ServiceCall {
     final BackendEventSource backend;
 
     @Override
-    public void call(RpcController controller, ClientAPIProtos.UIService.BlockingInterface blockingClient) throws ServiceException {
-        blockingClient.postResetProgressAveragesEvent(controller, ClientAPIProtos.ResetProgressAveragesEvent.getDefaultInstance());
+    public void call(RpcController controller, ClientAPIProtos$UIService$BlockingInterface blockingClient) throws ServiceException {
+        blockingClient.postResetProgressAveragesEvent(controller, ClientAPIProtos$ResetProgressAveragesEvent.getDefaultInstance());
     }
 }

@@ -1,10 +1,20 @@
 package com.lanvavo.ui;
 
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.NewUserRequestHelper;
 import com.lanvavo.protocol.helpers.NodeHelper;
+import com.lanvavo.protocol.ClientAPIProtos$BackupFinishedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$BackupStatusEvent;
+import com.lanvavo.protocol.ClientAPIProtos$ManuallyPausedChangedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$RestoreConnectionStatusEvent;
+import com.lanvavo.protocol.ClientAPIProtos$RestoreDataBlockTaskFinishedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$ShutdownEvent;
+import com.lanvavo.protocol.ClientAPIProtos$ShutdownReadyChangedEvent;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NewUserRequest;
+import com.lanvavo.protocol.CommonProtos$NodeList;
+import com.lanvavo.protocol.CommonProtos$UserNotificationEvent;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockOrBuilder;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
@@ -15,20 +25,20 @@ import java.util.List;
 public class TestUserEventListener implements ClientEventListener {
 
     @Inject
-    public TestUserEventListener(Provider<ClientBackendServiceBase> loginSenderProvider, ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment) {
+    public TestUserEventListener(Provider<ClientBackendServiceBase> loginSenderProvider, ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment) {
         this.loginProvider = loginSenderProvider;
         this.executionEnvironment = executionEnvironment;
     }
 
     private final Provider<ClientBackendServiceBase> loginProvider;
-    private final ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment;
+    private final ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment;
 
     @Override
     public void login() {
         loginProvider.get().loginOrRegisterUser(null, createTestUserRequest());
     }
 
-    private CommonProtos.NewUserRequest createTestUserRequest() {
+    private CommonProtos$NewUserRequest createTestUserRequest() {
         String email;
         boolean existingUser = true;
         switch (executionEnvironment) {
@@ -54,32 +64,32 @@ public class TestUserEventListener implements ClientEventListener {
     }
 
     @Override
-    public void onUserNotification(CommonProtos.UserNotificationEvent userNotificationEvent) {
+    public void onUserNotification(CommonProtos$UserNotificationEvent userNotificationEvent) {
 
     }
 
     @Override
-    public void onShutdown(ClientAPIProtos.ShutdownEvent shutdownEvent) {
+    public void onShutdown(ClientAPIProtos$ShutdownEvent shutdownEvent) {
 
     }
 
     @Override
-    public void onBackupStatus(ClientAPIProtos.BackupStatusEvent backupStatusEvent) {
+    public void onBackupStatus(ClientAPIProtos$BackupStatusEvent backupStatusEvent) {
 
     }
 
     @Override
-    public void onFilePathDeleted(CommonProtos.FilePath filePath) {
+    public void onFilePathDeleted(CommonProtos$FilePath filePath) {
 
     }
 
     @Override
-    public void onRestoreConnectionStatus(ClientAPIProtos.RestoreConnectionStatusEvent restoreConnectionStatusEvent) {
+    public void onRestoreConnectionStatus(ClientAPIProtos$RestoreConnectionStatusEvent restoreConnectionStatusEvent) {
 
     }
 
     @Override
-    public void onNodeList(CommonProtos.NodeList nodeList) {
+    public void onNodeList(CommonProtos$NodeList nodeList) {
 
     }
 
@@ -104,22 +114,22 @@ public class TestUserEventListener implements ClientEventListener {
     }
 
     @Override
-    public void onFileDataBlocks(List<? extends ServerAndClientProtos.FileDataBlockOrBuilder> fileDataBlocks) {
+    public void onFileDataBlocks(List<? extends ServerAndClientProtos$FileDataBlockOrBuilder> fileDataBlocks) {
 
     }
 
     @Override
-    public void onFilePathChanged(CommonProtos.FilePath filePath) {
+    public void onFilePathChanged(CommonProtos$FilePath filePath) {
 
     }
 
     @Override
-    public void onBackupFinished(ClientAPIProtos.BackupFinishedEvent event) {
+    public void onBackupFinished(ClientAPIProtos$BackupFinishedEvent event) {
 
     }
 
     @Override
-    public void onRestoreDataBlockTaskFinished(ClientAPIProtos.RestoreDataBlockTaskFinishedEvent event) {
+    public void onRestoreDataBlockTaskFinished(ClientAPIProtos$RestoreDataBlockTaskFinishedEvent event) {
 
     }
 
@@ -129,11 +139,11 @@ public class TestUserEventListener implements ClientEventListener {
     }
 
     @Override
-    public void onManuallyPausedChanged(ClientAPIProtos.ManuallyPausedChangedEvent event) {
+    public void onManuallyPausedChanged(ClientAPIProtos$ManuallyPausedChangedEvent event) {
 
     }
 
     @Override
-    public void onShutdownReadyChanged(ClientAPIProtos.ShutdownReadyChangedEvent event) {
+    public void onShutdownReadyChanged(ClientAPIProtos$ShutdownReadyChangedEvent event) {
     }
 }

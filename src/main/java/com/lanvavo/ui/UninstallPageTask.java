@@ -1,8 +1,10 @@
 package com.lanvavo.ui;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.ui.backend.BackendCaller;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 
 import java.net.URL;
 
@@ -19,11 +21,11 @@ final class UninstallPageTask implements Runnable {
     @Override
     public void run() {
         try {
-            CommonProtos.NodeID nodeID = backend.getNodeId();
+            CommonProtos$NodeID nodeID = backend.getNodeId();
             URL url = new URL("https://vendor.example/uninstall?n=" + nodeID.getId());
             Platform.open(url);
         } catch (Exception e) {
-            LogFacade.warn("Unable to open uninstall page", CommonProtos.LogType.UI, CommonProtos.LogSubType.NoLogSubType, e);
+            LogFacade.warn("Unable to open uninstall page", CommonProtos$LogType.UI, CommonProtos$LogSubType.NoLogSubType, e);
         }
     }
 }

@@ -2,8 +2,10 @@ package com.lanvavo.util;
 
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.shutdown.ShutdownHookRunner;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -40,7 +42,7 @@ public class FileLockUtil {
             registerLockRelease(lockFile, randomAccessLockFile, filelock);
             return true;
         }  catch (final Exception e) {
-            LogFacade.error("Unable to create and/or lock file: ", CommonProtos.LogType.BackgroundServiceStarter, CommonProtos.LogSubType.Start, CommonProtos.Severity.Severity5, e);
+            LogFacade.error("Unable to create and/or lock file: ", CommonProtos$LogType.BackgroundServiceStarter, CommonProtos$LogSubType.Start, CommonProtos$Severity.Severity5, e);
             return false;
         }
     }

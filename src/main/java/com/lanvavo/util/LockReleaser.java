@@ -1,7 +1,9 @@
 package com.lanvavo.util;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -25,7 +27,7 @@ class LockReleaser implements Runnable {
             file.close();
             lockFile.delete();
         } catch (final Exception e) {
-            LogFacade.error("Unable to remove lock file: " + lockFile.toString(), CommonProtos.LogType.BackgroundServiceStarter, CommonProtos.LogSubType.Start, CommonProtos.Severity.Severity4, e);
+            LogFacade.error("Unable to remove lock file: " + lockFile.toString(), CommonProtos$LogType.BackgroundServiceStarter, CommonProtos$LogSubType.Start, CommonProtos$Severity.Severity4, e);
         }
     }
 }

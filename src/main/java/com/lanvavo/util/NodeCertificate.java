@@ -3,7 +3,9 @@ package com.lanvavo.util;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 
 import java.io.IOException;
 import java.nio.file.Path;
@@ -23,7 +25,7 @@ public class NodeCertificate {
                 clearCache();
             }
         } catch (IOException e) {
-            LogFacade.warn("Failed to remove node certificate.", CommonProtos.LogType.Scheduler, CommonProtos.LogSubType.RemoveNode, e);
+            LogFacade.warn("Failed to remove node certificate.", CommonProtos$LogType.Scheduler, CommonProtos$LogSubType.RemoveNode, e);
         }
     }
 
@@ -48,7 +50,7 @@ public class NodeCertificate {
             if (!overwrite && certificateExists()) {
                 clearCache();
                 if (certificateExists()) {
-                    LogFacade.error("Trying to write a cert when one already exists!", CommonProtos.Severity.Severity5);
+                    LogFacade.error("Trying to write a cert when one already exists!", CommonProtos$Severity.Severity5);
                     return;
                 }
             }

@@ -1,7 +1,7 @@
 package com.lanvavo.util;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$Severity;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -204,7 +204,7 @@ public class StringUtil {
             }
             return input;
         } catch (Exception e) {
-            LogFacade.error("Error while truncate String in the middle", CommonProtos.Severity.Severity2, e);
+            LogFacade.error("Error while truncate String in the middle", CommonProtos$Severity.Severity2, e);
             return input;
         }
     }

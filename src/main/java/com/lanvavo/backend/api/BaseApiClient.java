@@ -13,8 +13,9 @@ import com.lanvavo.http.errors.HttpProtocolException;
 import com.lanvavo.http.impl.client.ManagedHttpClient;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.io.ByteStreams;
 import com.google.common.util.concurrent.RateLimiter;
 import com.google.inject.Provider;
@@ -61,7 +62,7 @@ public abstract class BaseApiClient extends HttpErrorHandler {
       if (path.contains("/DeleteNode") || path.contains("/ReportUninstall")) {
 
          //It is ok if we there is a auth exception (Forbidden) for the DeleteNode or ReportUninstall call since the node is already uninstalled.
-         LogFacade.warn("Node already removed. Ignoring AuthenticationException", CommonProtos.LogType.HttpClient, CommonProtos.LogSubType.Request, ErrorLogger.describeValue(path));
+         LogFacade.warn("Node already removed. Ignoring AuthenticationException", CommonProtos$LogType.HttpClient, CommonProtos$LogSubType.Request, ErrorLogger.describeValue(path));
          return;
       }
 
@@ -70,12 +71,12 @@ public abstract class BaseApiClient extends HttpErrorHandler {
          return;
       }
       if (msg.contains("Node uninstalled")) {
-         LogFacade.warn("Node tried to make a http request after uninstall", CommonProtos.LogType.HttpClient, CommonProtos.LogSubType.Request, ErrorLogger.describeValue(path));
+         LogFacade.warn("Node tried to make a http request after uninstall", CommonProtos$LogType.HttpClient, CommonProtos$LogSubType.Request, ErrorLogger.describeValue(path));
          this.deauthenticate();
          return;
       }
       if (msg.equals("Forbidden")) {
-         LogFacade.error("Server responded with Forbidden. Looks like node auth data is invalid.", CommonProtos.LogType.HttpClient, CommonProtos.LogSubType.Request, ErrorLogger.describeValue(path));
+         LogFacade.error("Server responded with Forbidden. Looks like node auth data is invalid.", CommonProtos$LogType.HttpClient, CommonProtos$LogSubType.Request, ErrorLogger.describeValue(path));
       }
    }
 
@@ -97,7 +98,7 @@ public abstract class BaseApiClient extends HttpErrorHandler {
    private byte[] executeRequest(BaseRequest path, ManagedHttpClient httpClient, boolean logRequest) {
       ServerAddress endpoint = this.endpoint.getEndpoint();
       if (logRequest) {
-         LogFacade.info(endpoint.getBaseUrl() + path.getUri(), CommonProtos.LogType.HttpClient, CommonProtos.LogSubType.Request);
+         LogFacade.info(endpoint.getBaseUrl() + path.getUri(), CommonProtos$LogType.HttpClient, CommonProtos$LogSubType.Request);
       }
 
       this.acquirePermit();
@@ -113,7 +114,7 @@ public abstract class BaseApiClient extends HttpErrorHandler {
 
    private InputStream executeStreamRequest(ServerAddress endpoint, BaseRequest path, ManagedHttpClient httpClient, TransferListener transferListener) throws HttpProtocolException, IOException {
       String fullUrl = endpoint.getBaseUrl() + path.getUri();
-      LogFacade.info("", CommonProtos.LogType.HttpClient, CommonProtos.LogSubType.Request, ErrorLogger.describeProperties("url", fullUrl));
+      LogFacade.info("", CommonProtos$LogType.HttpClient, CommonProtos$LogSubType.Request, ErrorLogger.describeProperties("url", fullUrl));
 
       ByteArrayInputStream result;
       this.acquirePermit();

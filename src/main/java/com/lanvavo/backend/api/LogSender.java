@@ -1,7 +1,7 @@
 package com.lanvavo.backend.api;
 
 import com.lanvavo.net.exceptions.RequestException;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogMessageList;
 
 import java.io.IOException;
 import java.security.KeyManagementException;
@@ -10,7 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
 
 public interface LogSender {
-  void sendLogs(CommonProtos.LogMessageList logsBundle)
+  void sendLogs(CommonProtos$LogMessageList logsBundle)
       throws RequestException, IOException, KeyManagementException, KeyStoreException,
              NoSuchAlgorithmException, UnrecoverableKeyException;
 }

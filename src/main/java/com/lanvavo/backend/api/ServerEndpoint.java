@@ -1,13 +1,13 @@
 package com.lanvavo.backend.api;
 
 import com.lanvavo.http.ServerAddress;
-import com.lanvavo.protocol.ServerAndClientProtos;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.google.inject.Inject;
 
 public class ServerEndpoint {
     private ServerAddress endpoint;
     @Inject
-    public ServerEndpoint(ServerAndClientProtos.ClientExecutionEnvironment environment) {
+    public ServerEndpoint(ServerAndClientProtos$ClientExecutionEnvironment environment) {
         switch (environment) {
             case Development:
                 endpoint = new ServerAddress("localhost", 44300, "https");

@@ -13,9 +13,6 @@ import com.lanvavo.http.SecureHttpClient;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.retry.RetryBuilder;
 import com.lanvavo.retry.RetryExecutor;
 import com.lanvavo.ui.ClientRegistry;
@@ -24,6 +21,13 @@ import com.lanvavo.util.LogFileReader;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.StreamUtil;
 import com.lanvavo.version.VersionUtil;
+import com.lanvavo.protocol.ClientAPIProtos$StorageAllocationUpdateEvent;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
+import com.lanvavo.protocol.ServerAndClientProtos$NewClientReleaseEvent;
+import com.lanvavo.protocol.ServerAndClientProtos$NewClientReleaseRequest;
 import com.google.common.collect.Lists;
 import com.google.common.eventbus.Subscribe;
 import com.google.common.io.ByteStreams;
@@ -53,7 +57,7 @@ import java.util.zip.ZipFile;
 @Singleton
 public class AutoUpdater extends TimedWorker {
 
-  private final ServerAndClientProtos.ClientExecutionEnvironment environment;
+  private final ServerAndClientProtos$ClientExecutionEnvironment environment;
   private static final CharSequence finishedSuffix = "-finished";
   private final CertAuthApiClient clientApi;
   private static final Object lock = new Object();
@@ -86,7 +90,7 @@ public class AutoUpdater extends TimedWorker {
   public AutoUpdater(
       IdleRunnableTracker idleRunnableTracker,
       BackendConfig backendConfig,
-      ServerAndClientProtos.ClientExecutionEnvironment environment,
+      ServerAndClientProtos$ClientExecutionEnvironment environment,
       CertAuthApiClient clientApi) {
     super(idleRunnableTracker, backendConfig.getSyncInterval());
     this.environment = environment;
@@ -114,7 +118,7 @@ public class AutoUpdater extends TimedWorker {
   }
 
   public static void updateAll(
-      ServerAndClientProtos.ClientExecutionEnvironment environment, boolean force) {
+      ServerAndClientProtos$ClientExecutionEnvironment environment, boolean force) {
     downloadNewVersions(environment, force);
     processUpdates(environment);
   }
@@ -129,28 +133,28 @@ public class AutoUpdater extends TimedWorker {
         long dur = MiscUtils.nanosToMillis(current - lastReleaseCheckNanos);
         if (lastReleaseCheckNanos == 0 || dur > 86400000L) {
           lastReleaseCheckNanos = current;
-          ServerAndClientProtos.NewClientReleaseRequest request =
-              ServerAndClientProtos.NewClientReleaseRequest.newBuilder().build();
-          ServerAndClientProtos.NewClientReleaseEvent newClientReleaseEvent =
+          ServerAndClientProtos$NewClientReleaseRequest request =
+              ServerAndClientProtos$NewClientReleaseRequest.newBuilder().build();
+          ServerAndClientProtos$NewClientReleaseEvent newClientReleaseEvent =
               clientApi.getLatestClientRelease(request);
           if (!newClientReleaseEvent.equals(
-              ServerAndClientProtos.NewClientReleaseEvent.getDefaultInstance())) {
+              ServerAndClientProtos$NewClientReleaseEvent.getDefaultInstance())) {
             downloadRelease(newClientReleaseEvent);
           }
         }
       } catch (Throwable e) {
         LogFacade.error(
             "Error checking for new files to download",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.Delete,
-            CommonProtos.Severity.Severity4,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.Delete,
+            CommonProtos$Severity.Severity4,
             e);
       }
     }
   }
 
   public static void processUpdates(
-      ServerAndClientProtos.ClientExecutionEnvironment environment) {
+      ServerAndClientProtos$ClientExecutionEnvironment environment) {
     synchronized (lock) {
       if (stopped) {
         return;
@@ -172,15 +176,15 @@ public class AutoUpdater extends TimedWorker {
         if (e instanceof IllegalAccessError || e instanceof NoSuchMethodError) {
           LogFacade.warn(
               "Error while deleting old versions",
-              CommonProtos.LogType.AutoUpdater,
-              CommonProtos.LogSubType.Delete,
+              CommonProtos$LogType.AutoUpdater,
+              CommonProtos$LogSubType.Delete,
               e);
         } else {
           LogFacade.error(
               "Error while deleting old versions",
-              CommonProtos.LogType.AutoUpdater,
-              CommonProtos.LogSubType.Delete,
-              CommonProtos.Severity.Severity4,
+              CommonProtos$LogType.AutoUpdater,
+              CommonProtos$LogSubType.Delete,
+              CommonProtos$Severity.Severity4,
               e);
         }
       }
@@ -191,8 +195,8 @@ public class AutoUpdater extends TimedWorker {
     synchronized (lock) {
       LogFacade.info(
           "Deleting old update files",
-          CommonProtos.LogType.AutoUpdater,
-          CommonProtos.LogSubType.Delete);
+          CommonProtos$LogType.AutoUpdater,
+          CommonProtos$LogSubType.Delete);
       List<Path> allUpdateFiles =
           listUpdateFiles(true, getUpdateDirectory(), /* excludeNotNewer= */ false);
       final int deleteUpTo = allUpdateFiles.size() - maxUpdatedFilesToKeep;
@@ -242,8 +246,8 @@ public class AutoUpdater extends TimedWorker {
     synchronized (lock) {
       LogFacade.info(
           "Deleting old jar files",
-          CommonProtos.LogType.AutoUpdater,
-          CommonProtos.LogSubType.Delete,
+          CommonProtos$LogType.AutoUpdater,
+          CommonProtos$LogSubType.Delete,
           ErrorLogger.detail(filePrefix));
       List<Path> jars = listJarFiles(filePrefix, getUpdateDirectory());
       final int deleteUpTo = jars.size() - maxUpdatedFilesToKeep;
@@ -265,7 +269,7 @@ public class AutoUpdater extends TimedWorker {
   private static void deleteFile(final Path path) {
     try {
       LogFacade.info(
-          "Deleting " + path, CommonProtos.LogType.AutoUpdater, CommonProtos.LogSubType.Delete);
+          "Deleting " + path, CommonProtos$LogType.AutoUpdater, CommonProtos$LogSubType.Delete);
       FileUtil.deleteFile(path);
     } catch (Exception e) {
       LogFacade.warn("Failed to delete file.", e);
@@ -277,7 +281,7 @@ public class AutoUpdater extends TimedWorker {
   }
 
   private static void downloadNewVersions(
-      ServerAndClientProtos.ClientExecutionEnvironment environment, boolean force) {
+      ServerAndClientProtos$ClientExecutionEnvironment environment, boolean force) {
     synchronized (lock) {
       if (stopped) {
         return;
@@ -302,9 +306,9 @@ public class AutoUpdater extends TimedWorker {
       } catch (Throwable e) {
         LogFacade.error(
             "Error while downloading new versions",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.Download,
-            CommonProtos.Severity.Severity4,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.Download,
+            CommonProtos$Severity.Severity4,
             e);
       }
     }
@@ -315,8 +319,8 @@ public class AutoUpdater extends TimedWorker {
       try {
         LogFacade.info(
             "Checking for pending updates",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.UpdatePend);
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.UpdatePend);
         final List<Path> updateFiles =
             listUpdateFiles(
                 /* finished= */ false, getUpdateDirectory(), /* excludeNotNewer= */ true);
@@ -328,37 +332,37 @@ public class AutoUpdater extends TimedWorker {
       } catch (Throwable e) {
         LogFacade.error(
             "Error checking for pending updates",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.UpdatePend,
-            CommonProtos.Severity.Severity4,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.UpdatePend,
+            CommonProtos$Severity.Severity4,
             e);
       }
     }
   }
 
   public static void restartIfNeeded(
-      final ServerAndClientProtos.ClientExecutionEnvironment environment) {
+      final ServerAndClientProtos$ClientExecutionEnvironment environment) {
     try {
       LogFacade.info(
           "Checking for pending restart",
-          CommonProtos.LogType.AutoUpdater,
-          CommonProtos.LogSubType.RestartPend);
+          CommonProtos$LogType.AutoUpdater,
+          CommonProtos$LogSubType.RestartPend);
       final List<Path> finishedUpdateFiles =
           listUpdateFiles(
               /* finished= */ true, getUpdateDirectory(), /* excludeNotNewer= */ true);
       for (Path path : finishedUpdateFiles) {
         LogFacade.info(
             "Found finished update file",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.Update,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.Update,
             ErrorLogger.details(path));
       }
 
       if (hasFinishedUpdates(finishedUpdateFiles)) {
-        LogFacade.info("Restart needed", CommonProtos.LogType.AutoUpdater, CommonProtos.LogSubType.Restart);
+        LogFacade.info("Restart needed", CommonProtos$LogType.AutoUpdater, CommonProtos$LogSubType.Restart);
         if (shouldRestart(environment)) {
           LogFacade.info("Restarting LanvavoBackgroundService due to an update",
-              CommonProtos.LogType.AutoUpdater, CommonProtos.LogSubType.Restart);
+              CommonProtos$LogType.AutoUpdater, CommonProtos$LogSubType.Restart);
 
           // Delete update files
           for (Path finishedUpdateFile : finishedUpdateFiles) {
@@ -367,23 +371,23 @@ public class AutoUpdater extends TimedWorker {
             } catch (Throwable e) {
               hasDeleteErrors = true;
               LogFacade.error("Failed to delete finished update file",
-                  CommonProtos.LogType.AutoUpdater,
-                      CommonProtos.LogSubType.Delete,
-                      CommonProtos.Severity.Severity2,
+                  CommonProtos$LogType.AutoUpdater,
+                      CommonProtos$LogSubType.Delete,
+                      CommonProtos$Severity.Severity2,
                   ErrorLogger.details(finishedUpdateFile));
             }
           }
 
           if (!hasDeleteErrors) {
             ShutdownManager.setNextShutdownIsRestart(true);
-            if (environment != ServerAndClientProtos.ClientExecutionEnvironment.Development) {
+            if (environment != ServerAndClientProtos$ClientExecutionEnvironment.Development) {
               try {
                 ProcessLauncher.LauncherStorage.getInstance().restart();
               } catch (Exception e) {
                 LogFacade.error("Failed to restart LanvavoBackgroundService",
-                    CommonProtos.LogType.AutoUpdater,
-                        CommonProtos.LogSubType.Restart,
-                        CommonProtos.Severity.Severity4,
+                    CommonProtos$LogType.AutoUpdater,
+                        CommonProtos$LogSubType.Restart,
+                        CommonProtos$Severity.Severity4,
                     e);
               }
             }
@@ -395,30 +399,30 @@ public class AutoUpdater extends TimedWorker {
     } catch (Throwable e) {
       LogFacade.error(
           "Error checking for pending restarts",
-          CommonProtos.LogType.AutoUpdater,
-          CommonProtos.LogSubType.RestartPend,
-          CommonProtos.Severity.Severity3,
+          CommonProtos$LogType.AutoUpdater,
+          CommonProtos$LogSubType.RestartPend,
+          CommonProtos$Severity.Severity3,
           e);
     }
   }
 
   private static long scaleForEnvironment(
-      long duration, ServerAndClientProtos.ClientExecutionEnvironment environment) {
-    if (environment != ServerAndClientProtos.ClientExecutionEnvironment.Development
-        && environment != ServerAndClientProtos.ClientExecutionEnvironment.Testing
-        && environment != ServerAndClientProtos.ClientExecutionEnvironment.PreRelease) {
+      long duration, ServerAndClientProtos$ClientExecutionEnvironment environment) {
+    if (environment != ServerAndClientProtos$ClientExecutionEnvironment.Development
+        && environment != ServerAndClientProtos$ClientExecutionEnvironment.Testing
+        && environment != ServerAndClientProtos$ClientExecutionEnvironment.PreRelease) {
       return duration;
     }
     return duration / 10;
   }
 
   /** Whether the service may be restarted now to apply a finished update. */
-  private static boolean shouldRestart(ServerAndClientProtos.ClientExecutionEnvironment environment) {
+  private static boolean shouldRestart(ServerAndClientProtos$ClientExecutionEnvironment environment) {
     try {
       if (ClientRegistry.hasNoClients()) {
         if (!ProcessLauncher.LauncherStorage.getInstance().hasConnectedClients()) {
           LogFacade.info(
-              "No clients connected", CommonProtos.LogType.AutoUpdater, CommonProtos.LogSubType.Connect);
+              "No clients connected", CommonProtos$LogType.AutoUpdater, CommonProtos$LogSubType.Connect);
           return true;
         }
       }
@@ -426,7 +430,7 @@ public class AutoUpdater extends TimedWorker {
       long uiHiddenTime = ClientRegistry.getWaitTime();
       LogFacade.info(
           "uiHiddenTime:" + uiHiddenTime + " userIdleTime:" + userIdleTime,
-          CommonProtos.LogType.AutoUpdater, CommonProtos.LogSubType.Info);
+          CommonProtos$LogType.AutoUpdater, CommonProtos$LogSubType.Info);
       if (uiHiddenTime > 0) {
         if (userIdleTime > scaleForEnvironment(1800000L, environment)) {
           if (uiHiddenTime > scaleForEnvironment(1800000L, environment)) {
@@ -439,19 +443,19 @@ public class AutoUpdater extends TimedWorker {
     } catch (Throwable e) {
       LogFacade.error(
           "Failed to check for clients connected, hidden-time or idle-time",
-          CommonProtos.LogType.AutoUpdater,
-          CommonProtos.LogSubType.RestartPend,
-          CommonProtos.Severity.Severity3,
+          CommonProtos$LogType.AutoUpdater,
+          CommonProtos$LogSubType.RestartPend,
+          CommonProtos$Severity.Severity3,
           e);
     }
     LogFacade.info(
-        "Not hidden or idle for long enough", CommonProtos.LogType.AutoUpdater, CommonProtos.LogSubType.Idle);
+        "Not hidden or idle for long enough", CommonProtos$LogType.AutoUpdater, CommonProtos$LogSubType.Idle);
 
     long dur = MiscUtils.nanosToMillis(System.nanoTime() - startNanos);
     if (dur > 1209600000L) {
       LogFacade.info(
           "The service has been running for >14 days",
-          CommonProtos.LogType.AutoUpdater, CommonProtos.LogSubType.Run);
+          CommonProtos$LogType.AutoUpdater, CommonProtos$LogSubType.Run);
       return true;
     }
 
@@ -463,15 +467,15 @@ public class AutoUpdater extends TimedWorker {
   }
 
   private static ArrayList<UpdateIndexEntry> fetchUpdateIndex(
-      final ServerAndClientProtos.ClientExecutionEnvironment environment)
+      final ServerAndClientProtos$ClientExecutionEnvironment environment)
       throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException,
           UnrecoverableKeyException {
     String indexUrl =
         getDownloadUrl("UpdateFilesIndex.txt", environment);
     LogFacade.info(
         "Downloading",
-        CommonProtos.LogType.AutoUpdater,
-        CommonProtos.LogSubType.Download,
+        CommonProtos$LogType.AutoUpdater,
+        CommonProtos$LogSubType.Download,
         ErrorLogger.detail(indexUrl));
     try (InputStream input = openUrlStream(indexUrl)) {
       return parseUpdateIndex(indexUrl, input);
@@ -539,10 +543,10 @@ public class AutoUpdater extends TimedWorker {
       } catch (Throwable e) {
         LogFacade.error(
             "Error while parsing",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.Parse,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.Parse,
             ErrorLogger.detail(indexUrl),
-            CommonProtos.Severity.Severity4,
+            CommonProtos$Severity.Severity4,
             e);
       }
     }
@@ -562,9 +566,9 @@ public class AutoUpdater extends TimedWorker {
         deleteFile(tempPath);
         LogFacade.error(
             "Error while processing update file",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.Update,
-            CommonProtos.Severity.Severity5,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.Update,
+            CommonProtos$Severity.Severity5,
             e);
       }
     }
@@ -586,7 +590,7 @@ public class AutoUpdater extends TimedWorker {
   }
 
   @Subscribe
-  public void onStorageAllocationUpdate(ClientAPIProtos.StorageAllocationUpdateEvent event) {
+  public void onStorageAllocationUpdate(ClientAPIProtos$StorageAllocationUpdateEvent event) {
     if (event.getStorageAllocationStatus().getSharedResources().getIsSharingComputingResources()) {
       AutoUpdater.unprotectProcesses(AutoUpdater.protectedProcessNames);
     } else {
@@ -651,7 +655,7 @@ public class AutoUpdater extends TimedWorker {
   }
 
   public static void downloadRelease(
-      ServerAndClientProtos.NewClientReleaseEvent newClientReleaseEvent) {
+      ServerAndClientProtos$NewClientReleaseEvent newClientReleaseEvent) {
     downloadWithRetry(
         newClientReleaseEvent.getUpdateFileName(),
         newClientReleaseEvent.getUrl(),
@@ -661,12 +665,12 @@ public class AutoUpdater extends TimedWorker {
 
   private static void downloadIndexEntry(
       UpdateIndexEntry updateIndexEntry,
-      ServerAndClientProtos.ClientExecutionEnvironment environment) {
+      ServerAndClientProtos$ClientExecutionEnvironment environment) {
     downloadUpdateFile(environment, updateIndexEntry.getVersion(), updateIndexEntry.getHash());
   }
 
   public static Path downloadUpdateFile(
-      ServerAndClientProtos.ClientExecutionEnvironment environment, String version, byte[] hash) {
+      ServerAndClientProtos$ClientExecutionEnvironment environment, String version, byte[] hash) {
     String filename = getUpdateFileName(version);
     return AutoUpdater.downloadWithRetry(
         filename, getDownloadUrl(filename, environment), hash, 0);
@@ -700,8 +704,8 @@ public class AutoUpdater extends TimedWorker {
         }
         LogFacade.info(
             "Downloading",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.Download,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.Download,
             ErrorLogger.details("url", url, "currentVersion", getCurrentVersion()));
         try (InputStream updateFileInput = openUrlStream(url)) {
           byte[] content = ByteStreams.toByteArray(updateFileInput);
@@ -719,9 +723,9 @@ public class AutoUpdater extends TimedWorker {
       } catch (Throwable e) {
         LogFacade.error(
             "Error while downloading update-file.",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.Parse,
-            CommonProtos.Severity.Severity3,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.Parse,
+            CommonProtos$Severity.Severity3,
             ErrorLogger.details(url),
             e);
       }
@@ -735,16 +739,16 @@ public class AutoUpdater extends TimedWorker {
       if (hashMatches(hash, bytes)) {
         LogFacade.info(
             "Update file already exists. Skipping download.",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.Download,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.Download,
             localFile);
         notifyListeners();
         return true;
       } else {
         LogFacade.error(
             "Update file already exists but hash didn't match. Removing.",
-            CommonProtos.LogType.AutoUpdater,
-            CommonProtos.LogSubType.Download,
+            CommonProtos$LogType.AutoUpdater,
+            CommonProtos$LogSubType.Download,
             localFile);
         FileUtil.deleteFile(localFile);
       }
@@ -761,8 +765,8 @@ public class AutoUpdater extends TimedWorker {
     if (!result) {
       LogFacade.warn(
           "Invalid hash",
-          CommonProtos.LogType.AutoUpdater,
-          CommonProtos.LogSubType.Hash,
+          CommonProtos$LogType.AutoUpdater,
+          CommonProtos$LogSubType.Hash,
           ErrorLogger.details(
               "expected", MiscUtils.encodeBase16Padded(hash),
               "actual", MiscUtils.encodeBase16Padded(calculatedHash)));
@@ -778,9 +782,9 @@ public class AutoUpdater extends TimedWorker {
     } catch (Exception e) {
       LogFacade.error(
           "Failed to notify update listeners",
-          CommonProtos.LogType.AutoUpdater,
-          CommonProtos.LogSubType.Update,
-          CommonProtos.Severity.Severity4,
+          CommonProtos$LogType.AutoUpdater,
+          CommonProtos$LogSubType.Update,
+          CommonProtos$Severity.Severity4,
           e);
     }
   }
@@ -798,7 +802,7 @@ public class AutoUpdater extends TimedWorker {
   }
 
   private static String getDownloadUrl(
-      String filename, ServerAndClientProtos.ClientExecutionEnvironment environment) {
+      String filename, ServerAndClientProtos$ClientExecutionEnvironment environment) {
     return "https://downloads.example/"
         + environment
         + "/"

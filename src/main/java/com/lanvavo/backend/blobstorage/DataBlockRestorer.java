@@ -8,17 +8,19 @@ import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
 import com.lanvavo.backend.replication.TopSecretReplicationService;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
 import com.lanvavo.transfer.TransferListener;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIDWithOwner;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 
 @Singleton
-public class DataBlockRestorer extends AbstractTransfer<CommonProtos.DataBlockID, ReplicationEntry> {
+public class DataBlockRestorer extends AbstractTransfer<CommonProtos$DataBlockID, ReplicationEntry> {
 
     private final Provider<DataBlockStore> dataBlockProvider;
     private final DataBlockCache storage;
@@ -45,9 +47,9 @@ public class DataBlockRestorer extends AbstractTransfer<CommonProtos.DataBlockID
         this.blockIndex = blockIndex;
     }
 
-    void restoreDataBlock(final ServerAndClientProtos.DataBlockIDWithOwner blockWithOwner, final TransferListener progressListener) throws Exception {
+    void restoreDataBlock(final ServerAndClientProtos$DataBlockIDWithOwner blockWithOwner, final TransferListener progressListener) throws Exception {
 
-        final CommonProtos.DataBlockID blockID = blockWithOwner.getDataBlockId();
+        final CommonProtos$DataBlockID blockID = blockWithOwner.getDataBlockId();
 
         // Make sure we don't do any unnecessary work
         if (hasDataBlock(blockID)) {
@@ -68,18 +70,18 @@ public class DataBlockRestorer extends AbstractTransfer<CommonProtos.DataBlockID
                         dataBlockStore.markArchived(blockID);
                         break;
                     case NotFound:
-                        LogFacade.error("The data-block was not found!  Owner-node: " + blockWithOwner.getOwner().getNodeId() + " Local-node: " + localNodeId.getNodeId(), CommonProtos.LogType.RestoreDataBlock, blockID);
+                        LogFacade.error("The data-block was not found!  Owner-node: " + blockWithOwner.getOwner().getNodeId() + " Local-node: " + localNodeId.getNodeId(), CommonProtos$LogType.RestoreDataBlock, blockID);
                         break;
                     default:
-                        LogFacade.error("Invalid DataBlockDownloadResult", CommonProtos.LogType.RestoreDataBlock, blockID);
+                        LogFacade.error("Invalid DataBlockDownloadResult", CommonProtos$LogType.RestoreDataBlock, blockID);
                 }
             }
         } else {
-            LogFacade.debug("Restore has finished. Won't download any more server-side blocks", CommonProtos.LogType.NetworkServer, CommonProtos.LogSubType.Restore);
+            LogFacade.debug("Restore has finished. Won't download any more server-side blocks", CommonProtos$LogType.NetworkServer, CommonProtos$LogSubType.Restore);
         }
     }
 
-    private boolean hasDataBlock(CommonProtos.DataBlockID id) {
+    private boolean hasDataBlock(CommonProtos$DataBlockID id) {
         return dataBlockProvider.get().hasDataBlock(id);
     }
 
@@ -88,8 +90,8 @@ public class DataBlockRestorer extends AbstractTransfer<CommonProtos.DataBlockID
         return false;
     }
 
-    public void downloadDataBlock(final ServerAndClientProtos.DataBlockIDWithOwner blockIDWithOwner, long inode_t_mtime) {
-        final CommonProtos.DataBlockID dataBlockID = blockIDWithOwner.getDataBlockId();
+    public void downloadDataBlock(final ServerAndClientProtos$DataBlockIDWithOwner blockIDWithOwner, long inode_t_mtime) {
+        final CommonProtos$DataBlockID dataBlockID = blockIDWithOwner.getDataBlockId();
         if (DataBlockIDHelper.isEmptyDataBlock(dataBlockID)) {
             LogFacade.error("Trying to download an empty data-block!");
             return;

@@ -1,21 +1,21 @@
 package com.lanvavo.backend.blobstorage;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
 
 import java.lang.ref.SoftReference;
 import java.util.concurrent.Callable;
 
 class DataBlockUploadTask implements Callable {
 
-   final CommonProtos.DataBlockID blockId;
+   final CommonProtos$DataBlockID blockId;
    final SoftReference dataReference;
    final ProgressTracker progress;
    final boolean awaitCompletion;
    final DataBlockUploader uploader;
    private byte[] cachedBytes;
 
-   DataBlockUploadTask(DataBlockUploader uploader, CommonProtos.DataBlockID dataBlockId, final SoftReference dataRef, final ProgressTracker listener, final boolean awaitCompletion) {
+   DataBlockUploadTask(DataBlockUploader uploader, CommonProtos$DataBlockID dataBlockId, final SoftReference dataRef, final ProgressTracker listener, final boolean awaitCompletion) {
       this.uploader = uploader;
       this.blockId = dataBlockId;
       this.dataReference = dataRef;
@@ -30,7 +30,7 @@ class DataBlockUploadTask implements Callable {
       return null;
    }
 
-   private void uploadBytes(CommonProtos.DataBlockID id, SoftReference<byte[]> byteReference) throws Exception {
+   private void uploadBytes(CommonProtos$DataBlockID id, SoftReference<byte[]> byteReference) throws Exception {
       if (uploader.isCancelled()) {
          return;
       }

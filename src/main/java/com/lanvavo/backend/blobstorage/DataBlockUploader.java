@@ -8,9 +8,11 @@ import com.lanvavo.backend.replication.TopSecretReplicationService;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.events.StateEvent;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -18,7 +20,7 @@ import java.lang.ref.SoftReference;
 import java.util.concurrent.Callable;
 
 @Singleton
-public class DataBlockUploader extends AbstractTransfer<CommonProtos.DataBlockID, ProgressTracker> {
+public class DataBlockUploader extends AbstractTransfer<CommonProtos$DataBlockID, ProgressTracker> {
 
 
     final DataBlockCache blobStore;
@@ -50,12 +52,12 @@ public class DataBlockUploader extends AbstractTransfer<CommonProtos.DataBlockID
                 this.lastElapsedNanos = System.nanoTime();
             }
             final double elapsed = MiscUtils.elapsedMillisSince(lastElapsedNanos);
-            LogFacade.debug("ServerUploader " + msg + " elapsed time: " + elapsed, CommonProtos.LogType.NetworkServer, CommonProtos.LogSubType.Upload);
+            LogFacade.debug("ServerUploader " + msg + " elapsed time: " + elapsed, CommonProtos$LogType.NetworkServer, CommonProtos$LogSubType.Upload);
             this.lastElapsedNanos = System.nanoTime();
         }
     }
 
-    void storeDataBlock(final CommonProtos.DataBlockID dataBlockID, final byte[] buffer, final ProgressTracker listener, final boolean awaitCompletion) throws Exception {
+    void storeDataBlock(final CommonProtos$DataBlockID dataBlockID, final byte[] buffer, final ProgressTracker listener, final boolean awaitCompletion) throws Exception {
 
         logElapsed("Start uploadDataBlock");
 
@@ -79,7 +81,7 @@ public class DataBlockUploader extends AbstractTransfer<CommonProtos.DataBlockID
         }
     }
 
-    public void uploadDataBlock(final CommonProtos.DataBlockID dataBlockID, final byte[] data, boolean awaitCompletion) {
+    public void uploadDataBlock(final CommonProtos$DataBlockID dataBlockID, final byte[] data, boolean awaitCompletion) {
 
         // validate that uploadDataBlock really is a new block in the cache and worth uploading
         final ProgressTracker listener = new ProgressTracker(-1L);
@@ -90,7 +92,7 @@ public class DataBlockUploader extends AbstractTransfer<CommonProtos.DataBlockID
         }
     }
 
-    private Callable createUploadTask(CommonProtos.DataBlockID id, byte[] newBuffer, boolean useReplication, ProgressTracker listener) {
+    private Callable createUploadTask(CommonProtos$DataBlockID id, byte[] newBuffer, boolean useReplication, ProgressTracker listener) {
         if (DataBlockIDHelper.isEmptyDataBlock(id)) {
             LogFacade.error("Trying to upload a data-block with an empty id!");
             return null;

@@ -1,9 +1,9 @@
 package com.lanvavo.backend.blobstorage;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.google.common.base.Function;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 
-class FilePathToStringFunction implements Function<CommonProtos.FilePath, String> {
+class FilePathToStringFunction implements Function<CommonProtos$FilePath, String> {
 
    final BlobStorage store;
 
@@ -12,7 +12,7 @@ class FilePathToStringFunction implements Function<CommonProtos.FilePath, String
    }
 
    @Override
-   public String apply(final CommonProtos.FilePath input) {
+   public String apply(final CommonProtos$FilePath input) {
       return input.getPath();
    }
 

@@ -1,17 +1,17 @@
 package com.lanvavo.backend.blobstorage;
 
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.google.common.base.Function;
 
 import java.io.InputStream;
 import java.util.Set;
+import com.lanvavo.protocol.ServerAndClientProtos$LargeFilePathWithOwner;
 
 class LargeFileDeleter implements Function<NamedStream, Boolean> {
 
    final BlobStorage store;
-   final Set<ServerAndClientProtos.LargeFilePathWithOwner> owners;
+   final Set<ServerAndClientProtos$LargeFilePathWithOwner> owners;
 
-   LargeFileDeleter(final BlobStorage store, final Set<ServerAndClientProtos.LargeFilePathWithOwner> largeFilePathsWithOwners) {
+   LargeFileDeleter(final BlobStorage store, final Set<ServerAndClientProtos$LargeFilePathWithOwner> largeFilePathsWithOwners) {
       this.store = store;
       this.owners = largeFilePathsWithOwners;
    }
@@ -21,7 +21,7 @@ class LargeFileDeleter implements Function<NamedStream, Boolean> {
       try {
          final InputStream stream = input.getStream();
          if (store.shouldDeleteLargeFiles(stream)) {
-            for (final ServerAndClientProtos.LargeFilePathWithOwner owner : owners) {
+            for (final ServerAndClientProtos$LargeFilePathWithOwner owner : owners) {
                this.store.serverClient.deleteLargeFile(owner, null);
             }
          }

@@ -2,8 +2,8 @@ package com.lanvavo.backend.blobstorage;
 
 import com.lanvavo.transfer.TransferListener;
 import com.lanvavo.backend.exif.ExifThumbnailExtractor;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.LargeFilePathWithOwnerHelper;
+import com.lanvavo.protocol.ServerAndClientProtos$LargeFilePathWithOwner;
 import com.google.common.base.Function;
 
 import java.io.InputStream;
@@ -15,9 +15,9 @@ class LargeFileStreamProcessor implements Function<NamedStream, Boolean> {
     final TransferListener progress;
     final boolean decrypt;
     final BlobStorage store;
-    final Set<ServerAndClientProtos.LargeFilePathWithOwner> owners;
+    final Set<ServerAndClientProtos$LargeFilePathWithOwner> owners;
 
-    LargeFileStreamProcessor(final BlobStorage store, final boolean decrypt, final Set<ServerAndClientProtos.LargeFilePathWithOwner> largeFilePathsWithOwners, final StreamRotator streamRotator, final TransferListener progressListener) {
+    LargeFileStreamProcessor(final BlobStorage store, final boolean decrypt, final Set<ServerAndClientProtos$LargeFilePathWithOwner> largeFilePathsWithOwners, final StreamRotator streamRotator, final TransferListener progressListener) {
         this.store = store;
         this.decrypt = decrypt;
         this.owners = largeFilePathsWithOwners;
@@ -30,7 +30,7 @@ class LargeFileStreamProcessor implements Function<NamedStream, Boolean> {
         final InputStream stream = input.getStream();
         try {
             if (decrypt) {
-                ServerAndClientProtos.LargeFilePathWithOwner firstOwner = owners.iterator().next();
+                ServerAndClientProtos$LargeFilePathWithOwner firstOwner = owners.iterator().next();
                 final InputStream decrypted = ExifThumbnailExtractor.getStreamForType(stream, LargeFilePathWithOwnerHelper.getFileExtension(firstOwner));
                 try(decrypted) {
                     store.writeToSink(decrypted, sink, progress);

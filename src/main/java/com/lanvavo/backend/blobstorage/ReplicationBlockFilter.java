@@ -1,9 +1,10 @@
 package com.lanvavo.backend.blobstorage;
 
-import com.lanvavo.protocol.ServerAndClientProtos.TopSecretReplicationBlock;
+import com.lanvavo.protocol.ServerAndClientProtos$TopSecretReplicationBlock;
+
 
 public interface ReplicationBlockFilter {
-    boolean matches(TopSecretReplicationBlock topSecretReplicationBlock) throws Exception;
+    boolean matches(ServerAndClientProtos$TopSecretReplicationBlock topSecretReplicationBlock) throws Exception;
 
     int getPriority();
 }

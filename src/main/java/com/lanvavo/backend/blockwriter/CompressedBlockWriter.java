@@ -10,17 +10,6 @@ import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
 import com.lanvavo.backend.sync.Replicator;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.CompressionAlgorithmSignature;
-import com.lanvavo.protocol.CommonProtos.DataBlockID;
-import com.lanvavo.protocol.CommonProtos.FilePath;
-import com.lanvavo.protocol.CommonProtos.UserID;
-import com.lanvavo.protocol.ServerAndClientProtos;
-import com.lanvavo.protocol.ServerAndClientProtos.DataBlockIV;
-import com.lanvavo.protocol.ServerAndClientProtos.FileChecksum;
-import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlock;
-import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlockList;
-import com.lanvavo.protocol.ServerAndClientProtos.GlobalDeduplicationInfo;
 import com.lanvavo.protocol.helpers.CompressionParametersHelper;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
 import com.lanvavo.protocol.helpers.DataBlockIVHelper;
@@ -31,6 +20,20 @@ import com.lanvavo.ui.ClientEventListener;
 import com.lanvavo.util.ChunkedByteArrayOutputStream;
 import com.lanvavo.util.CollectionUtils;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
+import com.lanvavo.protocol.CommonProtos$UserID;
+import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIV;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockList;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockList$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$GlobalDeduplicationInfo;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -67,7 +70,7 @@ public class CompressedBlockWriter extends OutputStream {
             KeyManager cipherProvider,
             ClientEventListener progressTracker,
             BackendConfig userIdProvider,
-            DataBlockIV dataBlockIV) {
+            ServerAndClientProtos$DataBlockIV dataBlockIV) {
         this.blockStore = blockStore;
         this.replicator = replicator;
         this.blockSaver = blockSaver;
@@ -100,8 +103,8 @@ public class CompressedBlockWriter extends OutputStream {
         return bytesWritten;
     }
 
-    public DataBlockID writeBlock(List<FileStatusData> files, CompressionAlgorithmSignature preprocessSignature, DataBlockID plannedDataBlockID, ThrottleManager throttleManager) throws Exception {
-        DataBlockID ret;
+    public CommonProtos$DataBlockID writeBlock(List<FileStatusData> files, CommonProtos$CompressionAlgorithmSignature preprocessSignature, CommonProtos$DataBlockID plannedDataBlockID, ThrottleManager throttleManager) throws Exception {
+        CommonProtos$DataBlockID ret;
 
         if (isCancelled()) {
             return null;
@@ -111,24 +114,24 @@ public class CompressedBlockWriter extends OutputStream {
             byte[] compressedData = buffer.drainToByteArray();
             int compressedSize = compressedData.length;
             if (compressedSize <= 0) {
-                LogFacade.warn("The compressed-block cannot be empty! Its size was:" + compressedSize, CommonProtos.LogType.CompressedBlockWriter, CommonProtos.LogSubType.MinimumSize);
+                LogFacade.warn("The compressed-block cannot be empty! Its size was:" + compressedSize, CommonProtos$LogType.CompressedBlockWriter, CommonProtos$LogSubType.MinimumSize);
                 return null;
             }
             reportProgress(throttleManager);
 
             byte[] blockIV = getOrCreateIv(compressedData);
-            UserID userID = getUserId();
+            CommonProtos$UserID userID = getUserId();
             if (isCancelled()) {
                 return null;
             }
 
             byte[] resultData = encryptData(compressedData, compressedSize, blockIV);
-            ServerAndClientProtos.DataBlockIV dataBlockIVToSave = DataBlockIVHelper.getDataBlockIVToStoreInFileDataBlock(userID, blockIV);
+            ServerAndClientProtos$DataBlockIV dataBlockIVToSave = DataBlockIVHelper.getDataBlockIVToStoreInFileDataBlock(userID, blockIV);
             reportProgress(throttleManager);
             if (isCancelled()) {
                 return null;
             }
-            DataBlockID dataBlockID = createBlockId(resultData);
+            CommonProtos$DataBlockID dataBlockID = createBlockId(resultData);
             reportProgress(throttleManager);
             if (isCancelled()) {
                 return null;
@@ -142,22 +145,22 @@ public class CompressedBlockWriter extends OutputStream {
 
             if (LogFacade.isDebugEnabled()) {
                 byte[] allData = CipherUtils.concat(new byte[][]{resultData});
-                LogFacade.debug("Encrypted data-block", CommonProtos.LogType.CompressedBlockWriter, CommonProtos.LogSubType.Encrypt, dataBlockID,
+                LogFacade.debug("Encrypted data-block", CommonProtos$LogType.CompressedBlockWriter, CommonProtos$LogSubType.Encrypt, dataBlockID,
                         ErrorLogger.describeProperties(new Object[]{"compressedBlockSize", compressedSize, "encryptedData", MiscUtils.describeBytes(allData)}));
             }
 
             int bytesWrittenAfter = resultData.length;
             FileStatusData lastFileOfBlock = files.get(files.size() - 1);
-            LogFacade.info("Encrypted data-block. IsTopSecret: " + topSecret, CommonProtos.LogType.CompressedBlockWriter,
-                    CommonProtos.LogSubType.Encrypt, dataBlockID, ErrorLogger.asLong(bytesWrittenAfter));
+            LogFacade.info("Encrypted data-block. IsTopSecret: " + topSecret, CommonProtos$LogType.CompressedBlockWriter,
+                    CommonProtos$LogSubType.Encrypt, dataBlockID, ErrorLogger.asLong(bytesWrittenAfter));
             int uncompressedDataBlockSize = lastFileOfBlock.getReadOffset();
             if (uncompressedDataBlockSize <= 0) {
-                LogFacade.warn("The uncompressedDataBlockSize cannot 0! Its size was:" + uncompressedDataBlockSize, CommonProtos.LogType.CompressedBlockWriter, CommonProtos.LogSubType.MinimumSize);
+                LogFacade.warn("The uncompressedDataBlockSize cannot 0! Its size was:" + uncompressedDataBlockSize, CommonProtos$LogType.CompressedBlockWriter, CommonProtos$LogSubType.MinimumSize);
                 return null;
             }
 
             long timestamp = MiscUtils.nextTimestamp();
-            FileDataBlockList.Builder fileDataBlocksVersion = FileDataBlockList.newBuilder();
+            ServerAndClientProtos$FileDataBlockList$Builder fileDataBlocksVersion = ServerAndClientProtos$FileDataBlockList.newBuilder();
             if (plannedDataBlockID != null) {
                 if (!dataBlockID.equals(plannedDataBlockID)) {
                     recreateDataBlock(files, preprocessSignature, dataBlockIVToSave, dataBlockID, bytesWrittenAfter, uncompressedDataBlockSize, timestamp);
@@ -182,11 +185,11 @@ public class CompressedBlockWriter extends OutputStream {
         return ret;
     }
 
-    private void replicateBlock(List<FileStatusData> files, DataBlockID createdId, byte[] blockData) {
-        Set<DataBlockID> blockIdsReplicated = new HashSet<>();
+    private void replicateBlock(List<FileStatusData> files, CommonProtos$DataBlockID createdId, byte[] blockData) {
+        Set<CommonProtos$DataBlockID> blockIdsReplicated = new HashSet<>();
         for (FileStatusData file : files) {
-            for (FileDataBlock dataBlock : file.getDataBlocks()) {
-                DataBlockID dataBlockId = dataBlock.getId().getDataBlockId();
+            for (ServerAndClientProtos$FileDataBlock dataBlock : file.getDataBlocks()) {
+                CommonProtos$DataBlockID dataBlockId = dataBlock.getId().getDataBlockId();
                 if (!blockIdsReplicated.contains(dataBlockId)) {
                     try {
                         byte[] data = null;
@@ -196,26 +199,26 @@ public class CompressedBlockWriter extends OutputStream {
                         replicator.replicate(DataBlockToProcessHelper.createDataBlockToReplicate(dataBlockId, data), topSecret);
                         blockIdsReplicated.add(dataBlockId);
                     } catch (Exception e) {
-                        LogFacade.warn("Failed to start replicating data-block. We are probably not connected the server.", CommonProtos.LogType.CompressedBlockWriter, e);
+                        LogFacade.warn("Failed to start replicating data-block. We are probably not connected the server.", CommonProtos$LogType.CompressedBlockWriter, e);
                     }
                 }
             }
         }
     }
 
-    private void addFileDataBlocks(List<FileStatusData> files, CompressionAlgorithmSignature postprocessSignature,
-                                   ServerAndClientProtos.DataBlockIV dataBlockIV, DataBlockID dataBlockID, int dataBlockSize,
-                                   int uncompressedSizeOfFileDataBlock, long timestamp, FileDataBlockList.Builder fileDataBlocksVersion) {
-        List<FileDataBlock> blocks = new ArrayList<>(CollectionUtils.sizeOf(files));
+    private void addFileDataBlocks(List<FileStatusData> files, CommonProtos$CompressionAlgorithmSignature postprocessSignature,
+                                   ServerAndClientProtos$DataBlockIV dataBlockIV, CommonProtos$DataBlockID dataBlockID, int dataBlockSize,
+                                   int uncompressedSizeOfFileDataBlock, long timestamp, ServerAndClientProtos$FileDataBlockList$Builder fileDataBlocksVersion) {
+        List<ServerAndClientProtos$FileDataBlock> blocks = new ArrayList<>(CollectionUtils.sizeOf(files));
         for (int index = 0; index < files.size(); ++index) {
             FileStatusData currentFile = files.get(index);
-            FileDataBlock newDataBlock = createFileDataBlock(files, postprocessSignature, dataBlockID, dataBlockSize,
+            ServerAndClientProtos$FileDataBlock newDataBlock = createFileDataBlock(files, postprocessSignature, dataBlockID, dataBlockSize,
                     uncompressedSizeOfFileDataBlock, timestamp, index, currentFile, dataBlockIV);
             blocks.add(newDataBlock);
 
             if (currentFile.isClosed()) {
-                for (FileDataBlock dataBlock : currentFile.getDataBlocks()) {
-                    FileDataBlock.Builder newVersion = FileDataBlock.newBuilder(dataBlock);
+                for (ServerAndClientProtos$FileDataBlock dataBlock : currentFile.getDataBlocks()) {
+                    ServerAndClientProtos$FileDataBlock$Builder newVersion = ServerAndClientProtos$FileDataBlock.newBuilder(dataBlock);
                     newVersion.setFileChecksum(newDataBlock.getFileChecksum());
                     fileDataBlocksVersion.addFileDataBlocks(newVersion);
                 }
@@ -227,17 +230,17 @@ public class CompressedBlockWriter extends OutputStream {
         progressTracker.reportFileBlocks(blocks);
     }
 
-    private void recreateDataBlock(List<FileStatusData> files, CompressionAlgorithmSignature preprocessSignature,
-                                   ServerAndClientProtos.DataBlockIV dataBlockIV, DataBlockID originalDataBlockID, int dataBlockSize,
+    private void recreateDataBlock(List<FileStatusData> files, CommonProtos$CompressionAlgorithmSignature preprocessSignature,
+                                   ServerAndClientProtos$DataBlockIV dataBlockIV, CommonProtos$DataBlockID originalDataBlockID, int dataBlockSize,
                                    int uncompressedSizeOfFileDataBlock, long timestamp) {
-        FileDataBlockList.Builder fileDataBlocks = FileDataBlockList.newBuilder();
+        ServerAndClientProtos$FileDataBlockList$Builder fileDataBlocks = ServerAndClientProtos$FileDataBlockList.newBuilder();
         for (int index = 0; index < files.size(); ++index) {
             FileStatusData currentFile = files.get(index);
-            FileDataBlock newDataBlock = createFileDataBlock(files, preprocessSignature, originalDataBlockID, dataBlockSize,
+            ServerAndClientProtos$FileDataBlock newDataBlock = createFileDataBlock(files, preprocessSignature, originalDataBlockID, dataBlockSize,
                     uncompressedSizeOfFileDataBlock, timestamp, index, currentFile, dataBlockIV);
             fileDataBlocks.addFileDataBlocks(newDataBlock);
         }
-        LogFacade.warn("Failed to recreate data-block!", CommonProtos.LogType.CompressedBlockWriter, CommonProtos.LogSubType.ReEncode, CommonProtos.Severity.Severity2,
+        LogFacade.warn("Failed to recreate data-block!", CommonProtos$LogType.CompressedBlockWriter, CommonProtos$LogSubType.ReEncode, CommonProtos$Severity.Severity2,
                 ErrorLogger.describeProperties(new Object[]{"dataBlockVersion", fileDataBlocks.build()}));
     }
 
@@ -258,8 +261,8 @@ public class CompressedBlockWriter extends OutputStream {
         return encryptedData;
     }
 
-    private DataBlockID createBlockId(byte[] encryptedData) throws Exception {
-        DataBlockID blockID;
+    private CommonProtos$DataBlockID createBlockId(byte[] encryptedData) throws Exception {
+        CommonProtos$DataBlockID blockID;
         if (useConstantIv()) {
             blockID = DataBlockIDHelper.fromCompactByteArray(cipherStream.getBlockIdBytes());
         } else {
@@ -273,7 +276,7 @@ public class CompressedBlockWriter extends OutputStream {
             if (topSecret) {
                 return true;
             }
-            UserID userID = getUserId();
+            CommonProtos$UserID userID = getUserId();
             return userID.getId() > 1050000L && DataBlockIVHelper.useUserConstantDataBlockIV(userID);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -284,9 +287,9 @@ public class CompressedBlockWriter extends OutputStream {
         throttleManager.throttle("FileEncoding");
     }
 
-    private FileDataBlock createFileDataBlock(List<FileStatusData> files, CompressionAlgorithmSignature postprocessSignature,
-                                              DataBlockID dataBlockID, int dataBlockSize, int uncompressedSizeOfFileDataBlock,
-                                              long timestamp, int index, FileStatusData currentFile, ServerAndClientProtos.DataBlockIV dataBlockIV) {
+    private ServerAndClientProtos$FileDataBlock createFileDataBlock(List<FileStatusData> files, CommonProtos$CompressionAlgorithmSignature postprocessSignature,
+                                              CommonProtos$DataBlockID dataBlockID, int dataBlockSize, int uncompressedSizeOfFileDataBlock,
+                                              long timestamp, int index, FileStatusData currentFile, ServerAndClientProtos$DataBlockIV dataBlockIV) {
         long fileOffset = index == 0 ? dataOffset : 0;
         int fileStartIndex = currentFile.getFirstBlockIndex();
         int fileEndIndex = currentFile.getReadOffset();
@@ -295,7 +298,7 @@ public class CompressedBlockWriter extends OutputStream {
             fileEndIndex = nextFile.getFirstBlockIndex();
         }
         int uncompressedFileDataLength = fileEndIndex - fileStartIndex;
-        FilePath startingFilePath = currentFile.getLocalFilePath();
+        CommonProtos$FilePath startingFilePath = currentFile.getLocalFilePath();
         long unprocessedTotalFileDataLength = currentFile.getFileSize();
         if (unprocessedTotalFileDataLength < 0) {
             throw new RuntimeException("unprocessedTotalFileDataLength cannot be negative. File:" + startingFilePath);
@@ -304,24 +307,24 @@ public class CompressedBlockWriter extends OutputStream {
             throw new RuntimeException("FileDataLength cannot be negative. File:" + startingFilePath);
         }
 
-        FileChecksum checksum = currentFile.getChecksum();
+        ServerAndClientProtos$FileChecksum checksum = currentFile.getChecksum();
         TransferContext transferContext = currentFile.getTransferContext();
 
         long fileDataBlockVersion = 0;
-        for (FileDataBlock block : currentFile.getDataBlocks()) {
+        for (ServerAndClientProtos$FileDataBlock block : currentFile.getDataBlocks()) {
             if (block.getId().getDataBlockId().equals(dataBlockID)) {
                 ++fileDataBlockVersion;
             }
         }
 
-        FilePath filePath = currentFile.getUploadedFilePath();
+        CommonProtos$FilePath filePath = currentFile.getUploadedFilePath();
         if (currentFile.isTopSecret()) {
             filePath = StoragePathHelper.toTemporaryPath(filePath);
         }
         return FileDataBlockHelper.create(filePath, startingFilePath, dataBlockID, transferContext.getTimestamp(), idProvider.getNodeId(),
                 fileDataBlockVersion, transferContext.getTransferId(), false, dataBlockSize, uncompressedSizeOfFileDataBlock, timestamp, fileOffset,
                 fileStartIndex, uncompressedFileDataLength, unprocessedTotalFileDataLength, checksum, false, false,
-                transferContext.getTimestamp(), CompressionParametersHelper.create(currentFile.getPreProcessSignature(), postprocessSignature), null, GlobalDeduplicationInfo.getDefaultInstance(), dataBlockIV);
+                transferContext.getTimestamp(), CompressionParametersHelper.create(currentFile.getPreProcessSignature(), postprocessSignature), null, ServerAndClientProtos$GlobalDeduplicationInfo.getDefaultInstance(), dataBlockIV);
     }
 
 
@@ -371,7 +374,7 @@ public class CompressedBlockWriter extends OutputStream {
         buffer = new ChunkedByteArrayOutputStream(262144);
     }
 
-    private UserID getUserId() {
+    private CommonProtos$UserID getUserId() {
         try {
             return userIdProvider.fetchUserId();
         } catch (Exception e) {

@@ -16,7 +16,6 @@ import com.lanvavo.file.CachedFileEntry;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.CompressionAlgorithmSignatureHelper;
 import com.lanvavo.protocol.helpers.CompressionParametersHelper;
 import com.lanvavo.protocol.helpers.FileToEncode;
@@ -27,6 +26,10 @@ import com.lanvavo.util.DateParser;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Sampler;
 import com.lanvavo.util.StreamUtil;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.collect.HashMultimap;
 
 import java.io.ByteArrayInputStream;
@@ -59,7 +62,7 @@ public class DataBlockInputStream extends InputStream {
   private final CompressionContext resourceMonitor;
   private final BackupScheduler pauser;
   private final FileEncodingCache largeFileHandler;
-  private final HashSet<CommonProtos.FilePath> processedPaths;
+  private final HashSet<CommonProtos$FilePath> processedPaths;
   private final List<FileStatusData> completedFiles;
   private FileStatusData currentFile;
   private Iterator<FileToEncode> currentGroupFiles;
@@ -221,7 +224,7 @@ public class DataBlockInputStream extends InputStream {
       long hash = this.rollingHash.roll((byte)nextByte);
       if((hash & this.boundaryMask) == this.boundaryValue) {
         if(loggingEnabled) {
-          LogFacade.info("Found a data-block boundary via the rolling window hash. Closing data-block", CommonProtos.LogType.DataBlockInputStream, CommonProtos.LogSubType.Boundary, ErrorLogger.describeHash(Long.valueOf(hash)), Long.valueOf(ErrorLogger.asLong(currentSize)));
+          LogFacade.info("Found a data-block boundary via the rolling window hash. Closing data-block", CommonProtos$LogType.DataBlockInputStream, CommonProtos$LogSubType.Boundary, ErrorLogger.describeHash(Long.valueOf(hash)), Long.valueOf(ErrorLogger.asLong(currentSize)));
         }
 
         return this.markFinished(nextByte);
@@ -229,7 +232,7 @@ public class DataBlockInputStream extends InputStream {
 
       if(currentSize > this.maxBlockSize) {
         if(loggingEnabled) {
-          LogFacade.info("Reached data-block max-size. Closing data-block", CommonProtos.LogType.DataBlockInputStream, CommonProtos.LogSubType.MaximumSize, ErrorLogger.describeHash(Long.valueOf(hash)), Long.valueOf(ErrorLogger.asLong(currentSize)));
+          LogFacade.info("Reached data-block max-size. Closing data-block", CommonProtos$LogType.DataBlockInputStream, CommonProtos$LogSubType.MaximumSize, ErrorLogger.describeHash(Long.valueOf(hash)), Long.valueOf(ErrorLogger.asLong(currentSize)));
         }
 
         return this.markFinished(nextByte);
@@ -336,7 +339,7 @@ public class DataBlockInputStream extends InputStream {
           fileToEncode = this.pendingFiles.next();
         }
 
-        CommonProtos.FilePath localFilePath = fileToEncode.getLocalFilePath();
+        CommonProtos$FilePath localFilePath = fileToEncode.getLocalFilePath();
         if(this.deduplicate && (this.isProcessed(localFilePath) || this.fileFilter.shouldSkip(fileToEncode))) {
           continue;
         }
@@ -349,7 +352,7 @@ public class DataBlockInputStream extends InputStream {
 
         path = localFilePath.getPath();
         if(loggingEnabled) {
-          LogFacade.info("", CommonProtos.LogType.DataBlockInputStream, CommonProtos.LogSubType.Open, ErrorLogger.createAbsoluteFilePath(path));
+          LogFacade.info("", CommonProtos$LogType.DataBlockInputStream, CommonProtos$LogSubType.Open, ErrorLogger.createAbsoluteFilePath(path));
         }
 
         CachedFileEntry attributes = fileToEncode.getLocalFileAttributes();
@@ -378,7 +381,7 @@ public class DataBlockInputStream extends InputStream {
         }
 
         if(loggingEnabled) {
-          LogFacade.info("Failed to open file.", CommonProtos.LogType.DataBlockInputStream, CommonProtos.LogSubType.Open, ErrorLogger.createAbsoluteFilePath(path), throwable);
+          LogFacade.info("Failed to open file.", CommonProtos$LogType.DataBlockInputStream, CommonProtos$LogSubType.Open, ErrorLogger.createAbsoluteFilePath(path), throwable);
         }
 
         MiscUtils.sleepMillis(3000L);
@@ -390,7 +393,7 @@ public class DataBlockInputStream extends InputStream {
     }
   }
 
-  private boolean skipIfDuplicate(FileStatusData file, long timestamp, FileToEncode fileToEncode, CommonProtos.FilePath path) throws Exception {
+  private boolean skipIfDuplicate(FileStatusData file, long timestamp, FileToEncode fileToEncode, CommonProtos$FilePath path) throws Exception {
     if(this.deduplicate && !fileToEncode.getEncodeEvenIfIdenticalExists() && this.blockDatabase.saveIfDuplicate(file.getChecksum(), path, timestamp)) {
       file.close();
       return true;
@@ -399,14 +402,14 @@ public class DataBlockInputStream extends InputStream {
     }
   }
 
-  private boolean tryStoreSmall(FileStatusData file, long size, long timestamp, CommonProtos.FilePath path) throws Exception {
+  private boolean tryStoreSmall(FileStatusData file, long size, long timestamp, CommonProtos$FilePath path) throws Exception {
     int targetSize = this.computeTargetSize();
     if(size <= (long)this.doubleSize(targetSize)) {
       byte[] data = null;
       boolean fits = true;
-      CommonProtos.CompressionAlgorithmSignature signature = CommonProtos.CompressionAlgorithmSignature.None;
+      CommonProtos$CompressionAlgorithmSignature signature = CommonProtos$CompressionAlgorithmSignature.None;
       InputStream stream = file.getInputStream();
-      if(size <= 300L || file.getCompressionSignature() == CommonProtos.CompressionAlgorithmSignature.None) {
+      if(size <= 300L || file.getCompressionSignature() == CommonProtos$CompressionAlgorithmSignature.None) {
         if(size > 0L) {
           data = StreamUtil.readBytesSafely(stream, (int)size);
         }
@@ -420,7 +423,7 @@ public class DataBlockInputStream extends InputStream {
         if(CompressionAlgorithmSignatureHelper.isLZMA2Kind(signature)) {
           int dictionarySize = Lzma2Options.getDictionarySize(size, signature);
           CompressionStreamFactory.compressStream(rawStream, compressed, signature, new Object[]{Integer.valueOf(dictionarySize)});
-        } else if(signature == CommonProtos.CompressionAlgorithmSignature.BWT) {
+        } else if(signature == CommonProtos$CompressionAlgorithmSignature.BWT) {
           CompressionStreamFactory.compressStream(rawStream, compressed, signature, new Object[]{Integer.valueOf(1)});
         } else {
           CompressionStreamFactory.compressStream(rawStream, compressed, signature, new Object[0]);
@@ -456,7 +459,7 @@ public class DataBlockInputStream extends InputStream {
     }
   }
 
-  private void storeFile(CommonProtos.FilePath path, FileStatusData file, long size, long timestamp, byte[] data, CommonProtos.CompressionAlgorithmSignature signature) throws Exception {
+  private void storeFile(CommonProtos$FilePath path, FileStatusData file, long size, long timestamp, byte[] data, CommonProtos$CompressionAlgorithmSignature signature) throws Exception {
     byte[] encrypted = this.compressor.encryptBytes(data);
     long dataLength = 0L;
     if(data != null) {
@@ -486,7 +489,7 @@ public class DataBlockInputStream extends InputStream {
     return this.completedFiles;
   }
 
-  private boolean isProcessed(CommonProtos.FilePath path) {
+  private boolean isProcessed(CommonProtos$FilePath path) {
     return this.processedPaths.contains(path);
   }
 

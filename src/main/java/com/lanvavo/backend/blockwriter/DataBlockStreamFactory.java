@@ -6,8 +6,8 @@ import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
 import com.lanvavo.backend.nodeid.NodeIdSettings;
 import com.lanvavo.backend.sync.Replicator;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.ui.ClientEventListener;
+import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIV;
 import com.google.inject.Inject;
 
 public class DataBlockStreamFactory {
@@ -30,7 +30,7 @@ public class DataBlockStreamFactory {
     this.throttle = throttle;
   }
 
-  public CompressedBlockWriter createStream(FileStatusData fileStatus, ServerAndClientProtos.DataBlockIV iv) {
+  public CompressedBlockWriter createStream(FileStatusData fileStatus, ServerAndClientProtos$DataBlockIV iv) {
     return new CompressedBlockWriter(fileStatus, this.settings, this.blockDatabase, this.encodingService, this.storage, this.compressor, this.uiHandler, this.throttle, iv);
   }
 }

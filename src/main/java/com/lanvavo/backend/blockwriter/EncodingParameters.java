@@ -3,9 +3,10 @@ package com.lanvavo.backend.blockwriter;
 import com.lanvavo.backend.storage.CompressionStreamFactory;
 import com.lanvavo.backend.storage.SecurityOptionHelper;
 import com.lanvavo.features.StoragePathHelper;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.FileToEncode;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
+import com.lanvavo.protocol.CommonProtos$SecurityOption;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock;
 
 import java.io.IOException;
 
@@ -14,15 +15,15 @@ import java.io.IOException;
  */
 public class EncodingParameters {
 
-    private CommonProtos.CompressionAlgorithmSignature compressionSignature;
-    private final CommonProtos.SecurityOption securityOption;
+    private CommonProtos$CompressionAlgorithmSignature compressionSignature;
+    private final CommonProtos$SecurityOption securityOption;
 
     EncodingParameters(FileToEncode fileToEncode) throws IOException {
         this(CompressionStreamFactory.getCompressionAlgorithm(fileToEncode.getLocalPath()),
                 SecurityOptionHelper.fromTopSecret(fileToEncode.isTopSecret()));
     }
 
-    public EncodingParameters(ServerAndClientProtos.FileDataBlock fileDataBlock) {
+    public EncodingParameters(ServerAndClientProtos$FileDataBlock fileDataBlock) {
         this(fileDataBlock.getCompressionParameters().getDataBlockCompressionAlgorithmSignature(),
                 SecurityOptionHelper.fromFilePath(fileDataBlock.getId().getFilePath()));
     }
@@ -31,12 +32,12 @@ public class EncodingParameters {
         this(fileStatusData.getCompressionSignature(), SecurityOptionHelper.fromTopSecret(fileStatusData.isTopSecret()));
     }
 
-    private EncodingParameters(CommonProtos.CompressionAlgorithmSignature compressionSignature, CommonProtos.SecurityOption securityOption) {
+    private EncodingParameters(CommonProtos$CompressionAlgorithmSignature compressionSignature, CommonProtos$SecurityOption securityOption) {
         this.compressionSignature = compressionSignature;
-        this.securityOption = StoragePathHelper.sharedStorageEnabled ? securityOption : CommonProtos.SecurityOption.Regular;
+        this.securityOption = StoragePathHelper.sharedStorageEnabled ? securityOption : CommonProtos$SecurityOption.Regular;
     }
 
-    public CommonProtos.CompressionAlgorithmSignature getCompressionSignature() {
+    public CommonProtos$CompressionAlgorithmSignature getCompressionSignature() {
         return compressionSignature;
     }
 
@@ -44,16 +45,16 @@ public class EncodingParameters {
         return compressionSignature != null;
     }
 
-    public void setCompressionSignature(CommonProtos.CompressionAlgorithmSignature compressionSignature) {
+    public void setCompressionSignature(CommonProtos$CompressionAlgorithmSignature compressionSignature) {
         this.compressionSignature = compressionSignature;
     }
 
-    CommonProtos.SecurityOption getSecurityOption() {
+    CommonProtos$SecurityOption getSecurityOption() {
         return securityOption;
     }
 
     boolean isStorageReplication() {
-        return securityOption != null && securityOption == CommonProtos.SecurityOption.StorageReplication;
+        return securityOption != null && securityOption == CommonProtos$SecurityOption.StorageReplication;
     }
 
     public byte[] getCompressionSignatureBytes() {

@@ -7,12 +7,17 @@ import com.lanvavo.backend.storage.FileChecksumService;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.FileChecksumHelper;
 import com.lanvavo.protocol.helpers.FileToEncode;
 import com.lanvavo.ui.ClientEventListener;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock;
+import com.lanvavo.protocol.ServerAndClientProtos$PreProcessAlgorithmSignature;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -44,7 +49,7 @@ public class FileStatusData {
     private final FileToEncode fileToEncode;
     private final FileChecksumService preProcessContext;
     private final CompressionContext compressionContext;
-    private final List<ServerAndClientProtos.FileDataBlock> dataBlocks = new ArrayList<>(0);
+    private final List<ServerAndClientProtos$FileDataBlock> dataBlocks = new ArrayList<>(0);
     private final ClientEventListener listener;
     private InputStream inputStream;
     private byte[] buffer = null;
@@ -54,15 +59,15 @@ public class FileStatusData {
     private long position;
     private boolean closed = false;
     private int firstBlockIndex;
-    private ServerAndClientProtos.FileChecksum checksum;
-    private ServerAndClientProtos.PreProcessAlgorithmSignature preProcessSignature;
-    private CommonProtos.CompressionAlgorithmSignature compressionSignature;
+    private ServerAndClientProtos$FileChecksum checksum;
+    private ServerAndClientProtos$PreProcessAlgorithmSignature preProcessSignature;
+    private CommonProtos$CompressionAlgorithmSignature compressionSignature;
     private long fileSize;
     private Path tempPath;
     private FileLock fileLock;
     private RandomAccessFile randomAccessFile;
 
-    public FileStatusData(FileToEncode fileToEncode, FileEncodingInfo transferContext, int firstBlockIndex, long position, CommonProtos.CompressionAlgorithmSignature compressionSignature, ClientEventListener listener, FileChecksumService preProcessContext, CompressionContext compressionContext) throws IOException {
+    public FileStatusData(FileToEncode fileToEncode, FileEncodingInfo transferContext, int firstBlockIndex, long position, CommonProtos$CompressionAlgorithmSignature compressionSignature, ClientEventListener listener, FileChecksumService preProcessContext, CompressionContext compressionContext) throws IOException {
         this.listener = listener;
         this.transferContext = transferContext;
         this.fileToEncode = fileToEncode;
@@ -77,7 +82,7 @@ public class FileStatusData {
         }
     }
 
-    private void open(CommonProtos.CompressionAlgorithmSignature compressionSignature) throws IOException {
+    private void open(CommonProtos$CompressionAlgorithmSignature compressionSignature) throws IOException {
         CompressionResult compressionStreamResult = createCompressionStream(fileToEncode);
         if (inputStream != null) {
             inputStream.close();
@@ -121,7 +126,7 @@ public class FileStatusData {
         return this.fileSize;
     }
 
-    public void seekTo(long skip, CommonProtos.CompressionAlgorithmSignature compressionSignature) throws IOException {
+    public void seekTo(long skip, CommonProtos$CompressionAlgorithmSignature compressionSignature) throws IOException {
         readOffset = 0;
         position = skip;
         resetBuffer();
@@ -145,28 +150,28 @@ public class FileStatusData {
                 compressionResult = CompressionStreamFactory.createStreamWithPreProcess(localPath, lastModified, file.getPreProcessAlgorithmSignature(), preProcessContext, isTopSecret);
             }
         } catch (Throwable throwable) {
-            CommonProtos.FilePath filePath = ErrorLogger.createFilePath(localPath);
+            CommonProtos$FilePath filePath = ErrorLogger.createFilePath(localPath);
             if (FileUtil.isFileError(localPath, throwable)) {
                 // file access errors are logged on the info level
-                LogFacade.info("Pre-process error, try default algorithm", CommonProtos.LogType.Compression, CommonProtos.LogSubType.PreProcess, throwable, filePath);
+                LogFacade.info("Pre-process error, try default algorithm", CommonProtos$LogType.Compression, CommonProtos$LogSubType.PreProcess, throwable, filePath);
             } else {
                 // general errors should be logged on the warn level
-                LogFacade.warn("Pre-process error, try default algorithm", CommonProtos.LogType.Compression, CommonProtos.LogSubType.PreProcess, throwable, filePath);
+                LogFacade.warn("Pre-process error, try default algorithm", CommonProtos$LogType.Compression, CommonProtos$LogSubType.PreProcess, throwable, filePath);
             }
             // we retry with the original algorithm when any error occurs in pre-processing
             compressionResult = CompressionStreamFactory.createStreamWithPreProcess(localPath, lastModified,
-                    ServerAndClientProtos.PreProcessAlgorithmSignature.Original,
+                    ServerAndClientProtos$PreProcessAlgorithmSignature.Original,
                     preProcessContext, isTopSecret);
         }
         listener.onFileOpened(getLocalFilePath());
         return compressionResult;
     }
 
-    public CommonProtos.FilePath getLocalFilePath() {
+    public CommonProtos$FilePath getLocalFilePath() {
         return this.fileToEncode.getLocalFilePath();
     }
 
-    CommonProtos.FilePath getUploadedFilePath() {
+    CommonProtos$FilePath getUploadedFilePath() {
         return this.fileToEncode.getUploadedFilePath();
     }
 
@@ -229,7 +234,7 @@ public class FileStatusData {
                 randomAccessFile.close();
             }
         } catch (Exception e) {
-            LogFacade.error("Error while releasing the file lock!", CommonProtos.LogType.FileEncoder, ErrorLogger.createFilePath(tempPath));
+            LogFacade.error("Error while releasing the file lock!", CommonProtos$LogType.FileEncoder, ErrorLogger.createFilePath(tempPath));
         }
         inputStream.close();
         inputStream = null;
@@ -246,7 +251,7 @@ public class FileStatusData {
                     //Ignore this
                 }
             } else {
-                LogFacade.error("Trying to delete file that is not in temp-dir!", CommonProtos.LogType.FileEncoder, ErrorLogger.createFilePath(temp));
+                LogFacade.error("Trying to delete file that is not in temp-dir!", CommonProtos$LogType.FileEncoder, ErrorLogger.createFilePath(temp));
             }
         }
     }
@@ -272,11 +277,11 @@ public class FileStatusData {
         return readOffset + bufferPos;
     }
 
-    public List<ServerAndClientProtos.FileDataBlock> getDataBlocks() {
+    public List<ServerAndClientProtos$FileDataBlock> getDataBlocks() {
         return dataBlocks;
     }
 
-    public void addDataBlock(ServerAndClientProtos.FileDataBlock fileDataBlock) {
+    public void addDataBlock(ServerAndClientProtos$FileDataBlock fileDataBlock) {
         if (this.dataBlocks.contains(fileDataBlock)) {
             LogFacade.warn("Trying to add FileDataBlock to dataBlocksOfFile that has already been added.");
         } else {
@@ -284,11 +289,11 @@ public class FileStatusData {
         }
     }
 
-    public ServerAndClientProtos.PreProcessAlgorithmSignature getPreProcessSignature() {
+    public ServerAndClientProtos$PreProcessAlgorithmSignature getPreProcessSignature() {
         return preProcessSignature;
     }
 
-    ServerAndClientProtos.FileChecksum getChecksum() {
+    ServerAndClientProtos$FileChecksum getChecksum() {
         return checksum;
     }
 
@@ -296,7 +301,7 @@ public class FileStatusData {
         return inputStream;
     }
 
-    public CommonProtos.CompressionAlgorithmSignature getCompressionSignature() {
+    public CommonProtos$CompressionAlgorithmSignature getCompressionSignature() {
         return compressionSignature;
     }
 

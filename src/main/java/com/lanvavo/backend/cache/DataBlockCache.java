@@ -11,11 +11,11 @@ import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.NodeCertificate;
 import com.lanvavo.util.Sampler;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
 import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.eventbus.Subscribe;
@@ -34,7 +34,7 @@ public class DataBlockCache extends BlockCacheBase {
     private final KeyManager blockVerifier;
     private final Provider<FileDataBlockDatabase> blockInfoProvider;
     private final Provider<DataBlockStatusCache> blockStorageProvider;
-    private Cache<CommonProtos.DataBlockID, byte[]> memoryCache = null;
+    private Cache<CommonProtos$DataBlockID, byte[]> memoryCache = null;
 
     @Inject
     public DataBlockCache(KeyManager blockVerifier, Provider<FileDataBlockDatabase> blockInfoProvider, Provider<DataBlockStatusCache> storage) {
@@ -43,17 +43,17 @@ public class DataBlockCache extends BlockCacheBase {
         this.blockStorageProvider = storage;
     }
 
-    public void write(final CommonProtos.DataBlockID blockId, final byte[] blockBytes) {
+    public void write(final CommonProtos$DataBlockID blockId, final byte[] blockBytes) {
         synchronized (lock) {
             getCache().put(blockId, blockBytes);
         }
     }
 
-    final void forgetVerified(final CommonProtos.DataBlockID blockId) {
+    final void forgetVerified(final CommonProtos$DataBlockID blockId) {
         verifiedBlocks.remove(blockId);
     }
 
-    public byte[] read(final CommonProtos.DataBlockID blockId, boolean readFromCache) {
+    public byte[] read(final CommonProtos$DataBlockID blockId, boolean readFromCache) {
         try {
             if (isShuttingDown()) return null;
 
@@ -90,10 +90,10 @@ public class DataBlockCache extends BlockCacheBase {
         invalidate2(event.getBlockId());
     }
 
-    private final HashSet<CommonProtos.DataBlockID> verifiedBlocks = new HashSet<>();
+    private final HashSet<CommonProtos$DataBlockID> verifiedBlocks = new HashSet<>();
     private final Sampler verificationSampler = new Sampler(20);
 
-    private boolean isValid(CommonProtos.DataBlockID blockID, byte[] dataBlockBytes) throws Exception {
+    private boolean isValid(CommonProtos$DataBlockID blockID, byte[] dataBlockBytes) throws Exception {
 
         if (verifiedBlocks.contains(blockID)) {
             return true;
@@ -126,19 +126,19 @@ public class DataBlockCache extends BlockCacheBase {
         return result;
     }
 
-    private int getExpectedSize(CommonProtos.DataBlockID blockID) throws Exception {
+    private int getExpectedSize(CommonProtos$DataBlockID blockID) throws Exception {
         return blockInfoProvider.get().getDataBlockSize(blockID);
     }
 
-    private boolean isRemotelyValid(CommonProtos.DataBlockID blockID) throws Exception {
+    private boolean isRemotelyValid(CommonProtos$DataBlockID blockID) throws Exception {
         return blockInfoProvider.get().isDataBlockVerified(blockID);
     }
 
-    public Path getPath(CommonProtos.DataBlockID blockId) {
+    public Path getPath(CommonProtos$DataBlockID blockId) {
         return DataBlockIDHelper.getEncodedDataBlockFile(blockId);
     }
 
-    public boolean contains(CommonProtos.DataBlockID blockId) {
+    public boolean contains(CommonProtos$DataBlockID blockId) {
         if (getCache().getIfPresent(blockId) != null) {
             return true;
         }
@@ -150,7 +150,7 @@ public class DataBlockCache extends BlockCacheBase {
         return isPathPresent;
     }
 
-    public void invalidate2(CommonProtos.DataBlockID blockID) {
+    public void invalidate2(CommonProtos$DataBlockID blockID) {
         synchronized (lock) {
             getCache().invalidate(blockID);
             if (shouldDeleteFile()) {
@@ -185,7 +185,7 @@ public class DataBlockCache extends BlockCacheBase {
         return deletionThreshold;
     }
 
-    private Cache<CommonProtos.DataBlockID, byte[]> getCache() {
+    private Cache<CommonProtos$DataBlockID, byte[]> getCache() {
         synchronized (lock) {
             if (memoryCache == null) {
                 int maxCacheSize = getMaxCacheSize();

@@ -2,8 +2,8 @@ package com.lanvavo.backend.cache;
 
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
 import com.google.common.cache.RemovalCause;
 import com.google.common.cache.RemovalListener;
 import com.google.common.cache.RemovalNotification;
@@ -11,7 +11,7 @@ import com.google.common.cache.RemovalNotification;
 import java.io.IOException;
 import java.nio.file.Path;
 
-class FileWriteBackListener implements RemovalListener<CommonProtos.DataBlockID, byte[]> {
+class FileWriteBackListener implements RemovalListener<CommonProtos$DataBlockID, byte[]> {
     final DataBlockCache cache;
 
     FileWriteBackListener(DataBlockCache blockCache) {
@@ -19,11 +19,11 @@ class FileWriteBackListener implements RemovalListener<CommonProtos.DataBlockID,
     }
 
     @Override
-    public void onRemoval(final RemovalNotification<CommonProtos.DataBlockID, byte[]> removal) {
+    public void onRemoval(final RemovalNotification<CommonProtos$DataBlockID, byte[]> removal) {
         if (removal.getCause() != RemovalCause.EXPLICIT) {
             try {
 
-                final CommonProtos.DataBlockID blockId = removal.getKey();
+                final CommonProtos$DataBlockID blockId = removal.getKey();
                 final Path pathToWrite = cache.getPath(blockId);
 
                 final byte[] bytes = removal.getValue();

@@ -5,7 +5,8 @@ import com.lanvavo.cache.SizeBoundedLruCache;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.events.DataBlockDeleteEvent;
 import com.lanvavo.events.ToggleEvent;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$BoolWrapper;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.google.protobuf.MessageLite;
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 @Singleton
 public class DataBlockStatusCache extends KeyValueStoreBase {
-  private final SizeBoundedLruCache<CommonProtos.DataBlockID, Boolean> stateCache =
+  private final SizeBoundedLruCache<CommonProtos$DataBlockID, Boolean> stateCache =
       new SizeBoundedLruCache<>(100_000, 1000, TimeUnit.MINUTES.toMillis(30));
   private final AppEventBus eventBus;
   private final Object lock2 = new Object();
@@ -22,13 +23,13 @@ public class DataBlockStatusCache extends KeyValueStoreBase {
 
   @Inject
   public DataBlockStatusCache(ClientConfig clientConfig, AppEventBus commonEventBus) {
-    super(CommonProtos.DataBlockID.getDefaultInstance(), CommonProtos.BoolWrapper.getDefaultInstance(), clientConfig, "SD2");
+    super(CommonProtos$DataBlockID.getDefaultInstance(), CommonProtos$BoolWrapper.getDefaultInstance(), clientConfig, "SD2");
     this.eventBus = commonEventBus;
   }
 
-  public void markCompleted(CommonProtos.DataBlockID key) {
+  public void markCompleted(CommonProtos$DataBlockID key) {
     synchronized (lock2) {
-      super.save(key, CommonProtos.BoolWrapper.getDefaultInstance());
+      super.save(key, CommonProtos$BoolWrapper.getDefaultInstance());
       stateCache.put(key, true);
     }
     if(!suppressEvents) {
@@ -38,15 +39,15 @@ public class DataBlockStatusCache extends KeyValueStoreBase {
     eventBus.post(new DataBlockDeleteEvent(key));
   }
 
-  public CommonProtos.DataBlockID createStoreCache() {
-    return CommonProtos.DataBlockID.getDefaultInstance();
+  public CommonProtos$DataBlockID createStoreCache() {
+    return CommonProtos$DataBlockID.getDefaultInstance();
   }
 
-  protected String keyName(CommonProtos.DataBlockID key) {
+  protected String keyName(CommonProtos$DataBlockID key) {
     return "";
   }
 
-  public boolean hasDataBlock(CommonProtos.DataBlockID id) {
+  public boolean hasDataBlock(CommonProtos$DataBlockID id) {
     synchronized (lock2) {
       Boolean b = stateCache.getUnexpired(id);
       if (b != null)
@@ -57,14 +58,14 @@ public class DataBlockStatusCache extends KeyValueStoreBase {
     }
   }
 
-  public void clearDataBlock(CommonProtos.DataBlockID id) {
+  public void clearDataBlock(CommonProtos$DataBlockID id) {
     synchronized (lock2) {
       super.remove(id);
       stateCache.put(id, false);
     }
   }
   
-  public void removeDataBlock(CommonProtos.DataBlockID id) {
+  public void removeDataBlock(CommonProtos$DataBlockID id) {
     synchronized (lock2) {
       super.get2(id);
       stateCache.put(id, false);
@@ -78,16 +79,16 @@ public class DataBlockStatusCache extends KeyValueStoreBase {
 
   @Override
   protected String partitionName(MessageLite key) {
-    return keyName((CommonProtos.DataBlockID)key);
+    return keyName((CommonProtos$DataBlockID)key);
   }
 
   @Override
   public void remove(MessageLite k) {
-    clearDataBlock((CommonProtos.DataBlockID)k);
+    clearDataBlock((CommonProtos$DataBlockID)k);
   }
 
   @Override
   public void get2(MessageLite k) {
-    removeDataBlock((CommonProtos.DataBlockID)k);
+    removeDataBlock((CommonProtos$DataBlockID)k);
   }
 }

@@ -4,12 +4,14 @@ import com.lanvavo.backend.storage.FileChecksumService;
 import com.lanvavo.cache.SizeBoundedLruCache;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.ClientProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
 import com.lanvavo.util.CollectionUtils;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.ClientAPIProtos$CloseExternalResourcesEvent;
+import com.lanvavo.protocol.ClientProtos$KeyValueFileStoreMessage;
+import com.lanvavo.protocol.ClientProtos$KeyValueFileStoreMessage$Builder;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.collect.HashMultimap;
 import com.google.common.collect.Multimap;
 import com.google.common.eventbus.Subscribe;
@@ -60,7 +62,7 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
         }
 
         Path path = pathForKey(key);
-        ClientProtos.KeyValueFileStoreMessage kvMessage = readMessage(path);
+        ClientProtos$KeyValueFileStoreMessage kvMessage = readMessage(path);
         int index = indexOfKey(key, kvMessage);
 
         if (index < 0) {
@@ -116,8 +118,8 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
         }
 
         for (Path path : paths) {
-            ClientProtos.KeyValueFileStoreMessage.Builder builder = ClientProtos.KeyValueFileStoreMessage.newBuilder();
-            ClientProtos.KeyValueFileStoreMessage oldMessage = readMessage(path);
+            ClientProtos$KeyValueFileStoreMessage$Builder builder = ClientProtos$KeyValueFileStoreMessage.newBuilder();
+            ClientProtos$KeyValueFileStoreMessage oldMessage = readMessage(path);
 
             boolean writeOutput = retainOtherEntries(removalMultiMap, path, builder, oldMessage);
 
@@ -132,8 +134,8 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
         }
     }
 
-    private boolean retainOtherEntries(Multimap<Path, K> removalMultiMap, Path path, ClientProtos.KeyValueFileStoreMessage.Builder builder,
-            ClientProtos.KeyValueFileStoreMessage oldMessage) {
+    private boolean retainOtherEntries(Multimap<Path, K> removalMultiMap, Path path, ClientProtos$KeyValueFileStoreMessage$Builder builder,
+            ClientProtos$KeyValueFileStoreMessage oldMessage) {
         boolean writeOutput = false;
         if (oldMessage != null) {
             int count = oldMessage.getKeyMessagesCount();
@@ -161,16 +163,16 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
         forget(key);
 
         Path path = pathForKey(key);
-        ClientProtos.KeyValueFileStoreMessage.Builder builder = ClientProtos.KeyValueFileStoreMessage.newBuilder();
+        ClientProtos$KeyValueFileStoreMessage$Builder builder = ClientProtos$KeyValueFileStoreMessage.newBuilder();
 
-        ClientProtos.KeyValueFileStoreMessage oldMessage = mergeExisting(path, builder);
+        ClientProtos$KeyValueFileStoreMessage oldMessage = mergeExisting(path, builder);
 
         if (updateEntry(key, value, builder, oldMessage)) {
             writeMessage(path, builder);
         }
     }
 
-    private boolean updateEntry(K key, V value, ClientProtos.KeyValueFileStoreMessage.Builder newMessage, ClientProtos.KeyValueFileStoreMessage oldMessage) {
+    private boolean updateEntry(K key, V value, ClientProtos$KeyValueFileStoreMessage$Builder newMessage, ClientProtos$KeyValueFileStoreMessage oldMessage) {
         int indexOfKey = indexOfKey(key, oldMessage);
         ByteString valueBytes = value.toByteString();
         if (indexOfKey < 0) {
@@ -185,8 +187,8 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
         return false;
     }
 
-    private ClientProtos.KeyValueFileStoreMessage mergeExisting(Path path, ClientProtos.KeyValueFileStoreMessage.Builder builder) {
-        ClientProtos.KeyValueFileStoreMessage oldMessage = readMessage(path);
+    private ClientProtos$KeyValueFileStoreMessage mergeExisting(Path path, ClientProtos$KeyValueFileStoreMessage$Builder builder) {
+        ClientProtos$KeyValueFileStoreMessage oldMessage = readMessage(path);
         if (oldMessage != null) {
             builder.mergeFrom(oldMessage);
         }
@@ -203,12 +205,12 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
 
         Path path = pathForKey(key);
 
-        ClientProtos.KeyValueFileStoreMessage oldMessage = readMessage(path);
+        ClientProtos$KeyValueFileStoreMessage oldMessage = readMessage(path);
         if (oldMessage == null) {
             return;
         }
 
-        ClientProtos.KeyValueFileStoreMessage.Builder newMessage = ClientProtos.KeyValueFileStoreMessage.newBuilder();
+        ClientProtos$KeyValueFileStoreMessage$Builder newMessage = ClientProtos$KeyValueFileStoreMessage.newBuilder();
         int count = oldMessage.getKeyMessagesCount();
         for (int i = 0; i < count; i++) {
             ByteString currentKey = oldMessage.getKeyMessages(i);
@@ -222,24 +224,24 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
     }
 
     @SneakyThrows
-    private ClientProtos.KeyValueFileStoreMessage readMessage(Path path) {
+    private ClientProtos$KeyValueFileStoreMessage readMessage(Path path) {
         if (path == null) {
             return null;
         }
-        SizeBoundedLruCache<String, ClientProtos.KeyValueFileStoreMessage> cache = store.getCache();
+        SizeBoundedLruCache<String, ClientProtos$KeyValueFileStoreMessage> cache = store.getCache();
         String pathString = pathToString(path);
-        ClientProtos.KeyValueFileStoreMessage oldMessage = cache.getUnexpired(pathString);
+        ClientProtos$KeyValueFileStoreMessage oldMessage = cache.getUnexpired(pathString);
 
         if (oldMessage != null) {
             return oldMessage;
         }
 
         try (InputStream in = FileUtil.openInput(path)) {
-            oldMessage = ClientProtos.KeyValueFileStoreMessage.parseFrom(in);
+            oldMessage = ClientProtos$KeyValueFileStoreMessage.parseFrom(in);
             cache.put(pathString, oldMessage);
             return oldMessage;
         } catch (InvalidProtocolBufferException e) {
-            LogFacade.info("Unable to parse the PB-message in the key-value store", CommonProtos.LogType.KeyValueStore, CommonProtos.LogSubType.Parse, e);
+            LogFacade.info("Unable to parse the PB-message in the key-value store", CommonProtos$LogType.KeyValueStore, CommonProtos$LogSubType.Parse, e);
             return null;
         } catch (Throwable t) {
             if (FileUtil.isNotFound(t)) {
@@ -249,7 +251,7 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
         }
     }
 
-    private int indexOfKey(K key, ClientProtos.KeyValueFileStoreMessage message) {
+    private int indexOfKey(K key, ClientProtos$KeyValueFileStoreMessage message) {
         if (message == null) {
             return -1;
         }
@@ -268,7 +270,7 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
     }
 
     List<Pair<K, V>> readAll(Path path) {
-        ClientProtos.KeyValueFileStoreMessage oldMessage = readMessage(path);
+        ClientProtos$KeyValueFileStoreMessage oldMessage = readMessage(path);
         if (oldMessage == null) {
             return new ArrayList<>(0);
         }
@@ -296,7 +298,7 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
     }
 
     @Subscribe
-    public void onCloseExternalResources(ClientAPIProtos.CloseExternalResourcesEvent closeEvent) {
+    public void onCloseExternalResources(ClientAPIProtos$CloseExternalResourcesEvent closeEvent) {
         flush();
     }
 
@@ -304,10 +306,10 @@ public class KeyValueFileStore<K extends MessageLite, V extends MessageLite, P e
         return path.toString();
     }
 
-    private void writeMessage(Path path, ClientProtos.KeyValueFileStoreMessage.Builder builder) {
-        SizeBoundedLruCache<String, ClientProtos.KeyValueFileStoreMessage> cache = store.getCache();
+    private void writeMessage(Path path, ClientProtos$KeyValueFileStoreMessage$Builder builder) {
+        SizeBoundedLruCache<String, ClientProtos$KeyValueFileStoreMessage> cache = store.getCache();
         if (builder.getKeyMessagesCount() > 0) {
-            ClientProtos.KeyValueFileStoreMessage built = builder.buildPartial();
+            ClientProtos$KeyValueFileStoreMessage built = builder.buildPartial();
             ProtocolBuffersHelper.writeMessageToDiskFast(path, built);
             cache.put(pathToString(path), built);
         } else {

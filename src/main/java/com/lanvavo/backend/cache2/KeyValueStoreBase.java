@@ -4,8 +4,8 @@ import com.lanvavo.backend.storage.ClientConfig;
 import com.lanvavo.cache.CacheRegistry;
 import com.lanvavo.cache.SizeBoundedLruCache;
 import com.lanvavo.file.FileUtil;
-import com.lanvavo.protocol.ClientProtos;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.ClientProtos$KeyValueFileStoreMessage;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.cache.LoadingCache;
 import com.google.common.collect.ImmutableSet;
@@ -20,7 +20,7 @@ import java.util.List;
 public abstract class KeyValueStoreBase<K extends MessageLite, V extends MessageLite, P extends MessageLite> {
     private final V defaultValue;
     private final K defaultKey;
-    private final SizeBoundedLruCache<String, ClientProtos.KeyValueFileStoreMessage> cache;
+    private final SizeBoundedLruCache<String, ClientProtos$KeyValueFileStoreMessage> cache;
     private final Object lock = new Object();
 
     private ImmutableSet<Path> directories = ImmutableSet.of();
@@ -103,7 +103,7 @@ public abstract class KeyValueStoreBase<K extends MessageLite, V extends Message
 
     protected abstract String partitionName(P partitionKey);
 
-    public SizeBoundedLruCache<String, ClientProtos.KeyValueFileStoreMessage> getCache() {
+    public SizeBoundedLruCache<String, ClientProtos$KeyValueFileStoreMessage> getCache() {
         return cache;
     }
 

@@ -1,35 +1,34 @@
 package com.lanvavo.backend.cache2;
 
 import com.lanvavo.backend.storage.ClientConfig;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.StringWrapper;
-import com.lanvavo.protocol.CommonProtos.VoidWrapper;
+import com.lanvavo.protocol.CommonProtos$StringWrapper;
+import com.lanvavo.protocol.CommonProtos$VoidWrapper;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
 @Singleton
-public class LinkedServicePathsStore extends KeyValueStoreBase<CommonProtos.StringWrapper, CommonProtos.VoidWrapper, CommonProtos.StringWrapper> {
+public class LinkedServicePathsStore extends KeyValueStoreBase<CommonProtos$StringWrapper, CommonProtos$VoidWrapper, CommonProtos$StringWrapper> {
 
     @Inject
     public LinkedServicePathsStore(ClientConfig clientConfig) {
-        super(StringWrapper.getDefaultInstance(), VoidWrapper.getDefaultInstance(), clientConfig, "LinkedServicePaths");
+        super(CommonProtos$StringWrapper.getDefaultInstance(), CommonProtos$VoidWrapper.getDefaultInstance(), clientConfig, "LinkedServicePaths");
     }
 
-    public StringWrapper defaultPartition() {
-        return StringWrapper.getDefaultInstance();
+    public CommonProtos$StringWrapper defaultPartition() {
+        return CommonProtos$StringWrapper.getDefaultInstance();
     }
 
-    protected String toPartitionName(StringWrapper partitionKey) {
+    protected String toPartitionName(CommonProtos$StringWrapper partitionKey) {
         return "";
     }
 
     @Override
-    protected String partitionName(StringWrapper partitionKey) {
+    protected String partitionName(CommonProtos$StringWrapper partitionKey) {
         return toPartitionName(partitionKey);
     }
 
     @Override
-    public StringWrapper getPartition() {
+    public CommonProtos$StringWrapper getPartition() {
         return defaultPartition();
     }
 }

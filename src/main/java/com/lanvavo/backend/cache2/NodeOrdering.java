@@ -1,7 +1,8 @@
 package com.lanvavo.backend.cache2;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.CommonProtos$Node;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.google.common.collect.Ordering;
 
 import java.util.Comparator;
@@ -17,12 +18,12 @@ class NodeOrdering extends Ordering {
     this.comparator = comparator1;
   }
   
-  public int compareNodes(Pair<CommonProtos.NodeID, CommonProtos.Node>  n0, Pair<CommonProtos.NodeID, CommonProtos.Node>  n1) {
+  public int compareNodes(Pair<CommonProtos$NodeID, CommonProtos$Node>  n0, Pair<CommonProtos$NodeID, CommonProtos$Node>  n1) {
     return comparator.compare(n0.getFirst(), n1.getFirst());
   }
   
   @Override
   public int compare(Object o0, Object o1) {
-    return compareNodes((Pair<CommonProtos.NodeID, CommonProtos.Node> ) o0, (Pair<CommonProtos.NodeID, CommonProtos.Node> ) o1);
+    return compareNodes((Pair<CommonProtos$NodeID, CommonProtos$Node> ) o0, (Pair<CommonProtos$NodeID, CommonProtos$Node> ) o1);
   }
 }

@@ -1,12 +1,11 @@
 package com.lanvavo.backend.cache2;
 
 import com.lanvavo.backend.storage.ClientConfig;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.BoolWrapper;
-import com.lanvavo.protocol.CommonProtos.StringWrapper;
 import com.lanvavo.protocol.helpers.BoolWrapperHelper;
 import com.lanvavo.protocol.helpers.StringWrapperHelper;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.CommonProtos$BoolWrapper;
+import com.lanvavo.protocol.CommonProtos$StringWrapper;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -14,24 +13,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 @Singleton
-public class SeenUrlsStore extends KeyValueStoreBase<CommonProtos.StringWrapper, CommonProtos.BoolWrapper, CommonProtos.StringWrapper> {
+public class SeenUrlsStore extends KeyValueStoreBase<CommonProtos$StringWrapper, CommonProtos$BoolWrapper, CommonProtos$StringWrapper> {
     private final Object lock = new Object();
 
     @Inject
     public SeenUrlsStore(ClientConfig clientConfig) {
-        super(StringWrapper.getDefaultInstance(), BoolWrapper.getDefaultInstance(), clientConfig, "SeenUrls");
+        super(CommonProtos$StringWrapper.getDefaultInstance(), CommonProtos$BoolWrapper.getDefaultInstance(), clientConfig, "SeenUrls");
     }
 
-    public StringWrapper defaultPartition() {
-        return StringWrapper.getDefaultInstance();
+    public CommonProtos$StringWrapper defaultPartition() {
+        return CommonProtos$StringWrapper.getDefaultInstance();
     }
 
-    protected String toPartitionName(StringWrapper partitionKey) {
+    protected String toPartitionName(CommonProtos$StringWrapper partitionKey) {
         return "";
     }
 
     @Override
-    protected String partitionName(StringWrapper partitionKey) {
+    protected String partitionName(CommonProtos$StringWrapper partitionKey) {
         return toPartitionName(partitionKey);
     }
 
@@ -41,21 +40,21 @@ public class SeenUrlsStore extends KeyValueStoreBase<CommonProtos.StringWrapper,
         }
     }
 
-    private static StringWrapper toKey(String url) {
+    private static CommonProtos$StringWrapper toKey(String url) {
         return StringWrapperHelper.create(url);
     }
 
     @Override
-    public StringWrapper getPartition() {
+    public CommonProtos$StringWrapper getPartition() {
         return defaultPartition();
     }
 
     @Deprecated
     public List<String> getSeenUrls() {
         List<String> result = new ArrayList<>();
-        Iterable<Pair<StringWrapper, BoolWrapper>> entries = entries();
-        for (Pair<StringWrapper, BoolWrapper> pair : entries) {
-            BoolWrapper seenValue = pair.getSecond();
+        Iterable<Pair<CommonProtos$StringWrapper, CommonProtos$BoolWrapper>> entries = entries();
+        for (Pair<CommonProtos$StringWrapper, CommonProtos$BoolWrapper> pair : entries) {
+            CommonProtos$BoolWrapper seenValue = pair.getSecond();
             if (BoolWrapperHelper.isTrue(seenValue)) {
                 result.add(pair.getFirst().getValue());
             }

@@ -1,31 +1,30 @@
 package com.lanvavo.backend.cache2;
 
 import com.lanvavo.backend.storage.ClientConfig;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.SentFilesPageData;
-import com.lanvavo.protocol.CommonProtos.StringWrapper;
 import com.lanvavo.protocol.helpers.StringWrapperHelper;
+import com.lanvavo.protocol.CommonProtos$SentFilesPageData;
+import com.lanvavo.protocol.CommonProtos$StringWrapper;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
 @Singleton
-public class SentFilesStore extends KeyValueStoreBase<StringWrapper, CommonProtos.SentFilesPageData, StringWrapper> {
+public class SentFilesStore extends KeyValueStoreBase<CommonProtos$StringWrapper, CommonProtos$SentFilesPageData, CommonProtos$StringWrapper> {
 
     @Inject
     public SentFilesStore(ClientConfig clientConfig) {
-        super(StringWrapper.getDefaultInstance(), CommonProtos.SentFilesPageData.getDefaultInstance(), clientConfig, "SF");
+        super(CommonProtos$StringWrapper.getDefaultInstance(), CommonProtos$SentFilesPageData.getDefaultInstance(), clientConfig, "SF");
     }
 
-    public StringWrapper defaultPartition() {
-        return StringWrapper.getDefaultInstance();
+    public CommonProtos$StringWrapper defaultPartition() {
+        return CommonProtos$StringWrapper.getDefaultInstance();
     }
 
-    protected String toPartitionName(StringWrapper partitionKey) {
+    protected String toPartitionName(CommonProtos$StringWrapper partitionKey) {
         return "";
     }
 
     @Override
-    protected String partitionName(StringWrapper partitionKey) {
+    protected String partitionName(CommonProtos$StringWrapper partitionKey) {
         return toPartitionName(partitionKey);
     }
 
@@ -33,16 +32,16 @@ public class SentFilesStore extends KeyValueStoreBase<StringWrapper, CommonProto
         delete(StringWrapperHelper.create(key));
     }
 
-    public void saveSentFile(String key, SentFilesPageData value) {
+    public void saveSentFile(String key, CommonProtos$SentFilesPageData value) {
         save(StringWrapperHelper.create(key), value);
     }
 
-    public SentFilesPageData getSentFile(String key) {
+    public CommonProtos$SentFilesPageData getSentFile(String key) {
         return get(StringWrapperHelper.create(key));
     }
 
     @Override
-    public StringWrapper getPartition() {
+    public CommonProtos$StringWrapper getPartition() {
         return defaultPartition();
     }
 }

@@ -1,7 +1,7 @@
 package com.lanvavo.backend.cache2;
 
 import com.lanvavo.backend.storage.ClientConfig;
-import com.lanvavo.protocol.ClientProtos;
+import com.lanvavo.protocol.ClientProtos$CacheValue;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import lombok.SneakyThrows;
@@ -10,16 +10,16 @@ public class TimedProtoCache<K extends MessageLite, V extends MessageLite> {
 
   private final long ttlMillis;
   private final Parser<V> parser;
-  final private KeyValueStoreBase<K, ClientProtos.CacheValue, K> store;
+  final private KeyValueStoreBase<K, ClientProtos$CacheValue, K> store;
 
   public TimedProtoCache(K defaultInstance, Parser<V> parser, ClientConfig config, String prefix, int cacheSize, int minTrimSize, long ttlMillis) {
     this.parser = parser;
     this.ttlMillis = ttlMillis;
-    this.store = new TimedProtoCacheStore(this, defaultInstance, ClientProtos.CacheValue.getDefaultInstance(), config, prefix, cacheSize, minTrimSize, ttlMillis, defaultInstance);
+    this.store = new TimedProtoCacheStore(this, defaultInstance, ClientProtos$CacheValue.getDefaultInstance(), config, prefix, cacheSize, minTrimSize, ttlMillis, defaultInstance);
   }
 
-  public ClientProtos.CacheValue put(K key, V value) {
-    ClientProtos.CacheValue result = ClientProtos.CacheValue.newBuilder().setTime(System.currentTimeMillis()).setValue(value.toByteString()).build();
+  public ClientProtos$CacheValue put(K key, V value) {
+    ClientProtos$CacheValue result = ClientProtos$CacheValue.newBuilder().setTime(System.currentTimeMillis()).setValue(value.toByteString()).build();
     store.save(key, result);
     return result;
   }
@@ -34,7 +34,7 @@ public class TimedProtoCache<K extends MessageLite, V extends MessageLite> {
 
   @SneakyThrows
   private V parseValue(K key, boolean load) {
-    ClientProtos.CacheValue cv = lookup(key, load);
+    ClientProtos$CacheValue cv = lookup(key, load);
     if (cv == null) {
       return null;
     }
@@ -45,8 +45,8 @@ public class TimedProtoCache<K extends MessageLite, V extends MessageLite> {
     return null;
   }
 
-  private ClientProtos.CacheValue lookup(K key, boolean load) {
-    ClientProtos.CacheValue result = store.delete(key);
+  private ClientProtos$CacheValue lookup(K key, boolean load) {
+    ClientProtos$CacheValue result = store.delete(key);
     
     // Entries older than the TTL, or stamped in the future, are dropped
     if (result != null) {

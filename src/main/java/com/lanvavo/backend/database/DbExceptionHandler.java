@@ -2,9 +2,11 @@ package com.lanvavo.backend.database;
 
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.retry.RetryCondition;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 
 class DbExceptionHandler implements RetryCondition {
 
@@ -50,7 +52,7 @@ class DbExceptionHandler implements RetryCondition {
 
     // Any other failure: try to reset the database and retry
     try {
-      LogFacade.error("Db query failed. Resetting db.", CommonProtos.LogType.H2Base, CommonProtos.LogSubType.NoLogSubType, CommonProtos.Severity.Severity2, exception);
+      LogFacade.error("Db query failed. Resetting db.", CommonProtos$LogType.H2Base, CommonProtos$LogSubType.NoLogSubType, CommonProtos$Severity.Severity2, exception);
       if (database.isClosed()) {
         return false;
       }
@@ -60,7 +62,7 @@ class DbExceptionHandler implements RetryCondition {
       if (database.isClosed()) {
         return false;
       }
-      LogFacade.error("Failed to reset the db. Giving up", CommonProtos.LogType.H2Base, CommonProtos.LogSubType.NoLogSubType, CommonProtos.Severity.Severity3, e);
+      LogFacade.error("Failed to reset the db. Giving up", CommonProtos$LogType.H2Base, CommonProtos$LogSubType.NoLogSubType, CommonProtos$Severity.Severity3, e);
     }
     return false;
   }

@@ -19,9 +19,6 @@ import com.lanvavo.file.FileUtil;
 import com.lanvavo.function.ThrowingFunction;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.BackupCategoryHelper;
 import com.lanvavo.protocol.helpers.CompressionParametersHelper;
 import com.lanvavo.protocol.helpers.DataBlockIDAndIndexHelper;
@@ -40,6 +37,44 @@ import com.lanvavo.util.DateParser;
 import com.lanvavo.util.MemoryUtil;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.ClientAPIProtos$BackupCategory;
+import com.lanvavo.protocol.ClientAPIProtos$BackupFinishedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$BiggestUploadedFileRequest;
+import com.lanvavo.protocol.ClientAPIProtos$BiggestUploadedFileResponse;
+import com.lanvavo.protocol.ClientAPIProtos$BiggestUploadedFileResponse$Builder;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList$Builder;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathsResponse;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathsResponse$Builder;
+import com.lanvavo.protocol.ClientAPIProtos$NodeFilePath;
+import com.lanvavo.protocol.ClientAPIProtos$ShutdownEvent;
+import com.lanvavo.protocol.ClientAPIProtos$TopSecretRequest;
+import com.lanvavo.protocol.ClientAPIProtos$TopSecretResponse;
+import com.lanvavo.protocol.ClientAPIProtos$TopSecretResponse$Builder;
+import com.lanvavo.protocol.ClientAPIProtos$UploadedFileRequest;
+import com.lanvavo.protocol.ClientAPIProtos$UploadedFileResponse;
+import com.lanvavo.protocol.ClientAPIProtos$UploadedFileResponse$Builder;
+import com.lanvavo.protocol.ClientAPIProtos$UploadedFilesByDateRequest;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.CommonProtos$Severity;
+import com.lanvavo.protocol.ServerAndClientProtos$CompressionParameters;
+import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIV;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksumType;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockID;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockID$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockList;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockList$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$GlobalDeduplicationInfo;
+import com.lanvavo.protocol.ServerAndClientProtos$PreProcessAlgorithmSignature;
 import com.google.common.base.Function;
 import com.google.common.base.Predicate;
 import com.google.common.collect.ImmutableSet;
@@ -73,14 +108,14 @@ import java.util.Set;
 public class FileDataBlockDatabase extends H2Database {
    private static final Object randomLock;
    private static final Random random;
-   private static final Function<ServerAndClientProtos.FileDataBlock, FileVersionKey> rowToBlockFunction;
+   private static final Function<ServerAndClientProtos$FileDataBlock, FileVersionKey> rowToBlockFunction;
    private final LocalNodeIdProvider nodeIdProvider;
    final Provider<ClientEventListener> uiProvider;
    final FilePathResolver filePathResolver;
    final AppEventBus eventBus;
    private final Provider<ModificationTimeStore> statusProvider;
    private final Provider<KeyManager> settingsProvider;
-   private final Predicate<ServerAndClientProtos.FileDataBlockList> fileDataBlockListPredicate = new DefaultVersionPredicate(this);
+   private final Predicate<ServerAndClientProtos$FileDataBlockList> fileDataBlockListPredicate = new DefaultVersionPredicate(this);
    final Object lock = new Object();
    private final Object setsLock = new Object();
    private final Object rowTotalLock = new Object();
@@ -116,19 +151,19 @@ public class FileDataBlockDatabase extends H2Database {
    private final Object prepareLock = new Object();
    private final Object saveLock = new Object();
    private final Object maxRowLock = new Object();
-   private final SizeBoundedLruCache<CommonProtos.NodeID, Long> maxRowModificationCache = new SizeBoundedLruCache<>(100000, 10000, 21600000L);
+   private final SizeBoundedLruCache<CommonProtos$NodeID, Long> maxRowModificationCache = new SizeBoundedLruCache<>(100000, 10000, 21600000L);
    private volatile boolean randomQueryPrimed = false;
    private volatile long cachedRowTotal = -1L;
    private volatile long cachedRowTotalExpiry = 0L;
    private volatile boolean computingRowTotal = false;
    private long localNodeIdLong = -1L;
-   private CommonProtos.NodeID localNodeId;
-   private final SizeBoundedLruCache<Pair<CommonProtos.NodeID, Boolean>, TreeNode<String>> pathTreeCache;
+   private CommonProtos$NodeID localNodeId;
+   private final SizeBoundedLruCache<Pair<CommonProtos$NodeID, Boolean>, TreeNode<String>> pathTreeCache;
    private final SizeBoundedLruCache<String, List<DataBlockFileSize>> fileSizesCache;
    private volatile boolean restoring;
    private ModificationTimeStore cachedStatus;
-   private volatile ImmutableSet<CommonProtos.DataBlockID> nonTopSecretBlockIds;
-   private volatile ImmutableSet<CommonProtos.DataBlockID> topSecretBlockIds;
+   private volatile ImmutableSet<CommonProtos$DataBlockID> nonTopSecretBlockIds;
+   private volatile ImmutableSet<CommonProtos$DataBlockID> topSecretBlockIds;
 
    @Inject
    public FileDataBlockDatabase(ClientConfig config, LocalNodeIdProvider nodeIdProvider, Provider<ClientEventListener> uiProvider, Provider<ModificationTimeStore> statusProvider, AppEventBus eventBus, Provider<KeyManager> settingsProvider, FilePathResolver filePathResolver) throws ClassNotFoundException {
@@ -211,7 +246,7 @@ public class FileDataBlockDatabase extends H2Database {
 
    @Override
    protected void createTables() {
-      LogFacade.error("Restoring FileDataBlocksDB from the server", CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.Restore);
+      LogFacade.error("Restoring FileDataBlocksDB from the server", CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.Restore);
 
       try {
          this.restoring = true;
@@ -222,11 +257,11 @@ public class FileDataBlockDatabase extends H2Database {
 
    }
 
-   private void postNodeSetEvent(CommonProtos.NodeID nodeId, boolean value) {
+   private void postNodeSetEvent(CommonProtos$NodeID nodeId, boolean value) {
       this.eventBus.post(new NodeSetEvent<>(nodeId, value, null));
    }
 
-   public void notifyNodeChanged(CommonProtos.NodeID nodeId) {
+   public void notifyNodeChanged(CommonProtos$NodeID nodeId) {
       this.postNodeSetEvent(nodeId, false);
    }
 
@@ -282,7 +317,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public void saveFileDataBlocks(ServerAndClientProtos.FileDataBlockList fileDataBlockList, boolean refreshAfterSave, boolean checkAsSingleVersion, boolean updateCaches, boolean checkVersions, boolean lookUpExistingRow, boolean assumeLargeFileIfEmpty) throws SQLException {
+   public void saveFileDataBlocks(ServerAndClientProtos$FileDataBlockList fileDataBlockList, boolean refreshAfterSave, boolean checkAsSingleVersion, boolean updateCaches, boolean checkVersions, boolean lookUpExistingRow, boolean assumeLargeFileIfEmpty) throws SQLException {
       if (fileDataBlockList.getFileDataBlocksCount() > 0) {
          if (checkVersions) {
             this.checkVersions(fileDataBlockList, checkAsSingleVersion);
@@ -296,8 +331,8 @@ public class FileDataBlockDatabase extends H2Database {
                connection.setAutoCommit(false);
                Set<String> seenPaths = new HashSet<>();
 
-               for (ServerAndClientProtos.FileDataBlock block : fileDataBlockList.getFileDataBlocksList()) {
-                  ServerAndClientProtos.FileDataBlockID blockId = block.getId();
+               for (ServerAndClientProtos$FileDataBlock block : fileDataBlockList.getFileDataBlocksList()) {
+                  ServerAndClientProtos$FileDataBlockID blockId = block.getId();
                   String path = blockId.getFilePath().getPath();
                   boolean firstBlockOfPath = !seenPaths.contains(path);
                   this.saveDataBlock(blockId, block.getFileModificationTime(), block.getIsDirectory(), block.getDataBlockSize(), block.getUncompressedDataBlockSize(), block.getDataBlockVersionTimestamp(), block.getFileStartPosition(), block.getDataBlockStartPosition(), block.getFileDataLength(), block.getUnprocessedTotalFileDataLength(), block.getFileChecksum(), block.getFileIsDeleted(), block.getFileVersionIsObsolete(), block.getRowModificationTime(), block.getCompressionParameters(), block.getGlobalDeduplicationInfo(), block.getFileData().toByteArray(), block.getDataBlockIv(), block.getLocalFilePath(), firstBlockOfPath, updateCaches, lookUpExistingRow, assumeLargeFileIfEmpty);
@@ -307,7 +342,7 @@ public class FileDataBlockDatabase extends H2Database {
 
                connection.commit();
             } catch (SQLException e) {
-               this.logFailure("Error while saving the file-version. Rolling back transaction", CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.FileVersion, e);
+               this.logFailure("Error while saving the file-version. Rolling back transaction", CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.FileVersion, e);
                if (!connection.isClosed()) {
                   connection.rollback();
                }
@@ -323,50 +358,50 @@ public class FileDataBlockDatabase extends H2Database {
 
    }
 
-   public void markFileDeleted(CommonProtos.FilePath filePath) {
+   public void markFileDeleted(CommonProtos$FilePath filePath) {
       synchronized(this.saveLock) {
          long timestamp = MiscUtils.nextTimestamp();
          long modificationTime = MiscUtils.currentTimestamp();
-         this.saveDataBlock(this.smallFileDataBlockId(filePath, timestamp), modificationTime, false, 0, 0, -1L, 0L, 0, 0L, 0L, FileChecksumHelper.IS_DELETED, true, false, timestamp, CompressionParametersHelper.create(ServerAndClientProtos.PreProcessAlgorithmSignature.Original, CommonProtos.CompressionAlgorithmSignature.None), ServerAndClientProtos.GlobalDeduplicationInfo.getDefaultInstance(), (byte[])null, ServerAndClientProtos.DataBlockIV.getDefaultInstance(), CommonProtos.FilePath.getDefaultInstance(), false, true, false, false);
+         this.saveDataBlock(this.smallFileDataBlockId(filePath, timestamp), modificationTime, false, 0, 0, -1L, 0L, 0, 0L, 0L, FileChecksumHelper.IS_DELETED, true, false, timestamp, CompressionParametersHelper.create(ServerAndClientProtos$PreProcessAlgorithmSignature.Original, CommonProtos$CompressionAlgorithmSignature.None), ServerAndClientProtos$GlobalDeduplicationInfo.getDefaultInstance(), (byte[])null, ServerAndClientProtos$DataBlockIV.getDefaultInstance(), CommonProtos$FilePath.getDefaultInstance(), false, true, false, false);
       }
 
       this.scheduleRefresh();
    }
 
-   public void saveFile(CommonProtos.FilePath filePath, long fileModificationTime, boolean temporary) {
-      this.saveFileVersion(filePath, CommonProtos.FilePath.getDefaultInstance(), fileModificationTime, 0L, temporary);
+   public void saveFile(CommonProtos$FilePath filePath, long fileModificationTime, boolean temporary) {
+      this.saveFileVersion(filePath, CommonProtos$FilePath.getDefaultInstance(), fileModificationTime, 0L, temporary);
    }
 
-   public void saveFileVersion(CommonProtos.FilePath filePath, CommonProtos.FilePath localFilePath, long fileModificationTime, long fileLength, boolean temporary) {
-      this.saveFileVersionInternal(filePath, localFilePath, fileModificationTime, true, fileLength, fileLength, FileChecksumHelper.IS_DIRECTORY, CompressionParametersHelper.create(ServerAndClientProtos.PreProcessAlgorithmSignature.Original, CommonProtos.CompressionAlgorithmSignature.None), (byte[])null, temporary);
+   public void saveFileVersion(CommonProtos$FilePath filePath, CommonProtos$FilePath localFilePath, long fileModificationTime, long fileLength, boolean temporary) {
+      this.saveFileVersionInternal(filePath, localFilePath, fileModificationTime, true, fileLength, fileLength, FileChecksumHelper.IS_DIRECTORY, CompressionParametersHelper.create(ServerAndClientProtos$PreProcessAlgorithmSignature.Original, CommonProtos$CompressionAlgorithmSignature.None), (byte[])null, temporary);
    }
 
-   public void saveFileVersion(CommonProtos.FilePath filePath, CommonProtos.FilePath localFilePath, long fileModificationTime, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos.FileChecksum fileChecksum, ServerAndClientProtos.CompressionParameters compressionParameters, byte[] fileData, boolean temporary) {
+   public void saveFileVersion(CommonProtos$FilePath filePath, CommonProtos$FilePath localFilePath, long fileModificationTime, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos$FileChecksum fileChecksum, ServerAndClientProtos$CompressionParameters compressionParameters, byte[] fileData, boolean temporary) {
       this.saveFileVersionInternal(filePath, localFilePath, fileModificationTime, false, fileDataLength, unprocessedTotalFileDataLength, fileChecksum, compressionParameters, fileData, temporary);
    }
 
-   private void saveFileVersionInternal(CommonProtos.FilePath filePath, CommonProtos.FilePath localFilePath, long fileModificationTime, boolean isDirectory, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos.FileChecksum fileChecksum, ServerAndClientProtos.CompressionParameters compressionParameters, byte[] fileData, boolean temporary) {
+   private void saveFileVersionInternal(CommonProtos$FilePath filePath, CommonProtos$FilePath localFilePath, long fileModificationTime, boolean isDirectory, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos$FileChecksum fileChecksum, ServerAndClientProtos$CompressionParameters compressionParameters, byte[] fileData, boolean temporary) {
       synchronized(this.saveLock) {
          long timestamp = MiscUtils.nextTimestamp();
          if (temporary) {
             filePath = StoragePathHelper.toTemporaryPath(filePath);
          }
 
-         this.saveDataBlock(this.smallFileDataBlockId(filePath, timestamp), fileModificationTime, isDirectory, 0, 0, -1L, 0L, 0, fileDataLength, unprocessedTotalFileDataLength, fileChecksum, false, false, timestamp, compressionParameters, ServerAndClientProtos.GlobalDeduplicationInfo.getDefaultInstance(), fileData, ServerAndClientProtos.DataBlockIV.getDefaultInstance(), localFilePath, true, true, false, false);
+         this.saveDataBlock(this.smallFileDataBlockId(filePath, timestamp), fileModificationTime, isDirectory, 0, 0, -1L, 0L, 0, fileDataLength, unprocessedTotalFileDataLength, fileChecksum, false, false, timestamp, compressionParameters, ServerAndClientProtos$GlobalDeduplicationInfo.getDefaultInstance(), fileData, ServerAndClientProtos$DataBlockIV.getDefaultInstance(), localFilePath, true, true, false, false);
       }
 
       this.scheduleRefresh();
    }
 
-   public void saveChecksummedFile(CommonProtos.FilePath filePath, long fileModificationTime, long fileLength, ServerAndClientProtos.FileChecksum fileChecksum) {
-      this.saveChecksummedFileVersion(filePath, CommonProtos.FilePath.getDefaultInstance(), fileModificationTime, fileLength, fileChecksum, false);
+   public void saveChecksummedFile(CommonProtos$FilePath filePath, long fileModificationTime, long fileLength, ServerAndClientProtos$FileChecksum fileChecksum) {
+      this.saveChecksummedFileVersion(filePath, CommonProtos$FilePath.getDefaultInstance(), fileModificationTime, fileLength, fileChecksum, false);
    }
 
-   public void saveChecksummedFileVersion(CommonProtos.FilePath filePath, CommonProtos.FilePath localFilePath, long fileModificationTime, long fileLength, ServerAndClientProtos.FileChecksum fileChecksum, boolean refresh) {
-      ServerAndClientProtos.CompressionParameters compressionParameters = CompressionParametersHelper.create(ServerAndClientProtos.PreProcessAlgorithmSignature.Original, CommonProtos.CompressionAlgorithmSignature.None);
+   public void saveChecksummedFileVersion(CommonProtos$FilePath filePath, CommonProtos$FilePath localFilePath, long fileModificationTime, long fileLength, ServerAndClientProtos$FileChecksum fileChecksum, boolean refresh) {
+      ServerAndClientProtos$CompressionParameters compressionParameters = CompressionParametersHelper.create(ServerAndClientProtos$PreProcessAlgorithmSignature.Original, CommonProtos$CompressionAlgorithmSignature.None);
       synchronized(this.saveLock) {
          long timestamp = MiscUtils.nextTimestamp();
-         this.saveDataBlock(FileDataBlockIDHelper.create(this.getLocalNodeId(), filePath, DataBlockIDHelper.getLargeFilesDataBlockID(), timestamp, 0L), fileModificationTime, false, 0, 0, -1L, 0L, 0, fileLength, fileLength, fileChecksum, false, false, timestamp, compressionParameters, ServerAndClientProtos.GlobalDeduplicationInfo.getDefaultInstance(), (byte[])null, ServerAndClientProtos.DataBlockIV.getDefaultInstance(), localFilePath, true, true, false, false);
+         this.saveDataBlock(FileDataBlockIDHelper.create(this.getLocalNodeId(), filePath, DataBlockIDHelper.getLargeFilesDataBlockID(), timestamp, 0L), fileModificationTime, false, 0, 0, -1L, 0L, 0, fileLength, fileLength, fileChecksum, false, false, timestamp, compressionParameters, ServerAndClientProtos$GlobalDeduplicationInfo.getDefaultInstance(), (byte[])null, ServerAndClientProtos$DataBlockIV.getDefaultInstance(), localFilePath, true, true, false, false);
       }
 
       if (refresh) {
@@ -375,11 +410,11 @@ public class FileDataBlockDatabase extends H2Database {
 
    }
 
-   private ServerAndClientProtos.FileDataBlockID smallFileDataBlockId(CommonProtos.FilePath filePath, long relativeFileBackupTime) {
+   private ServerAndClientProtos$FileDataBlockID smallFileDataBlockId(CommonProtos$FilePath filePath, long relativeFileBackupTime) {
       return FileDataBlockIDHelper.create(this.getLocalNodeId(), filePath, DataBlockIDHelper.getSmallFilesDataBlockID(), relativeFileBackupTime, 0L);
    }
 
-   public synchronized void saveDataBlock(ServerAndClientProtos.FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos.FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos.CompressionParameters compressionParameters, ServerAndClientProtos.GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos.DataBlockIV dataBlockIV, CommonProtos.FilePath localFilePath, boolean updateRowTotal, boolean updateCaches, boolean lookUpExistingRow, boolean assumeLargeFileIfEmpty) {
+   public synchronized void saveDataBlock(ServerAndClientProtos$FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos$FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos$CompressionParameters compressionParameters, ServerAndClientProtos$GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos$DataBlockIV dataBlockIV, CommonProtos$FilePath localFilePath, boolean updateRowTotal, boolean updateCaches, boolean lookUpExistingRow, boolean assumeLargeFileIfEmpty) {
       if (fileDataLength < 0L) {
          throw new RuntimeException("fileDataLength cannot be negative.");
       } else if (unprocessedTotalFileDataLength < 0L) {
@@ -394,7 +429,7 @@ public class FileDataBlockDatabase extends H2Database {
          throw new RuntimeException("dataBlockSize cannot be 0 when uncompressedDataBlockSize is 0.");
       } else {
          if (fileModificationTime < 0L) {
-            LogFacade.error("fileModificationTime <0.", CommonProtos.LogType.FileDataBlockDatabase);
+            LogFacade.error("fileModificationTime <0.", CommonProtos$LogType.FileDataBlockDatabase);
          }
 
          if (ProtocolBuffersHelper.isNullOrDefault(fileDataBlockId.getFilePath())) {
@@ -410,7 +445,7 @@ public class FileDataBlockDatabase extends H2Database {
 
             if (assumeLargeFileIfEmpty && ProtocolBuffersHelper.isNullOrDefault(fileDataBlockId.getDataBlockId())) {
                LogFacade.warn("Empty DataBlockID! Assuming that it's a large file.");
-               ServerAndClientProtos.FileDataBlockID.Builder builder = ServerAndClientProtos.FileDataBlockID.newBuilder(fileDataBlockId);
+               ServerAndClientProtos$FileDataBlockID$Builder builder = ServerAndClientProtos$FileDataBlockID.newBuilder(fileDataBlockId);
                builder.setDataBlockId(DataBlockIDHelper.getLargeFilesDataBlockID());
                fileDataBlockId = builder.build();
             }
@@ -463,7 +498,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private boolean insertDataBlock(ServerAndClientProtos.FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos.FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos.CompressionParameters compressionParameters, ServerAndClientProtos.GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos.DataBlockIV dataBlockIV, CommonProtos.FilePath localFilePath, boolean updateRowTotal) throws Exception {
+   private boolean insertDataBlock(ServerAndClientProtos$FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos$FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos$CompressionParameters compressionParameters, ServerAndClientProtos$GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos$DataBlockIV dataBlockIV, CommonProtos$FilePath localFilePath, boolean updateRowTotal) throws Exception {
       this.insertRow(fileDataBlockId, fileModificationTime, isDirectory, dataBlockSize, uncompressedDataBlockSize, dataBlockVersionTimestamp, fileStartPosition, dataBlockStartPosition, fileDataLength, unprocessedTotalFileDataLength, fileChecksum, fileIsDeleted, fileVersionIsObsolete, rowModificationTime, compressionParameters, globalDeduplicationInfo, fileData, dataBlockIV, localFilePath);
       if (!fileVersionIsObsolete && updateRowTotal && this.isLocalNode(fileDataBlockId.getNodeId())) {
          this.addToRowTotal(unprocessedTotalFileDataLength);
@@ -472,7 +507,7 @@ public class FileDataBlockDatabase extends H2Database {
       return true;
    }
 
-   private boolean updateDataBlock(ServerAndClientProtos.FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos.FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos.CompressionParameters compressionParameters, ServerAndClientProtos.GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos.DataBlockIV dataBlockIV, CommonProtos.FilePath localFilePath, boolean updateRowTotal, Pair<Long, Boolean> existingRow) throws Exception {
+   private boolean updateDataBlock(ServerAndClientProtos$FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos$FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos$CompressionParameters compressionParameters, ServerAndClientProtos$GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos$DataBlockIV dataBlockIV, CommonProtos$FilePath localFilePath, boolean updateRowTotal, Pair<Long, Boolean> existingRow) throws Exception {
       boolean updated = false;
       if (rowModificationTime > existingRow.getFirst()) {
          updated = this.updateRow(fileDataBlockId, fileModificationTime, isDirectory, dataBlockSize, uncompressedDataBlockSize, dataBlockVersionTimestamp, fileStartPosition, dataBlockStartPosition, fileDataLength, unprocessedTotalFileDataLength, fileChecksum, fileIsDeleted, fileVersionIsObsolete, rowModificationTime, compressionParameters, globalDeduplicationInfo, fileData, dataBlockIV, localFilePath) > 0;
@@ -508,18 +543,18 @@ public class FileDataBlockDatabase extends H2Database {
       this.invalidateNodeCaches(this.getLocalNodeId());
    }
 
-   private boolean isLocalNode(CommonProtos.NodeID nodeId) {
+   private boolean isLocalNode(CommonProtos$NodeID nodeId) {
       return nodeId.getId() == this.getLocalNodeIdLong();
    }
 
-   private void invalidateNodeCaches(CommonProtos.NodeID nodeId) {
+   private void invalidateNodeCaches(CommonProtos$NodeID nodeId) {
       synchronized(this.maxRowLock) {
          this.maxRowModificationCache.remove(nodeId);
          this.deleteCachedMaxRowFile(nodeId);
       }
    }
 
-   private void deleteCachedMaxRowFile(CommonProtos.NodeID nodeId) {
+   private void deleteCachedMaxRowFile(CommonProtos$NodeID nodeId) {
       FileUtil.deleteFile(this.maxRowModificationFile(nodeId));
    }
 
@@ -527,7 +562,7 @@ public class FileDataBlockDatabase extends H2Database {
       return this.getMaxRowModificationTime(this.getLocalNodeId());
    }
 
-   public long getMaxRowModificationTime(CommonProtos.NodeID nodeId) throws Exception {
+   public long getMaxRowModificationTime(CommonProtos$NodeID nodeId) throws Exception {
       synchronized(this.maxRowLock) {
          Long cached = this.getCachedMaxRowModificationTime(nodeId);
          if (cached > -1L) {
@@ -540,7 +575,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private long queryMaxRowModificationTime(CommonProtos.NodeID nodeId) throws Exception {
+   private long queryMaxRowModificationTime(CommonProtos$NodeID nodeId) throws Exception {
       synchronized(this.maxRowStatement) {
          this.bindNodeId(this.maxRowStatement, nodeId, 1);
          long maxRowModificationTime = this.getLongOrDefault(this.maxRowStatement, "MAXROWMODIFICATIONTIME", 0);
@@ -552,7 +587,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public void updateMaxRowModificationTime(CommonProtos.NodeID nodeId, long rowModificationTime) throws Exception {
+   public void updateMaxRowModificationTime(CommonProtos$NodeID nodeId, long rowModificationTime) throws Exception {
       synchronized(this.maxRowLock) {
          if (rowModificationTime > this.getMaxRowModificationTime(nodeId)) {
             this.cacheMaxRowModificationTime(nodeId, rowModificationTime);
@@ -561,19 +596,19 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private void cacheMaxRowModificationTime(CommonProtos.NodeID nodeId, long rowModificationTime) {
+   private void cacheMaxRowModificationTime(CommonProtos$NodeID nodeId, long rowModificationTime) {
       synchronized(this.maxRowLock) {
          FileUtil.writeLong(this.maxRowModificationFile(nodeId), rowModificationTime);
          this.maxRowModificationCache.put(nodeId, rowModificationTime);
       }
    }
 
-   private Long getCachedMaxRowModificationTime(CommonProtos.NodeID nodeId) {
+   private Long getCachedMaxRowModificationTime(CommonProtos$NodeID nodeId) {
       Long cached = this.maxRowModificationCache.getUnexpired(nodeId);
       return cached != null ? cached : this.readPersistedMaxRowModificationTime(nodeId);
    }
 
-   private long readPersistedMaxRowModificationTime(CommonProtos.NodeID nodeId) {
+   private long readPersistedMaxRowModificationTime(CommonProtos$NodeID nodeId) {
       Long persisted = FileUtil.readLong(this.maxRowModificationFile(nodeId));
       if (persisted == null) {
          persisted = -1L;
@@ -582,7 +617,7 @@ public class FileDataBlockDatabase extends H2Database {
       return persisted;
    }
 
-   private Path maxRowModificationFile(CommonProtos.NodeID nodeId) {
+   private Path maxRowModificationFile(CommonProtos$NodeID nodeId) {
       return DatabaseDirectory.getPath().resolve("MaxRowModificationTime-" + nodeId.getId());
    }
 
@@ -594,21 +629,21 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public void clearNodeData(CommonProtos.NodeID nodeId) {
+   public void clearNodeData(CommonProtos$NodeID nodeId) {
       this.removeNodeTrees(nodeId);
       this.invalidateRowTotal();
       this.clearIfLocal(nodeId);
    }
 
-   private void clearIfLocal(CommonProtos.NodeID nodeId) {
+   private void clearIfLocal(CommonProtos$NodeID nodeId) {
       if (this.isLocalNode(nodeId)) {
          this.invalidateAllCaches();
       }
 
    }
 
-   private void invalidateAfterSave(ServerAndClientProtos.FileDataBlockID fileDataBlockId, boolean isDirectory, boolean fileVersionIsObsolete) throws Exception {
-      CommonProtos.NodeID nodeId = fileDataBlockId.getNodeId();
+   private void invalidateAfterSave(ServerAndClientProtos$FileDataBlockID fileDataBlockId, boolean isDirectory, boolean fileVersionIsObsolete) throws Exception {
+      CommonProtos$NodeID nodeId = fileDataBlockId.getNodeId();
       if (!fileVersionIsObsolete) {
          this.postHasFileDataBlocks(nodeId);
       }
@@ -621,7 +656,7 @@ public class FileDataBlockDatabase extends H2Database {
          }
       }
 
-      CommonProtos.FilePath filePath = fileDataBlockId.getFilePath();
+      CommonProtos$FilePath filePath = fileDataBlockId.getFilePath();
       boolean topSecret = this.filePathResolver.isTopSecret(fileDataBlockId.getFilePath());
       this.fileSizesCache.remove(filePath.getPath());
       TreeNode<String> tree = this.getPathTree(nodeId, topSecret);
@@ -629,7 +664,7 @@ public class FileDataBlockDatabase extends H2Database {
          String path = filePath.getPath();
          boolean addToTree = true;
          if (fileVersionIsObsolete) {
-            ServerAndClientProtos.FileDataBlockList remaining = this.findFirstVersion(nodeId, filePath, this.fileDataBlockListPredicate, false, false);
+            ServerAndClientProtos$FileDataBlockList remaining = this.findFirstVersion(nodeId, filePath, this.fileDataBlockListPredicate, false, false);
             if (remaining == null || remaining.getFileDataBlocksCount() <= 0) {
                tree.removePath(TreePaths.splitPath(path));
                addToTree = false;
@@ -643,7 +678,7 @@ public class FileDataBlockDatabase extends H2Database {
 
    }
 
-   public void postHasFileDataBlocks(CommonProtos.NodeID nodeId) {
+   public void postHasFileDataBlocks(CommonProtos$NodeID nodeId) {
       this.eventBus.registerAsync(UpdateHasFileDataBlocksEventHelper.create(nodeId, true));
    }
 
@@ -655,7 +690,7 @@ public class FileDataBlockDatabase extends H2Database {
       TaskExecutor.getInstance().execute(new RefreshTask(this, force));
    }
 
-   private void insertRow(ServerAndClientProtos.FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos.FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos.CompressionParameters compressionParameters, ServerAndClientProtos.GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos.DataBlockIV dataBlockIV, CommonProtos.FilePath localFilePath) throws Exception {
+   private void insertRow(ServerAndClientProtos$FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos$FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos$CompressionParameters compressionParameters, ServerAndClientProtos$GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos$DataBlockIV dataBlockIV, CommonProtos$FilePath localFilePath) throws Exception {
       synchronized(this.insertStatement) {
          this.bindInsertParameters(fileDataBlockId, fileModificationTime, isDirectory, dataBlockSize, uncompressedDataBlockSize, dataBlockVersionTimestamp, fileStartPosition, dataBlockStartPosition, fileDataLength, unprocessedTotalFileDataLength, fileChecksum, fileIsDeleted, fileVersionIsObsolete, rowModificationTime, compressionParameters, globalDeduplicationInfo, fileData, dataBlockIV, localFilePath, this.insertStatement, true);
          this.executeBoolean(this.insertStatement);
@@ -666,8 +701,8 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private void bindInsertParameters(ServerAndClientProtos.FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos.FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos.CompressionParameters compressionParameters, ServerAndClientProtos.GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos.DataBlockIV dataBlockIV, CommonProtos.FilePath localFilePath, PreparedStatement statement, boolean includeFileData) throws Exception {
-      CommonProtos.FilePath filePath = fileDataBlockId.getFilePath();
+   private void bindInsertParameters(ServerAndClientProtos$FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos$FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos$CompressionParameters compressionParameters, ServerAndClientProtos$GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos$DataBlockIV dataBlockIV, CommonProtos$FilePath localFilePath, PreparedStatement statement, boolean includeFileData) throws Exception {
+      CommonProtos$FilePath filePath = fileDataBlockId.getFilePath();
       int index = 1;
       this.bindFileKey(fileDataBlockId, statement, index);
       index += 4;
@@ -707,7 +742,7 @@ public class FileDataBlockDatabase extends H2Database {
       statement.setString(index, storedLocalPath);
    }
 
-   private Integer updateRow(ServerAndClientProtos.FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos.FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos.CompressionParameters compressionParameters, ServerAndClientProtos.GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos.DataBlockIV dataBlockIV, CommonProtos.FilePath localFilePath) throws Exception {
+   private Integer updateRow(ServerAndClientProtos$FileDataBlockID fileDataBlockId, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, long fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos$FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos$CompressionParameters compressionParameters, ServerAndClientProtos$GlobalDeduplicationInfo globalDeduplicationInfo, byte[] fileData, ServerAndClientProtos$DataBlockIV dataBlockIV, CommonProtos$FilePath localFilePath) throws Exception {
       synchronized(this.updateStatement) {
          this.bindInsertParameters(fileDataBlockId, fileModificationTime, isDirectory, dataBlockSize, uncompressedDataBlockSize, dataBlockVersionTimestamp, fileStartPosition, dataBlockStartPosition, fileDataLength, unprocessedTotalFileDataLength, fileChecksum, fileIsDeleted, fileVersionIsObsolete, rowModificationTime, compressionParameters, globalDeduplicationInfo, fileData, dataBlockIV, localFilePath, this.updateStatement, false);
          this.bindFileKey(fileDataBlockId, this.updateStatement, 22);
@@ -720,15 +755,15 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private void bindFilePath(PreparedStatement statement, CommonProtos.FilePath filePath, int index) throws Exception {
+   private void bindFilePath(PreparedStatement statement, CommonProtos$FilePath filePath, int index) throws Exception {
       statement.setString(index, this.filePathResolver.toDatabasePath(filePath).getPath());
    }
 
-   public FileDataBlockListIterator<Pair<CommonProtos.DataBlockID, Long>> iterateByDataBlockId(CommonProtos.DataBlockID dataBlockId, boolean forBackupChange) throws SQLException {
+   public FileDataBlockListIterator<Pair<CommonProtos$DataBlockID, Long>> iterateByDataBlockId(CommonProtos$DataBlockID dataBlockId, boolean forBackupChange) throws SQLException {
       PreparedStatement statement = this.getConnection().prepareStatement("SELECT  filePath,  dataBlockID,  nodeID,  relativeFileBackupTime,  fileModificationTime,  isDirectory,  dataBlockSize ,  uncompressedDataBlockSize ,  dataBlockVersionTimestamp ,  fileStartPosition ,  dataBlockStartPosition ,  fileDataLength,    unprocessedTotalFileDataLength,    fileChecksum,    fileIsDeleted,    fileVersionIsObsolete,    rowModificationTime,    compressionParameters,  globalDeduplicationInfo,  dataBlockIV,  localFilePath  FROM FileDataBlocks  WHERE DataBlockID = ? AND NodeID = ? ORDER BY DataBlockVersionTimestamp, DataBlockStartPosition ASC");
       DataBlockIDAndIndexHelper.setPreparedStatementParameter(statement, 1, dataBlockId, 0L);
       this.bindLocalNodeId(statement, 2);
-      Predicate<ServerAndClientProtos.FileDataBlockList> predicate = this.fileDataBlockListPredicate;
+      Predicate<ServerAndClientProtos$FileDataBlockList> predicate = this.fileDataBlockListPredicate;
       if (forBackupChange) {
          predicate = new BackupChangePredicate(this);
       }
@@ -736,17 +771,17 @@ public class FileDataBlockDatabase extends H2Database {
       return this.createIterable(statement, new DataBlockIdFunction(this), predicate, Integer.MAX_VALUE, false, true, false);
    }
 
-   private ServerAndClientProtos.FileDataBlockList findFirstVersion(CommonProtos.NodeID nodeId, CommonProtos.FilePath filePath, Predicate<ServerAndClientProtos.FileDataBlockList> predicate, boolean includeFileData) {
+   private ServerAndClientProtos$FileDataBlockList findFirstVersion(CommonProtos$NodeID nodeId, CommonProtos$FilePath filePath, Predicate<ServerAndClientProtos$FileDataBlockList> predicate, boolean includeFileData) {
       return this.findFirstVersion(nodeId, filePath, predicate, includeFileData, true);
    }
 
-   private ServerAndClientProtos.FileDataBlockList findFirstVersion(CommonProtos.NodeID nodeId, CommonProtos.FilePath filePath, Predicate<ServerAndClientProtos.FileDataBlockList> predicate, boolean includeFileData, boolean checkIntegrity) {
+   private ServerAndClientProtos$FileDataBlockList findFirstVersion(CommonProtos$NodeID nodeId, CommonProtos$FilePath filePath, Predicate<ServerAndClientProtos$FileDataBlockList> predicate, boolean includeFileData, boolean checkIntegrity) {
       try {
          List versions = this.getVersionsList(filePath, nodeId, predicate, 1, includeFileData);
          if (MiscUtils.isEmptyCollection(versions)) {
             return null;
          } else {
-            ServerAndClientProtos.FileDataBlockList first = (ServerAndClientProtos.FileDataBlockList)versions.get(0);
+            ServerAndClientProtos$FileDataBlockList first = (ServerAndClientProtos$FileDataBlockList)versions.get(0);
             if (checkIntegrity) {
                this.checkVersionIntegrity(first);
             }
@@ -758,23 +793,23 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public ServerAndClientProtos.FileDataBlockList getLatestFileVersion(CommonProtos.FilePath filePath) {
+   public ServerAndClientProtos$FileDataBlockList getLatestFileVersion(CommonProtos$FilePath filePath) {
       return this.findFirstVersion(this.getLocalNodeId(), filePath, this.fileDataBlockListPredicate, false);
    }
 
-   public ServerAndClientProtos.FileDataBlockList getVersionAtTime(CommonProtos.FilePath filePath, long time) {
+   public ServerAndClientProtos$FileDataBlockList getVersionAtTime(CommonProtos$FilePath filePath, long time) {
       return this.findFirstVersion(this.getLocalNodeId(), filePath, new VersionAtTimePredicate(this, time), false);
    }
 
-   public List<ServerAndClientProtos.FileDataBlockList> getAllVersions(CommonProtos.FilePath filePath) throws Exception {
+   public List<ServerAndClientProtos$FileDataBlockList> getAllVersions(CommonProtos$FilePath filePath) throws Exception {
       return this.getVersionsList(filePath, this.getLocalNodeId(), this.fileDataBlockListPredicate, true);
    }
 
-   public List<ServerAndClientProtos.FileDataBlockList> getAllVersionsForNode(CommonProtos.NodeID nodeId, CommonProtos.FilePath filePath, boolean includeFileData) throws Exception {
+   public List<ServerAndClientProtos$FileDataBlockList> getAllVersionsForNode(CommonProtos$NodeID nodeId, CommonProtos$FilePath filePath, boolean includeFileData) throws Exception {
       return this.getVersionsList(filePath, nodeId, this.fileDataBlockListPredicate, includeFileData);
    }
 
-   public ServerAndClientProtos.FileDataBlockList getLatestVisibleVersion(CommonProtos.FilePath filePath) {
+   public ServerAndClientProtos$FileDataBlockList getLatestVisibleVersion(CommonProtos$FilePath filePath) {
       return this.findFirstVersion(this.getLocalNodeId(), filePath, new VisibleVersionPredicate(this), true);
    }
 
@@ -783,17 +818,17 @@ public class FileDataBlockDatabase extends H2Database {
       this.postBackupChange(event.getBlockId());
    }
 
-   private void postBackupChange(CommonProtos.DataBlockID dataBlockId) {
+   private void postBackupChange(CommonProtos$DataBlockID dataBlockId) {
       try {
          if (this.isClosed()) {
             return;
          }
 
          FileDataBlockListIterator iterator = this.iterateByDataBlockId(dataBlockId, true);
-         List<ServerAndClientProtos.FileDataBlock> blocks = new ArrayList<>();
+         List<ServerAndClientProtos$FileDataBlock> blocks = new ArrayList<>();
 
          while(iterator.hasNext()) {
-            ServerAndClientProtos.FileDataBlockList version = (ServerAndClientProtos.FileDataBlockList)iterator.next();
+            ServerAndClientProtos$FileDataBlockList version = (ServerAndClientProtos$FileDataBlockList)iterator.next();
             blocks.addAll(version.getFileDataBlocksList());
          }
 
@@ -801,7 +836,7 @@ public class FileDataBlockDatabase extends H2Database {
             this.uiProvider.get().onStart(blocks);
          }
       } catch (Exception e) {
-         LogFacade.error("Error while post backup change event", CommonProtos.LogType.UIBackend, e);
+         LogFacade.error("Error while post backup change event", CommonProtos$LogType.UIBackend, e);
       }
 
    }
@@ -810,7 +845,7 @@ public class FileDataBlockDatabase extends H2Database {
       return this.restoring;
    }
 
-   public boolean hasMatchingFile(CommonProtos.FilePath filePath, String[] extensions, CommonProtos.NodeID nodeId) throws Exception {
+   public boolean hasMatchingFile(CommonProtos$FilePath filePath, String[] extensions, CommonProtos$NodeID nodeId) throws Exception {
       String prefix = this.escapedPathPrefix(filePath);
       if (this.endsWithAny(extensions, prefix)) {
          return true;
@@ -857,7 +892,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private String escapedPathPrefix(CommonProtos.FilePath filePath) {
+   private String escapedPathPrefix(CommonProtos$FilePath filePath) {
       String path = filePath.getPath();
       if (MiscUtils.isBlank(path)) {
          return "";
@@ -870,7 +905,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public List<String> listPathsUnder(CommonProtos.FilePath filePath, CommonProtos.NodeID nodeId) throws Exception {
+   public List<String> listPathsUnder(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeId) throws Exception {
       String prefix = this.escapedPathPrefix(filePath);
       List<String> paths = new ArrayList<>();
       synchronized(this.pathLikeStatement) {
@@ -906,20 +941,20 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public ClientAPIProtos.UploadedFileResponse getUploadedFiles(ClientAPIProtos.UploadedFileRequest request) throws Exception {
+   public ClientAPIProtos$UploadedFileResponse getUploadedFiles(ClientAPIProtos$UploadedFileRequest request) throws Exception {
       String[] extensions = BackupCategoryHelper.getFileExtensionsOfCategory(request.getBackupCategory());
-      ClientAPIProtos.UploadedFileResponse response;
+      ClientAPIProtos$UploadedFileResponse response;
       if (MiscUtils.isEmptyArray(extensions)) {
-         response = ClientAPIProtos.UploadedFileResponse.getDefaultInstance();
+         response = ClientAPIProtos$UploadedFileResponse.getDefaultInstance();
       } else {
-         ClientAPIProtos.UploadedFileResponse.Builder builder = ClientAPIProtos.UploadedFileResponse.newBuilder();
+         ClientAPIProtos$UploadedFileResponse$Builder builder = ClientAPIProtos$UploadedFileResponse.newBuilder();
          response = this.collectUploadedFiles(request.getNodeId(), extensions, request.getMarker(), builder, 0);
       }
 
       return response;
    }
 
-   private ClientAPIProtos.UploadedFileResponse collectUploadedFiles(CommonProtos.NodeID nodeId, String[] extensions, long marker, ClientAPIProtos.UploadedFileResponse.Builder builder, int depth) throws Exception {
+   private ClientAPIProtos$UploadedFileResponse collectUploadedFiles(CommonProtos$NodeID nodeId, String[] extensions, long marker, ClientAPIProtos$UploadedFileResponse$Builder builder, int depth) throws Exception {
       int rowsRead = 0;
       int matches = 0;
       int pageSize = MemoryUtil.isLowOnMemory() ? 100 : 1000;
@@ -932,9 +967,9 @@ public class FileDataBlockDatabase extends H2Database {
          try {
             while(resultSet.next()) {
                ++rowsRead;
-               CommonProtos.NodeID rowNodeId = this.readNodeId(resultSet);
-               if ((nodeId.equals(CommonProtos.NodeID.getDefaultInstance()) || rowNodeId.equals(nodeId)) && this.endsWithAny(extensions, this.readFilePath(resultSet))) {
-                  ClientAPIProtos.NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, true);
+               CommonProtos$NodeID rowNodeId = this.readNodeId(resultSet);
+               if ((nodeId.equals(CommonProtos$NodeID.getDefaultInstance()) || rowNodeId.equals(nodeId)) && this.endsWithAny(extensions, this.readFilePath(resultSet))) {
+                  ClientAPIProtos$NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, true);
                   if (nodeFilePath != null) {
                      builder.addNodeFilePaths(nodeFilePath);
                      ++matches;
@@ -969,8 +1004,8 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public ClientAPIProtos.FilePathsResponse getUploadedPaths() throws Exception {
-      ClientAPIProtos.FilePathsResponse.Builder builder = ClientAPIProtos.FilePathsResponse.newBuilder();
+   public ClientAPIProtos$FilePathsResponse getUploadedPaths() throws Exception {
+      ClientAPIProtos$FilePathsResponse$Builder builder = ClientAPIProtos$FilePathsResponse.newBuilder();
       synchronized(this.uploadedPathsStatement) {
          this.bindLocalNodeId(this.uploadedPathsStatement, 1);
          ResultSet resultSet = this.executeQuery(this.uploadedPathsStatement);
@@ -1009,12 +1044,12 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public ClientAPIProtos.BiggestUploadedFileResponse getBiggestUploadedFiles(ClientAPIProtos.BiggestUploadedFileRequest request) throws Exception {
-      ClientAPIProtos.BiggestUploadedFileResponse.Builder builder = ClientAPIProtos.BiggestUploadedFileResponse.newBuilder();
+   public ClientAPIProtos$BiggestUploadedFileResponse getBiggestUploadedFiles(ClientAPIProtos$BiggestUploadedFileRequest request) throws Exception {
+      ClientAPIProtos$BiggestUploadedFileResponse$Builder builder = ClientAPIProtos$BiggestUploadedFileResponse.newBuilder();
       return this.collectBiggestUploadedFiles(request.getNodeId(), request.getRankingSize(), request.getDeletedLocally(), builder);
    }
 
-   private ClientAPIProtos.BiggestUploadedFileResponse collectBiggestUploadedFiles(CommonProtos.NodeID nodeId, long rankingSize, boolean deletedLocally, ClientAPIProtos.BiggestUploadedFileResponse.Builder builder) throws Exception {
+   private ClientAPIProtos$BiggestUploadedFileResponse collectBiggestUploadedFiles(CommonProtos$NodeID nodeId, long rankingSize, boolean deletedLocally, ClientAPIProtos$BiggestUploadedFileResponse$Builder builder) throws Exception {
       synchronized(this.biggestFilesStatement) {
          this.biggestFilesStatement.setLong(1, nodeId.getId());
          this.biggestFilesStatement.setBoolean(2, deletedLocally);
@@ -1024,7 +1059,7 @@ public class FileDataBlockDatabase extends H2Database {
 
          try {
             while(resultSet.next()) {
-               ClientAPIProtos.NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, false);
+               ClientAPIProtos$NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, false);
                if (nodeFilePath != null) {
                   builder.addNodeFilePaths(nodeFilePath);
                }
@@ -1077,19 +1112,19 @@ public class FileDataBlockDatabase extends H2Database {
       return false;
    }
 
-   public Collection<ClientAPIProtos.NodeFilePath> getFilesByRowDate(ClientAPIProtos.UploadedFilesByDateRequest request) throws Exception {
+   public Collection<ClientAPIProtos$NodeFilePath> getFilesByRowDate(ClientAPIProtos$UploadedFilesByDateRequest request) throws Exception {
       return this.queryFilesByDate(this.filesByRowDateStatement, request);
    }
 
-   public Collection<ClientAPIProtos.NodeFilePath> getFilesByDate(ClientAPIProtos.UploadedFilesByDateRequest request) throws Exception {
+   public Collection<ClientAPIProtos$NodeFilePath> getFilesByDate(ClientAPIProtos$UploadedFilesByDateRequest request) throws Exception {
       return this.queryFilesByDate(this.filesByDateStatement, request);
    }
 
-   private Collection<ClientAPIProtos.NodeFilePath> queryFilesByDate(PreparedStatement statement, ClientAPIProtos.UploadedFilesByDateRequest request) throws Exception {
+   private Collection<ClientAPIProtos$NodeFilePath> queryFilesByDate(PreparedStatement statement, ClientAPIProtos$UploadedFilesByDateRequest request) throws Exception {
       long start = DateParser.startOfDay(request.getYearsAgo(), request.getDaysAgo());
       long end = DateParser.endOfDay(request.getYearsAgo(), request.getDaysAgo());
-      ClientAPIProtos.BackupCategory category = request.getCategory();
-      List<ClientAPIProtos.NodeFilePath> results = new ArrayList<>();
+      ClientAPIProtos$BackupCategory category = request.getCategory();
+      List<ClientAPIProtos$NodeFilePath> results = new ArrayList<>();
       int limit = request.hasLimit() ? request.getLimit() : 10;
       synchronized(statement) {
          statement.setLong(1, start);
@@ -1102,8 +1137,8 @@ public class FileDataBlockDatabase extends H2Database {
          try {
             while(resultSet.next()) {
                String path = this.readFilePath(resultSet);
-               if (category.equals(ClientAPIProtos.BackupCategory.NoCategory) || this.endsWithAny(extensions, path)) {
-                  ClientAPIProtos.NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, true);
+               if (category.equals(ClientAPIProtos$BackupCategory.NoCategory) || this.endsWithAny(extensions, path)) {
+                  ClientAPIProtos$NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, true);
                   if (nodeFilePath != null) {
                      results.add(nodeFilePath);
                   }
@@ -1131,10 +1166,10 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public ClientAPIProtos.NodeFilePath getRandomFile(List<ClientAPIProtos.BackupCategory> categories) throws Exception {
+   public ClientAPIProtos$NodeFilePath getRandomFile(List<ClientAPIProtos$BackupCategory> categories) throws Exception {
       List<String> extensions = new ArrayList<>();
 
-      for (ClientAPIProtos.BackupCategory category : categories) {
+      for (ClientAPIProtos$BackupCategory category : categories) {
          Collections.addAll(extensions, BackupCategoryHelper.getFileExtensionsOfCategory(category));
       }
 
@@ -1171,10 +1206,10 @@ public class FileDataBlockDatabase extends H2Database {
       return resultSet == null || resultSet.isClosed();
    }
 
-   private ClientAPIProtos.NodeFilePath findRandomMatch(ResultSet checksums, String[] extensions) throws Exception {
+   private ClientAPIProtos$NodeFilePath findRandomMatch(ResultSet checksums, String[] extensions) throws Exception {
       while(checksums.next()) {
-         ServerAndClientProtos.FileChecksum checksum = FileChecksumHelper.fromResultSet(checksums, 1, false, false);
-         if (checksum.getType() == ServerAndClientProtos.FileChecksumType.HasChecksum) {
+         ServerAndClientProtos$FileChecksum checksum = FileChecksumHelper.fromResultSet(checksums, 1, false, false);
+         if (checksum.getType() == ServerAndClientProtos$FileChecksumType.HasChecksum) {
             synchronized(this.checksumPathStatement) {
                FileChecksumHelper.setParameter(checksum, this.checksumPathStatement, 1);
                ResultSet resultSet = this.checksumPathStatement.executeQuery();
@@ -1183,7 +1218,7 @@ public class FileDataBlockDatabase extends H2Database {
                try {
                   while(resultSet.next()) {
                      if (this.endsWithAny(extensions, this.readFilePath(resultSet))) {
-                        ClientAPIProtos.NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, true);
+                        ClientAPIProtos$NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, true);
                         if (nodeFilePath != null) {
                            return nodeFilePath;
                         }
@@ -1211,10 +1246,10 @@ public class FileDataBlockDatabase extends H2Database {
       }
 
       checksums.close();
-      return ClientAPIProtos.NodeFilePath.getDefaultInstance();
+      return ClientAPIProtos$NodeFilePath.getDefaultInstance();
    }
 
-   public boolean isTopSecretBlock(CommonProtos.DataBlockID dataBlockId) throws Exception {
+   public boolean isTopSecretBlock(CommonProtos$DataBlockID dataBlockId) throws Exception {
       synchronized(this.topSecretCheckStatement) {
          DataBlockIDAndIndexHelper.setPreparedStatementParameter(this.topSecretCheckStatement, 1, dataBlockId, 0L);
          ResultSet resultSet = this.executeQuery(this.topSecretCheckStatement);
@@ -1246,11 +1281,11 @@ public class FileDataBlockDatabase extends H2Database {
       throw new RuntimeException("Cannot determine whether data-block is top secret or not. DataBlockID: " + DataBlockIDHelper.toCompactString(dataBlockId));
    }
 
-   private List<ServerAndClientProtos.FileDataBlockList> getVersionsList(CommonProtos.FilePath filePath, CommonProtos.NodeID nodeId, Predicate<ServerAndClientProtos.FileDataBlockList> predicate, boolean includeFileData) throws Exception {
+   private List<ServerAndClientProtos$FileDataBlockList> getVersionsList(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeId, Predicate<ServerAndClientProtos$FileDataBlockList> predicate, boolean includeFileData) throws Exception {
       return this.getVersionsList(filePath, nodeId, predicate, Integer.MAX_VALUE, includeFileData);
    }
 
-   private List<ServerAndClientProtos.FileDataBlockList> getVersionsList(CommonProtos.FilePath filePath, CommonProtos.NodeID nodeId, Predicate<ServerAndClientProtos.FileDataBlockList> predicate, int limit, boolean includeFileData) throws Exception {
+   private List<ServerAndClientProtos$FileDataBlockList> getVersionsList(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeId, Predicate<ServerAndClientProtos$FileDataBlockList> predicate, int limit, boolean includeFileData) throws Exception {
       PreparedStatement statement = this.allVersionsStatement;
       if (!includeFileData) {
          statement = this.selectVersionStatement;
@@ -1289,11 +1324,11 @@ public class FileDataBlockDatabase extends H2Database {
       return versions;
    }
 
-   private <T> FileDataBlockListIterator<T> createIterable(PreparedStatement statement, Function<ServerAndClientProtos.FileDataBlock, T> groupingFunction, Predicate<ServerAndClientProtos.FileDataBlockList> predicate, int limit, boolean includeFileData, boolean closeStatement, boolean skipEmpty) throws SQLException {
+   private <T> FileDataBlockListIterator<T> createIterable(PreparedStatement statement, Function<ServerAndClientProtos$FileDataBlock, T> groupingFunction, Predicate<ServerAndClientProtos$FileDataBlockList> predicate, int limit, boolean includeFileData, boolean closeStatement, boolean skipEmpty) throws SQLException {
       return new FileDataBlockListIterator<>(statement, includeFileData, groupingFunction, predicate, limit, closeStatement, this.filePathResolver, skipEmpty);
    }
 
-   public Pair<Long, Boolean> getRowInfo(ServerAndClientProtos.FileDataBlockID fileDataBlockId) throws Exception {
+   public Pair<Long, Boolean> getRowInfo(ServerAndClientProtos$FileDataBlockID fileDataBlockId) throws Exception {
       synchronized(this.selectRowStatement) {
          this.bindFileKey(fileDataBlockId, this.selectRowStatement, 1);
          ResultSet resultSet = this.executeQuery(this.selectRowStatement);
@@ -1327,7 +1362,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private void bindFileKey(ServerAndClientProtos.FileDataBlockID fileDataBlockId, PreparedStatement statement, int startIndex) throws Exception {
+   private void bindFileKey(ServerAndClientProtos$FileDataBlockID fileDataBlockId, PreparedStatement statement, int startIndex) throws Exception {
       String path = fileDataBlockId.getFilePath().getPath();
       path = this.filePathResolver.toDatabasePathString(path);
       int index = startIndex;
@@ -1344,7 +1379,7 @@ public class FileDataBlockDatabase extends H2Database {
       return this.createIterable(statement, rowToBlockFunction, this.fileDataBlockListPredicate, limit, true, true, false);
    }
 
-   public int getDataBlockSize(CommonProtos.DataBlockID dataBlockId) throws Exception {
+   public int getDataBlockSize(CommonProtos$DataBlockID dataBlockId) throws Exception {
       synchronized(this.dataBlockSizeStatement) {
          DataBlockIDAndIndexHelper.setPreparedStatementParameter(this.dataBlockSizeStatement, 1, dataBlockId, 0L);
          return this.getIntValue(this.dataBlockSizeStatement, "DATABLOCKSIZE");
@@ -1399,17 +1434,17 @@ public class FileDataBlockDatabase extends H2Database {
             this.unreachableRowsStatement.setLong(1, this.getRowModificationCutoff());
             this.bindLocalNodeId(this.unreachableRowsStatement, 2);
             long total = 0L;
-            Set<Pair<Long, CommonProtos.FilePath>> countedVersions = new HashSet<>();
+            Set<Pair<Long, CommonProtos$FilePath>> countedVersions = new HashSet<>();
             ResultSet resultSet = this.unreachableRowsStatement.executeQuery();
             Throwable primary = null;
 
             try {
                while(resultSet.next()) {
-                  CommonProtos.DataBlockID dataBlockId = DataBlockIDAndIndexHelper.fromResultSet(resultSet, 2).getDataBlockId();
+                  CommonProtos$DataBlockID dataBlockId = DataBlockIDAndIndexHelper.fromResultSet(resultSet, 2).getDataBlockId();
                   boolean count = true;
                   // Each file version with real data-blocks is counted only once.
                   if (DataBlockIDHelper.isNonEmptyDataBlock(dataBlockId)) {
-                     CommonProtos.FilePath filePath = FilePathHelper.fromResultSet(resultSet, 1);
+                     CommonProtos$FilePath filePath = FilePathHelper.fromResultSet(resultSet, 1);
                      long relativeFileBackupTime = resultSet.getLong(3);
                      count = countedVersions.add(new Pair<>(relativeFileBackupTime, filePath));
                   }
@@ -1450,11 +1485,11 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public boolean existsFile(CommonProtos.FilePath filePath) throws Exception {
+   public boolean existsFile(CommonProtos$FilePath filePath) throws Exception {
       return this.existsVersionForNode(filePath, this.getLocalNodeId());
    }
 
-   public boolean existsVersionForNode(CommonProtos.FilePath filePath, CommonProtos.NodeID nodeId) throws Exception {
+   public boolean existsVersionForNode(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeId) throws Exception {
       long id = nodeId.getId();
       synchronized(this.saveLock) {
          PreparedStatement statement = this.existsStatement;
@@ -1464,11 +1499,11 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public Set<ServerAndClientProtos.FileChecksum> getDistinctChecksums() throws Exception {
+   public Set<ServerAndClientProtos$FileChecksum> getDistinctChecksums() throws Exception {
       PreparedStatement statement = this.getConnection().prepareStatement("SELECT DISTINCT FileChecksum FROM FileDataBlocks WHERE  NodeID = ? AND  DataBlockID = ?  AND  FileVersionIsObsolete = false");
       Throwable primary = null;
 
-      Set<ServerAndClientProtos.FileChecksum> checksums;
+      Set<ServerAndClientProtos$FileChecksum> checksums;
       try {
          this.bindLocalNodeId(statement, 1);
          DataBlockIDAndIndexHelper.setPreparedStatementParameter(statement, 2, DataBlockIDHelper.getLargeFilesDataBlockID(), 0L);
@@ -1494,22 +1529,22 @@ public class FileDataBlockDatabase extends H2Database {
       return checksums;
    }
 
-   public Set<CommonProtos.FilePath> getPathsForChecksum(ServerAndClientProtos.FileChecksum checksum) throws Exception {
+   public Set<CommonProtos$FilePath> getPathsForChecksum(ServerAndClientProtos$FileChecksum checksum) throws Exception {
       synchronized(this.localPathStatement) {
-         if (!checksum.getType().equals(ServerAndClientProtos.FileChecksumType.HasChecksum)) {
+         if (!checksum.getType().equals(ServerAndClientProtos$FileChecksumType.HasChecksum)) {
             return Sets.newHashSet();
          } else {
             FileChecksumHelper.setParameter(checksum, this.localPathStatement, 1);
             ResultSet resultSet = this.executeQuery(this.localPathStatement);
             Throwable primary = null;
 
-            Set<CommonProtos.FilePath> paths;
+            Set<CommonProtos$FilePath> paths;
             try {
-               Set<CommonProtos.FilePath> found = new HashSet<>();
+               Set<CommonProtos$FilePath> found = new HashSet<>();
 
                while(resultSet.next()) {
                   found.add(FilePathHelper.fromResultSet(resultSet, 1));
-                  CommonProtos.FilePath localFilePath = FilePathHelper.fromResultSet(resultSet, 2);
+                  CommonProtos$FilePath localFilePath = FilePathHelper.fromResultSet(resultSet, 2);
                   if (!ProtocolBuffersHelper.isNullOrDefault(localFilePath)) {
                      found.add(localFilePath);
                   }
@@ -1547,7 +1582,7 @@ public class FileDataBlockDatabase extends H2Database {
       return this.localNodeIdLong;
    }
 
-   private CommonProtos.NodeID getLocalNodeId() {
+   private CommonProtos$NodeID getLocalNodeId() {
       if (this.localNodeId == null) {
          this.localNodeId = this.nodeIdProvider.getNodeId();
       }
@@ -1559,25 +1594,25 @@ public class FileDataBlockDatabase extends H2Database {
       statement.setLong(index, this.getLocalNodeIdLong());
    }
 
-   private void bindNodeId(PreparedStatement statement, CommonProtos.NodeID nodeId, int index) throws SQLException {
+   private void bindNodeId(PreparedStatement statement, CommonProtos$NodeID nodeId, int index) throws SQLException {
       statement.setLong(index, nodeId.getId());
    }
 
-   public Iterable<CommonProtos.FilePath> getAllFilePaths() {
-      return this.iterateFilePaths(CommonProtos.FilePath.getDefaultInstance());
+   public Iterable<CommonProtos$FilePath> getAllFilePaths() {
+      return this.iterateFilePaths(CommonProtos$FilePath.getDefaultInstance());
    }
 
-   public Iterable<CommonProtos.FilePath> iterateFilePaths(CommonProtos.FilePath filePath) {
+   public Iterable<CommonProtos$FilePath> iterateFilePaths(CommonProtos$FilePath filePath) {
       return this.iterateFilePathsForNode(filePath, this.getLocalNodeId());
    }
 
-   public Iterable<CommonProtos.FilePath> iterateFilePathsForNode(CommonProtos.FilePath filePath, CommonProtos.NodeID nodeId) {
+   public Iterable<CommonProtos$FilePath> iterateFilePathsForNode(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeId) {
       String path = filePath.getPath();
       TreeNode<String> tree = this.getPathTreeFor(nodeId, path);
       return new FilePathIterable(new FilePathIterator(path, tree));
    }
 
-   public TreeNode<String> getPathTree(CommonProtos.NodeID nodeId, boolean topSecret) throws Exception {
+   public TreeNode<String> getPathTree(CommonProtos$NodeID nodeId, boolean topSecret) throws Exception {
       return this.pathTreeCache.get(new Pair<>(nodeId, topSecret));
    }
 
@@ -1585,18 +1620,18 @@ public class FileDataBlockDatabase extends H2Database {
       this.removeNodeTrees(this.getLocalNodeId());
    }
 
-   private void removeNodeTrees(CommonProtos.NodeID nodeId) {
+   private void removeNodeTrees(CommonProtos$NodeID nodeId) {
       this.pathTreeCache.remove(new Pair<>(nodeId, false));
       this.pathTreeCache.remove(new Pair<>(nodeId, true));
    }
 
-   private TreeNode<String> getDistinctPathTree(CommonProtos.NodeID nodeId) throws Exception {
+   private TreeNode<String> getDistinctPathTree(CommonProtos$NodeID nodeId) throws Exception {
       synchronized(this.distinctPathsStatement) {
          return this.buildPathTree(this.distinctPathsStatement, nodeId, 1, 1, 2, (ThrowingFunction<String, String>)null);
       }
    }
 
-   private TreeNode<String> getTopSecretPathTree(CommonProtos.NodeID nodeId) throws Exception {
+   private TreeNode<String> getTopSecretPathTree(CommonProtos$NodeID nodeId) throws Exception {
       if (!this.settingsProvider.get().isKeyEstablished()) {
          return new TreeNode<>("");
       }
@@ -1606,7 +1641,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private TreeNode<String> buildPathTree(PreparedStatement statement, CommonProtos.NodeID nodeId, int nodeIdIndex, int pathColumn, int isDirectoryColumn, ThrowingFunction<String, String> pathMapper) throws Exception {
+   private TreeNode<String> buildPathTree(PreparedStatement statement, CommonProtos$NodeID nodeId, int nodeIdIndex, int pathColumn, int isDirectoryColumn, ThrowingFunction<String, String> pathMapper) throws Exception {
       TreeNode<String> root = new TreeNode<>("");
       this.bindNodeId(statement, nodeId, nodeIdIndex);
       ResultSet resultSet = this.executeQuery(statement);
@@ -1654,7 +1689,7 @@ public class FileDataBlockDatabase extends H2Database {
       return root;
    }
 
-   private TreeNode<String> getPathTreeFor(CommonProtos.NodeID nodeId, String path) {
+   private TreeNode<String> getPathTreeFor(CommonProtos$NodeID nodeId, String path) {
       try {
          return this.addPathToTree(this.getPathTree(nodeId, StoragePathHelper.isTemporaryPath(path)), path);
       } catch (Exception e) {
@@ -1670,17 +1705,17 @@ public class FileDataBlockDatabase extends H2Database {
       return tree;
    }
 
-   public ClientAPIProtos.FilePathInfoList getFilePathInfos(final CommonProtos.FilePath filePath, final TreeNode<String> tree) throws Exception {
+   public ClientAPIProtos$FilePathInfoList getFilePathInfos(final CommonProtos$FilePath filePath, final TreeNode<String> tree) throws Exception {
       return this.getFilePathInfos(filePath, tree, new FilePathInfoFactory(this));
    }
 
-   public ClientAPIProtos.FilePathInfoList getFilePathInfos(final CommonProtos.FilePath filePath, final TreeNode<String> tree, CommonProtos.NodeID nodeId) throws Exception {
+   public ClientAPIProtos$FilePathInfoList getFilePathInfos(final CommonProtos$FilePath filePath, final TreeNode<String> tree, CommonProtos$NodeID nodeId) throws Exception {
       return this.getFilePathInfos(filePath, tree, new NodeFilePathInfoFactory(this, nodeId));
    }
 
-   private ClientAPIProtos.FilePathInfoList getFilePathInfos(final CommonProtos.FilePath filePath, final TreeNode<String> tree, FilePathInfoSource infoSource) throws Exception {
+   private ClientAPIProtos$FilePathInfoList getFilePathInfos(final CommonProtos$FilePath filePath, final TreeNode<String> tree, FilePathInfoSource infoSource) throws Exception {
       TreeNode<String> subtree = this.addPathToTree(tree, filePath.getPath());
-      ClientAPIProtos.FilePathInfoList.Builder builder = ClientAPIProtos.FilePathInfoList.newBuilder();
+      ClientAPIProtos$FilePathInfoList$Builder builder = ClientAPIProtos$FilePathInfoList.newBuilder();
       if (subtree != null) {
          Collection children = subtree.getChildren();
          if (children != null) {
@@ -1695,7 +1730,7 @@ public class FileDataBlockDatabase extends H2Database {
                   path = path + FileUtil.SEPARATOR;
                }
 
-               ClientAPIProtos.FilePathInfo info = infoSource.create(FilePathHelper.createAlreadyAbsolute(path), hasChildren);
+               ClientAPIProtos$FilePathInfo info = infoSource.create(FilePathHelper.createAlreadyAbsolute(path), hasChildren);
                if (info != null) {
                   builder.addPaths(info);
                }
@@ -1706,8 +1741,8 @@ public class FileDataBlockDatabase extends H2Database {
       return builder.build();
    }
 
-   public boolean addIdenticalVersion(ServerAndClientProtos.FileChecksum checksum, CommonProtos.FilePath filePath, long fileModificationTime) throws Exception {
-      if (checksum.getType() != ServerAndClientProtos.FileChecksumType.HasChecksum) {
+   public boolean addIdenticalVersion(ServerAndClientProtos$FileChecksum checksum, CommonProtos$FilePath filePath, long fileModificationTime) throws Exception {
+      if (checksum.getType() != ServerAndClientProtos$FileChecksumType.HasChecksum) {
          return false;
       } else {
          synchronized(this.identicalChecksumStatement) {
@@ -1718,18 +1753,18 @@ public class FileDataBlockDatabase extends H2Database {
 
             try {
                while(resultSet.next()) {
-                  CommonProtos.FilePath identicalPath = FilePathHelper.fromResultSet(resultSet, 1);
-                  ServerAndClientProtos.FileDataBlockList version = this.getLatestVisibleVersion(identicalPath);
+                  CommonProtos$FilePath identicalPath = FilePathHelper.fromResultSet(resultSet, 1);
+                  ServerAndClientProtos$FileDataBlockList version = this.getLatestVisibleVersion(identicalPath);
                   if (!ProtocolBuffersHelper.isNullOrDefault(version)) {
-                     Iterator<ServerAndClientProtos.FileDataBlock> blocks = version.getFileDataBlocksList().iterator();
+                     Iterator<ServerAndClientProtos$FileDataBlock> blocks = version.getFileDataBlocksList().iterator();
 
                      while(blocks.hasNext()) {
-                        ServerAndClientProtos.FileDataBlock block = blocks.next();
+                        ServerAndClientProtos$FileDataBlock block = blocks.next();
                         if (checksum.equals(block.getFileChecksum())) {
                            if (!this.isSameVersion(filePath, checksum)) {
                               this.copyVersion(filePath, version, identicalPath, fileModificationTime);
                            } else {
-                              LogFacade.info("Trying to add >1 identical version to file.", identicalPath, CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.IdenticalFiles);
+                              LogFacade.info("Trying to add >1 identical version to file.", identicalPath, CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.IdenticalFiles);
                            }
 
                            return true;
@@ -1761,25 +1796,25 @@ public class FileDataBlockDatabase extends H2Database {
    }
 
    @Subscribe
-   public void onBackupFinished(ClientAPIProtos.BackupFinishedEvent event) {
+   public void onBackupFinished(ClientAPIProtos$BackupFinishedEvent event) {
       this.invalidateRowTotal();
       this.scheduleRefresh();
    }
 
-   private boolean isSameVersion(CommonProtos.FilePath filePath, ServerAndClientProtos.FileChecksum checksum) {
-      ServerAndClientProtos.FileDataBlockList version = this.getLatestVisibleVersion(filePath);
+   private boolean isSameVersion(CommonProtos$FilePath filePath, ServerAndClientProtos$FileChecksum checksum) {
+      ServerAndClientProtos$FileDataBlockList version = this.getLatestVisibleVersion(filePath);
       return version != null && version.getFileDataBlocksCount() > 0 && checksum.equals(version.getFileDataBlocks(0).getFileChecksum());
    }
 
-   public void copyVersion(CommonProtos.FilePath targetPath, ServerAndClientProtos.FileDataBlockList version, CommonProtos.FilePath identicalPath, long fileModificationTime) throws IOException, SQLException {
-      LogFacade.info("", CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.IdenticalFiles, targetPath, ErrorLogger.describeProperties(new Object[]{"identicalPath", identicalPath}));
-      ServerAndClientProtos.FileDataBlockList.Builder listBuilder = ServerAndClientProtos.FileDataBlockList.newBuilder();
+   public void copyVersion(CommonProtos$FilePath targetPath, ServerAndClientProtos$FileDataBlockList version, CommonProtos$FilePath identicalPath, long fileModificationTime) throws IOException, SQLException {
+      LogFacade.info("", CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.IdenticalFiles, targetPath, ErrorLogger.describeProperties(new Object[]{"identicalPath", identicalPath}));
+      ServerAndClientProtos$FileDataBlockList$Builder listBuilder = ServerAndClientProtos$FileDataBlockList.newBuilder();
       long timestamp = MiscUtils.nextTimestamp();
 
-      for (ServerAndClientProtos.FileDataBlock block : version.getFileDataBlocksList()) {
-         ServerAndClientProtos.FileDataBlock.Builder blockBuilder = ServerAndClientProtos.FileDataBlock.newBuilder(block);
-         ServerAndClientProtos.FileDataBlockID blockId = block.getId();
-         ServerAndClientProtos.FileDataBlockID.Builder idBuilder = blockId.newBuilderForType();
+      for (ServerAndClientProtos$FileDataBlock block : version.getFileDataBlocksList()) {
+         ServerAndClientProtos$FileDataBlock$Builder blockBuilder = ServerAndClientProtos$FileDataBlock.newBuilder(block);
+         ServerAndClientProtos$FileDataBlockID blockId = block.getId();
+         ServerAndClientProtos$FileDataBlockID$Builder idBuilder = blockId.newBuilderForType();
          idBuilder.setDataBlockId(blockId.getDataBlockId());
          idBuilder.setNodeId(blockId.getNodeId());
          idBuilder.setRelativeFileBackupTime(timestamp);
@@ -1824,7 +1859,7 @@ public class FileDataBlockDatabase extends H2Database {
                }
 
                latestBackupTime = relativeFileBackupTime;
-               CommonProtos.DataBlockID dataBlockId = DataBlockIDAndIndexHelper.fromResultSet(resultSet, 1).getDataBlockId();
+               CommonProtos$DataBlockID dataBlockId = DataBlockIDAndIndexHelper.fromResultSet(resultSet, 1).getDataBlockId();
                int dataBlockSize = resultSet.getInt(2);
                long unprocessedTotalFileDataLength = resultSet.getLong(3);
                DataBlockFileSize size = new DataBlockFileSize(dataBlockId, dataBlockSize, unprocessedTotalFileDataLength, relativeFileBackupTime);
@@ -1873,7 +1908,7 @@ public class FileDataBlockDatabase extends H2Database {
       return this.fileSizesCache.get(normalizedPath);
    }
 
-   private void deleteNodeData(CommonProtos.NodeID nodeId) throws Exception {
+   private void deleteNodeData(CommonProtos$NodeID nodeId) throws Exception {
       int deletedRows;
       synchronized(this.deleteNodeStatement) {
          this.bindNodeId(this.deleteNodeStatement, nodeId, 1);
@@ -1896,11 +1931,11 @@ public class FileDataBlockDatabase extends H2Database {
       this.invalidateBlockIdCaches();
    }
 
-   private Map<Boolean, Set<CommonProtos.DataBlockID>> collectBlockIdsByTopSecret(PreparedStatement statement) throws Exception {
+   private Map<Boolean, Set<CommonProtos$DataBlockID>> collectBlockIdsByTopSecret(PreparedStatement statement) throws Exception {
       return CollectionUtils.putAllIfAbsent(this.queryToMultimap(statement, new DataBlockRowKeyFunction(this), new DataBlockRowValueFunction(this)), new HashSet(0), new Boolean[]{false, true});
    }
 
-   private Set<ServerAndClientProtos.FileChecksum> queryChecksums(PreparedStatement statement) throws Exception {
+   private Set<ServerAndClientProtos$FileChecksum> queryChecksums(PreparedStatement statement) throws Exception {
       return this.queryToSet(statement, new FileChecksumRowFunction(this));
    }
 
@@ -1916,16 +1951,16 @@ public class FileDataBlockDatabase extends H2Database {
       return this.cachedStatus;
    }
 
-   public List<ServerAndClientProtos.FileDataBlockList> getVersions(CommonProtos.FilePath filePath, boolean updateCaches) throws Exception {
-      List<ServerAndClientProtos.FileDataBlockList> versions = this.getAllVersions(filePath);
+   public List<ServerAndClientProtos$FileDataBlockList> getVersions(CommonProtos$FilePath filePath, boolean updateCaches) throws Exception {
+      List<ServerAndClientProtos$FileDataBlockList> versions = this.getAllVersions(filePath);
       return this.processVersions(versions, false, updateCaches);
    }
 
-   public List<ServerAndClientProtos.FileDataBlockList> processVersions(List<ServerAndClientProtos.FileDataBlockList> versions, boolean refresh, boolean updateCaches) throws Exception {
+   public List<ServerAndClientProtos$FileDataBlockList> processVersions(List<ServerAndClientProtos$FileDataBlockList> versions, boolean refresh, boolean updateCaches) throws Exception {
       boolean changed = false;
-      List<ServerAndClientProtos.FileDataBlockList> processed = new ArrayList<>(CollectionUtils.sizeOf(versions));
+      List<ServerAndClientProtos$FileDataBlockList> processed = new ArrayList<>(CollectionUtils.sizeOf(versions));
 
-      for (ServerAndClientProtos.FileDataBlockList version : versions) {
+      for (ServerAndClientProtos$FileDataBlockList version : versions) {
          processed.add(version);
          changed |= this.processVersion(version, updateCaches);
       }
@@ -1937,14 +1972,14 @@ public class FileDataBlockDatabase extends H2Database {
       return processed;
    }
 
-   public boolean processVersion(ServerAndClientProtos.FileDataBlockList version, boolean updateCaches) throws Exception {
+   public boolean processVersion(ServerAndClientProtos$FileDataBlockList version, boolean updateCaches) throws Exception {
       if (version.getFileDataBlocksCount() > 0) {
-         ServerAndClientProtos.FileDataBlock firstBlock = version.getFileDataBlocks(0);
-         ServerAndClientProtos.FileDataBlockID firstBlockId = firstBlock.getId();
+         ServerAndClientProtos$FileDataBlock firstBlock = version.getFileDataBlocks(0);
+         ServerAndClientProtos$FileDataBlockID firstBlockId = firstBlock.getId();
          if (this.isBeforeRowCutoff(firstBlock.getRowModificationTime())) {
-            CommonProtos.FilePath filePath = firstBlockId.getFilePath();
+            CommonProtos$FilePath filePath = firstBlockId.getFilePath();
             if (LogFacade.isInfoEnabled()) {
-               LogFacade.info("Marking file-version as obsolete", filePath, CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.Delete);
+               LogFacade.info("Marking file-version as obsolete", filePath, CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.Delete);
             }
 
             if (this.getRowInfo(firstBlockId) == null) {
@@ -1962,12 +1997,12 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private ServerAndClientProtos.FileDataBlockList markAsObsolete(ServerAndClientProtos.FileDataBlockList version) {
+   private ServerAndClientProtos$FileDataBlockList markAsObsolete(ServerAndClientProtos$FileDataBlockList version) {
       long timestamp = MiscUtils.nextTimestamp();
-      ServerAndClientProtos.FileDataBlockList.Builder listBuilder = ServerAndClientProtos.FileDataBlockList.newBuilder();
+      ServerAndClientProtos$FileDataBlockList$Builder listBuilder = ServerAndClientProtos$FileDataBlockList.newBuilder();
 
-      for (ServerAndClientProtos.FileDataBlock block : version.getFileDataBlocksList()) {
-         ServerAndClientProtos.FileDataBlock.Builder blockBuilder = ServerAndClientProtos.FileDataBlock.newBuilder(block);
+      for (ServerAndClientProtos$FileDataBlock block : version.getFileDataBlocksList()) {
+         ServerAndClientProtos$FileDataBlock$Builder blockBuilder = ServerAndClientProtos$FileDataBlock.newBuilder(block);
          blockBuilder.setRowModificationTime(timestamp);
          blockBuilder.setFileVersionIsObsolete(true);
          blockBuilder.setFileData(ByteString.EMPTY);
@@ -1977,15 +2012,15 @@ public class FileDataBlockDatabase extends H2Database {
       return listBuilder.build();
    }
 
-   public void deleteObsoleteBlocks(ServerAndClientProtos.FileDataBlockList fileDataBlockList) throws Exception {
+   public void deleteObsoleteBlocks(ServerAndClientProtos$FileDataBlockList fileDataBlockList) throws Exception {
       if (!ProtocolBuffersHelper.isNullOrDefault(fileDataBlockList)) {
          Connection connection = this.getConnection();
          synchronized(this.deleteFileStatement) {
             try {
                connection.setAutoCommit(false);
 
-               for (ServerAndClientProtos.FileDataBlock block : fileDataBlockList.getFileDataBlocksList()) {
-                  ServerAndClientProtos.FileDataBlockID blockId = block.getId();
+               for (ServerAndClientProtos$FileDataBlock block : fileDataBlockList.getFileDataBlocksList()) {
+                  ServerAndClientProtos$FileDataBlockID blockId = block.getId();
                   if (block.getFileVersionIsObsolete()) {
                      this.deleteFileVersion(blockId, false);
                   }
@@ -1993,7 +2028,7 @@ public class FileDataBlockDatabase extends H2Database {
 
                connection.commit();
             } catch (SQLException e) {
-               this.logFailure("Error while deleting file<->data-blocks. Rolling back transaction", CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.FileVersion, e);
+               this.logFailure("Error while deleting file<->data-blocks. Rolling back transaction", CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.FileVersion, e);
                if (!connection.isClosed()) {
                   connection.rollback();
                }
@@ -2011,16 +2046,16 @@ public class FileDataBlockDatabase extends H2Database {
       this.deleteNodeData(event.getNodeId());
    }
 
-   public void deleteFileVersion(ServerAndClientProtos.FileDataBlockID fileDataBlockId, boolean invalidate) throws Exception {
+   public void deleteFileVersion(ServerAndClientProtos$FileDataBlockID fileDataBlockId, boolean invalidate) throws Exception {
       synchronized(this.deleteFileStatement) {
          this.bindFilePath(this.deleteFileStatement, fileDataBlockId.getFilePath(), 1);
-         CommonProtos.NodeID nodeId = fileDataBlockId.getNodeId();
+         CommonProtos$NodeID nodeId = fileDataBlockId.getNodeId();
          this.bindNodeId(this.deleteFileStatement, nodeId, 2);
          this.deleteFileStatement.setLong(3, fileDataBlockId.getRelativeFileBackupTime());
          Integer deletedRows = this.executeUpdate(this.deleteFileStatement);
          if (deletedRows > 0) {
             if (LogFacade.isInfoEnabled()) {
-               LogFacade.info("Deleting file<->data-blocks", fileDataBlockId.getFilePath(), fileDataBlockId.getDataBlockId(), CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.Delete);
+               LogFacade.info("Deleting file<->data-blocks", fileDataBlockId.getFilePath(), fileDataBlockId.getDataBlockId(), CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.Delete);
             }
 
             if (invalidate) {
@@ -2031,7 +2066,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private void afterDelete(CommonProtos.NodeID nodeId) {
+   private void afterDelete(CommonProtos$NodeID nodeId) {
       if (this.isLocalNode(nodeId)) {
          this.invalidateAllCaches();
       }
@@ -2039,9 +2074,9 @@ public class FileDataBlockDatabase extends H2Database {
       this.invalidateNodeCaches(nodeId);
    }
 
-   public boolean isUsableList(ServerAndClientProtos.FileDataBlockList version) {
-      ServerAndClientProtos.FileDataBlock firstBlock = version.getFileDataBlocks(0);
-      CommonProtos.NodeID nodeId = firstBlock.getId().getNodeId();
+   public boolean isUsableList(ServerAndClientProtos$FileDataBlockList version) {
+      ServerAndClientProtos$FileDataBlock firstBlock = version.getFileDataBlocks(0);
+      CommonProtos$NodeID nodeId = firstBlock.getId().getNodeId();
       return !this.checkVersionIntegrity(version) ? false : !this.isLocalNode(nodeId) || this.isBeforeRowCutoff(firstBlock.getRowModificationTime());
    }
 
@@ -2053,32 +2088,32 @@ public class FileDataBlockDatabase extends H2Database {
       return time <= cutoff;
    }
 
-   private boolean checkVersions(ServerAndClientProtos.FileDataBlockList fileDataBlockList, boolean singleVersion) {
+   private boolean checkVersions(ServerAndClientProtos$FileDataBlockList fileDataBlockList, boolean singleVersion) {
       try {
          if (singleVersion) {
             return this.checkVersionIntegrity(fileDataBlockList);
          } else {
-            List<ServerAndClientProtos.FileDataBlockList> versions = splitByRow(fileDataBlockList);
+            List<ServerAndClientProtos$FileDataBlockList> versions = splitByRow(fileDataBlockList);
             boolean valid = true;
 
-            for (ServerAndClientProtos.FileDataBlockList version : versions) {
+            for (ServerAndClientProtos$FileDataBlockList version : versions) {
                valid &= this.checkVersionIntegrity(version);
             }
 
             return valid;
          }
       } catch (Exception e) {
-         LogFacade.error("Error while asserting file-versions correctness", CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.Check, CommonProtos.Severity.Severity4, ErrorLogger.describeValue(fileDataBlockList), e);
+         LogFacade.error("Error while asserting file-versions correctness", CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.Check, CommonProtos$Severity.Severity4, ErrorLogger.describeValue(fileDataBlockList), e);
          return true;
       }
    }
 
-   private static List<ServerAndClientProtos.FileDataBlockList> splitByRow(ServerAndClientProtos.FileDataBlockList fileDataBlockList) {
-      List<ServerAndClientProtos.FileDataBlockList> versions = new ArrayList<>(fileDataBlockList.getFileDataBlocksCount() + 1);
+   private static List<ServerAndClientProtos$FileDataBlockList> splitByRow(ServerAndClientProtos$FileDataBlockList fileDataBlockList) {
+      List<ServerAndClientProtos$FileDataBlockList> versions = new ArrayList<>(fileDataBlockList.getFileDataBlocksCount() + 1);
       FileVersionKey currentKey = null;
-      ServerAndClientProtos.FileDataBlockList.Builder builder = ServerAndClientProtos.FileDataBlockList.newBuilder();
+      ServerAndClientProtos$FileDataBlockList$Builder builder = ServerAndClientProtos$FileDataBlockList.newBuilder();
 
-      for (ServerAndClientProtos.FileDataBlock block : fileDataBlockList.getFileDataBlocksList()) {
+      for (ServerAndClientProtos$FileDataBlock block : fileDataBlockList.getFileDataBlocksList()) {
          FileVersionKey key = rowToBlockFunction.apply(block);
          if (currentKey == null) {
             currentKey = key;
@@ -2086,7 +2121,7 @@ public class FileDataBlockDatabase extends H2Database {
 
          if (!currentKey.equals(key)) {
             versions.add(builder.build());
-            builder = ServerAndClientProtos.FileDataBlockList.newBuilder();
+            builder = ServerAndClientProtos$FileDataBlockList.newBuilder();
             currentKey = key;
          }
 
@@ -2100,12 +2135,12 @@ public class FileDataBlockDatabase extends H2Database {
       return versions;
    }
 
-   private boolean checkVersionIntegrity(ServerAndClientProtos.FileDataBlockList version) {
+   private boolean checkVersionIntegrity(ServerAndClientProtos$FileDataBlockList version) {
       try {
          long expectedStart = 0L;
          long recentThreshold = System.currentTimeMillis() - 300000L;
 
-         for (ServerAndClientProtos.FileDataBlock block : version.getFileDataBlocksList()) {
+         for (ServerAndClientProtos$FileDataBlock block : version.getFileDataBlocksList()) {
             long fileStartPosition = block.getFileStartPosition();
             if (block.getFileVersionIsObsolete()) {
                return true;
@@ -2116,7 +2151,7 @@ public class FileDataBlockDatabase extends H2Database {
             }
 
             if (expectedStart != fileStartPosition) {
-               LogFacade.error("Found holes in the file version! Marking as obsolete.", CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.Check, CommonProtos.Severity.Severity3, ErrorLogger.describeValue(block.getId().getFilePath()));
+               LogFacade.error("Found holes in the file version! Marking as obsolete.", CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.Check, CommonProtos$Severity.Severity3, ErrorLogger.describeValue(block.getId().getFilePath()));
                this.repairDatabase();
                return false;
             }
@@ -2125,9 +2160,9 @@ public class FileDataBlockDatabase extends H2Database {
          }
 
          if (version.getFileDataBlocksCount() > 0) {
-            ServerAndClientProtos.FileDataBlock firstBlock = version.getFileDataBlocks(0);
-            if (DataBlockIDHelper.isNonEmptyDataBlock(firstBlock.getId().getDataBlockId()) && firstBlock.getCompressionParameters().getPreProcessAlgorithmSignature() == ServerAndClientProtos.PreProcessAlgorithmSignature.Original && expectedStart < firstBlock.getUnprocessedTotalFileDataLength()) {
-               LogFacade.error("File version ended prematurely! Starting DB repair.", CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.Check, CommonProtos.Severity.Severity3, ErrorLogger.describeValue(version));
+            ServerAndClientProtos$FileDataBlock firstBlock = version.getFileDataBlocks(0);
+            if (DataBlockIDHelper.isNonEmptyDataBlock(firstBlock.getId().getDataBlockId()) && firstBlock.getCompressionParameters().getPreProcessAlgorithmSignature() == ServerAndClientProtos$PreProcessAlgorithmSignature.Original && expectedStart < firstBlock.getUnprocessedTotalFileDataLength()) {
+               LogFacade.error("File version ended prematurely! Starting DB repair.", CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.Check, CommonProtos$Severity.Severity3, ErrorLogger.describeValue(version));
                this.repairDatabase();
                return false;
             }
@@ -2135,7 +2170,7 @@ public class FileDataBlockDatabase extends H2Database {
 
          return true;
       } catch (Exception e) {
-         LogFacade.error("Error while asserting file-version correctness", CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.Check, CommonProtos.Severity.Severity4, ErrorLogger.describeValue(version), e);
+         LogFacade.error("Error while asserting file-version correctness", CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.Check, CommonProtos$Severity.Severity4, ErrorLogger.describeValue(version), e);
          return true;
       }
    }
@@ -2144,23 +2179,23 @@ public class FileDataBlockDatabase extends H2Database {
       this.postNodeSetEvent(this.getLocalNodeId(), true);
    }
 
-   private static boolean isEmptyList(ServerAndClientProtos.FileDataBlockList fileDataBlockList) {
+   private static boolean isEmptyList(ServerAndClientProtos$FileDataBlockList fileDataBlockList) {
       return fileDataBlockList == null || fileDataBlockList.getFileDataBlocksCount() <= 0;
    }
 
-   public static boolean isFileDeleted(ServerAndClientProtos.FileDataBlockList fileDataBlockList) {
+   public static boolean isFileDeleted(ServerAndClientProtos$FileDataBlockList fileDataBlockList) {
       return fileDataBlockList.getFileDataBlocks(0).getFileIsDeleted();
    }
 
-   private static boolean isVersionObsolete(ServerAndClientProtos.FileDataBlockList fileDataBlockList) {
+   private static boolean isVersionObsolete(ServerAndClientProtos$FileDataBlockList fileDataBlockList) {
       return fileDataBlockList.getFileDataBlocks(0).getFileVersionIsObsolete();
    }
 
-   private static boolean isDirectoryList(ServerAndClientProtos.FileDataBlockList fileDataBlockList) {
+   private static boolean isDirectoryList(ServerAndClientProtos$FileDataBlockList fileDataBlockList) {
       return fileDataBlockList.getFileDataBlocks(0).getIsDirectory();
    }
 
-   public Set<CommonProtos.DataBlockID> getNonTopSecretBlockIds() throws Exception {
+   public Set<CommonProtos$DataBlockID> getNonTopSecretBlockIds() throws Exception {
       synchronized(this.setsLock) {
          if (this.nonTopSecretBlockIds == null) {
             this.loadBlockIdSets();
@@ -2170,7 +2205,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public Set<CommonProtos.DataBlockID> getTopSecretBlockIds() throws Exception {
+   public Set<CommonProtos$DataBlockID> getTopSecretBlockIds() throws Exception {
       synchronized(this.setsLock) {
          if (this.topSecretBlockIds == null) {
             this.loadBlockIdSets();
@@ -2180,21 +2215,21 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   public Set<CommonProtos.DataBlockID> getAllBlockIds() throws Exception {
-      Set<CommonProtos.DataBlockID> all = new HashSet<>();
+   public Set<CommonProtos$DataBlockID> getAllBlockIds() throws Exception {
+      Set<CommonProtos$DataBlockID> all = new HashSet<>();
       all.addAll(this.getNonTopSecretBlockIds());
       all.addAll(this.getTopSecretBlockIds());
       return all;
    }
 
    private void loadBlockIdSets() throws Exception {
-      Map<Boolean, Set<CommonProtos.DataBlockID>> blockIds = this.queryBlockIds();
+      Map<Boolean, Set<CommonProtos$DataBlockID>> blockIds = this.queryBlockIds();
       this.nonTopSecretBlockIds = ImmutableSet.copyOf((Collection)blockIds.get(false));
       this.topSecretBlockIds = ImmutableSet.copyOf((Collection)blockIds.get(true));
    }
 
-   private void updateBlockIdCache(ServerAndClientProtos.FileDataBlockID fileDataBlockId) {
-      CommonProtos.DataBlockID dataBlockId = fileDataBlockId.getDataBlockId();
+   private void updateBlockIdCache(ServerAndClientProtos$FileDataBlockID fileDataBlockId) {
+      CommonProtos$DataBlockID dataBlockId = fileDataBlockId.getDataBlockId();
       if (!DataBlockIDHelper.isEmptyDataBlock(dataBlockId)) {
          boolean topSecret = this.filePathResolver.isTopSecret(fileDataBlockId.getFilePath());
          synchronized(this.setsLock) {
@@ -2217,7 +2252,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private Map<Boolean, Set<CommonProtos.DataBlockID>> queryBlockIds() throws Exception {
+   private Map<Boolean, Set<CommonProtos$DataBlockID>> queryBlockIds() throws Exception {
       synchronized(this.dataBlockPathsStatement) {
          this.bindLocalNodeId(this.dataBlockPathsStatement, 1);
          return this.collectBlockIdsByTopSecret(this.dataBlockPathsStatement);
@@ -2225,7 +2260,7 @@ public class FileDataBlockDatabase extends H2Database {
    }
 
    @Subscribe
-   public void onShutdown(ClientAPIProtos.ShutdownEvent event) {
+   public void onShutdown(ClientAPIProtos$ShutdownEvent event) {
       this.closeRandomQueries();
    }
 
@@ -2244,18 +2279,18 @@ public class FileDataBlockDatabase extends H2Database {
 
    }
 
-   public ClientAPIProtos.TopSecretResponse getTopSecretFiles(ClientAPIProtos.TopSecretRequest request) throws Exception {
+   public ClientAPIProtos$TopSecretResponse getTopSecretFiles(ClientAPIProtos$TopSecretRequest request) throws Exception {
       synchronized(this.topSecretFilesStatement) {
          this.topSecretFilesStatement.setLong(1, request.getNodeId().getId());
          ResultSet resultSet = this.executeQuery(this.topSecretFilesStatement);
          Throwable primary = null;
 
-         ClientAPIProtos.TopSecretResponse response;
+         ClientAPIProtos$TopSecretResponse response;
          try {
-            ClientAPIProtos.TopSecretResponse.Builder builder = ClientAPIProtos.TopSecretResponse.newBuilder();
+            ClientAPIProtos$TopSecretResponse$Builder builder = ClientAPIProtos$TopSecretResponse.newBuilder();
 
             while(resultSet.next()) {
-               ClientAPIProtos.NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, true);
+               ClientAPIProtos$NodeFilePath nodeFilePath = this.toNodeFilePath(resultSet, true);
                if (nodeFilePath != null) {
                   builder.addNodeFilePath(nodeFilePath);
                }
@@ -2284,18 +2319,18 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private ClientAPIProtos.NodeFilePath toNodeFilePath(ResultSet resultSet, boolean skipObsolete) throws Exception {
+   private ClientAPIProtos$NodeFilePath toNodeFilePath(ResultSet resultSet, boolean skipObsolete) throws Exception {
       String path = this.readFilePath(resultSet);
-      CommonProtos.NodeID nodeId = this.readNodeId(resultSet);
+      CommonProtos$NodeID nodeId = this.readNodeId(resultSet);
       return this.buildNodeFilePath(FilePathHelper.create(path), nodeId, skipObsolete);
    }
 
-   private ClientAPIProtos.NodeFilePath buildNodeFilePath(CommonProtos.FilePath filePath, CommonProtos.NodeID nodeId, boolean skipObsolete) throws Exception {
-      ServerAndClientProtos.FileDataBlockList version = this.findVisibleVersion(filePath, nodeId, skipObsolete);
+   private ClientAPIProtos$NodeFilePath buildNodeFilePath(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeId, boolean skipObsolete) throws Exception {
+      ServerAndClientProtos$FileDataBlockList version = this.findVisibleVersion(filePath, nodeId, skipObsolete);
       if (version == null) {
          return null;
       } else {
-         ServerAndClientProtos.FileDataBlock firstBlock = version.getFileDataBlocks(0);
+         ServerAndClientProtos$FileDataBlock firstBlock = version.getFileDataBlocks(0);
          long fileModificationTime = firstBlock.getFileModificationTime();
          long unprocessedTotalFileDataLength = firstBlock.getUnprocessedTotalFileDataLength();
          Pair displayPaths = this.filePathResolver.resolveDisplayPaths(firstBlock.getId().getFilePath(), firstBlock.getLocalFilePath());
@@ -2305,8 +2340,8 @@ public class FileDataBlockDatabase extends H2Database {
       }
    }
 
-   private ServerAndClientProtos.FileDataBlockList findVisibleVersion(CommonProtos.FilePath filePath, CommonProtos.NodeID nodeId, boolean skipObsolete) {
-      ServerAndClientProtos.FileDataBlockList version = this.findFirstVersion(nodeId, filePath, this.fileDataBlockListPredicate, false, false);
+   private ServerAndClientProtos$FileDataBlockList findVisibleVersion(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeId, boolean skipObsolete) {
+      ServerAndClientProtos$FileDataBlockList version = this.findFirstVersion(nodeId, filePath, this.fileDataBlockListPredicate, false, false);
       if (isEmptyList(version)) {
          return null;
       } else if (skipObsolete && isVersionObsolete(version)) {
@@ -2324,18 +2359,18 @@ public class FileDataBlockDatabase extends H2Database {
       return resultSet.getString(1);
    }
 
-   private CommonProtos.NodeID readNodeId(ResultSet resultSet) throws SQLException {
+   private CommonProtos$NodeID readNodeId(ResultSet resultSet) throws SQLException {
       return NodeIDHelper.fromLong(resultSet.getLong(2));
    }
 
-   public Map<ServerAndClientProtos.FileChecksum, Long> getUnprocessedLengthByChecksum(HashSet<ServerAndClientProtos.FileChecksum> checksums) throws Exception {
-      Map<ServerAndClientProtos.FileChecksum, Long> lengths = new HashMap<>(checksums.size());
+   public Map<ServerAndClientProtos$FileChecksum, Long> getUnprocessedLengthByChecksum(HashSet<ServerAndClientProtos$FileChecksum> checksums) throws Exception {
+      Map<ServerAndClientProtos$FileChecksum, Long> lengths = new HashMap<>(checksums.size());
       Connection connection = this.getConnection();
       PreparedStatement statement = QueryBuilder.create().select("UnprocessedTotalFileDataLength").from("FileDataBlocks").where("FileCheckSum = ?").prepare(connection);
       Throwable primary = null;
 
       try {
-         for (ServerAndClientProtos.FileChecksum checksum : checksums) {
+         for (ServerAndClientProtos$FileChecksum checksum : checksums) {
             FileChecksumHelper.setParameter(checksum, statement, 1);
             long length = this.getLongOrDefault(statement, "UnprocessedTotalFileDataLength", -1);
             if (length >= 0L) {

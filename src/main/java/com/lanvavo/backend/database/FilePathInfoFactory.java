@@ -1,8 +1,8 @@
 package com.lanvavo.backend.database;
 
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.FilePathInfoHelper;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 
 class FilePathInfoFactory implements FilePathInfoProvider {
 
@@ -13,7 +13,7 @@ class FilePathInfoFactory implements FilePathInfoProvider {
   }
 
   @Override
-  public ClientAPIProtos.FilePathInfo create(CommonProtos.FilePath path, boolean flag) {
+  public ClientAPIProtos$FilePathInfo create(CommonProtos$FilePath path, boolean flag) {
     return FilePathInfoHelper.create(path, flag);
   }
 }

@@ -7,12 +7,14 @@ import com.lanvavo.file.CachedFileEntry;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.retry.RetryBuilder;
 import com.lanvavo.retry.RetryExecutor;
 import com.lanvavo.shutdown.ShutdownHookRunner;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$CloseExternalResourcesEvent;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 import com.google.common.base.Function;
 import com.google.common.base.Joiner;
 import com.google.common.collect.Lists;
@@ -135,7 +137,7 @@ public abstract class H2Database implements Closeable {
         recovering = true;
         recoverDatabase(e);
       } catch (Exception exception) {
-        logFailure("Failed to recover the db! Re-initializing", CommonProtos.LogType.H2Base, CommonProtos.LogSubType.Recover, e);
+        logFailure("Failed to recover the db! Re-initializing", CommonProtos$LogType.H2Base, CommonProtos$LogSubType.Recover, e);
         reinitialize(true);
       }
     } catch (Exception exception) {
@@ -143,7 +145,7 @@ public abstract class H2Database implements Closeable {
     }
   }
 
-  protected void logFailure(String msg, CommonProtos.LogType logType, CommonProtos.LogSubType logSubType, Exception ex) {
+  protected void logFailure(String msg, CommonProtos$LogType logType, CommonProtos$LogSubType logSubType, Exception ex) {
     final Path databasePath = config.getDataDirectory();
     final List<CachedFileEntry> files = FileUtil.listAll(databasePath);
     String additionalInfo = "";
@@ -162,8 +164,8 @@ public abstract class H2Database implements Closeable {
   private void recoverDatabase(Exception e) throws SQLException {
     //Recover the database
     String databaseFileName = getDatabaseDirectory().getFileName().toString();
-    LogFacade.error("Error while opening the db connection. Trying to recover", CommonProtos.LogType.H2Base, CommonProtos.Severity.Severity2,
-        CommonProtos.LogSubType.Open, e);
+    LogFacade.error("Error while opening the db connection. Trying to recover", CommonProtos$LogType.H2Base, CommonProtos$Severity.Severity2,
+        CommonProtos$LogSubType.Open, e);
     //Recover it. This creates the .h2.sql script in the db-dir
     Recover.main("-dir", config.getDataDirectory().toString(), "-db", databaseFileName);
     //Delete the old database files
@@ -296,7 +298,7 @@ public abstract class H2Database implements Closeable {
     try (PreparedStatement ps = connection.prepareStatement("ALTER TABLE " + tableName + " ALTER COLUMN " + columnName + ' ' + dataType)) {
       ps.execute();
     } catch (Exception ex) {
-      LogFacade.error("Error while adding column. Assuming that it already exists and continues.", CommonProtos.LogType.H2Base, ex);
+      LogFacade.error("Error while adding column. Assuming that it already exists and continues.", CommonProtos$LogType.H2Base, ex);
     }
   }
 
@@ -315,7 +317,7 @@ public abstract class H2Database implements Closeable {
     try (PreparedStatement ps = connection.prepareStatement("ALTER TABLE " + tableName + " ADD " + columnName + ' ' + dataType)) {
       ps.execute();
     } catch (Exception ex) {
-      LogFacade.error("Error while adding column. Assuming that it already exists and continues.", CommonProtos.LogType.H2Base, ex);
+      LogFacade.error("Error while adding column. Assuming that it already exists and continues.", CommonProtos$LogType.H2Base, ex);
     }
   }
 
@@ -375,7 +377,7 @@ public abstract class H2Database implements Closeable {
   public void close() {
     try {
       if (connection != null) {
-        LogFacade.info("Closing db.", CommonProtos.LogType.H2Base, CommonProtos.LogSubType.Close, "className=" + getClass().getName());
+        LogFacade.info("Closing db.", CommonProtos$LogType.H2Base, CommonProtos$LogSubType.Close, "className=" + getClass().getName());
         if (!connection.isClosed()) {
           connection.close();
         }
@@ -386,19 +388,19 @@ public abstract class H2Database implements Closeable {
         connection = null;
       }
     } catch (SQLException e) {
-      LogFacade.error("Error while closing the db-connection", CommonProtos.LogType.H2Base, CommonProtos.LogSubType.Close, e);
+      LogFacade.error("Error while closing the db-connection", CommonProtos$LogType.H2Base, CommonProtos$LogSubType.Close, e);
     }
   }
 
   @Subscribe
-  public void onCloseEvent(ClientAPIProtos.CloseExternalResourcesEvent event) {
+  public void onCloseEvent(ClientAPIProtos$CloseExternalResourcesEvent event) {
     try {
       synchronized (lock) {
         closed = true; //We shouldn't access the db after we've received the shutdown-event
         close();
       }
     } catch (Exception e) {
-      LogFacade.error("Failed to shutdown the db", CommonProtos.LogType.H2Base, CommonProtos.LogSubType.Close, e);
+      LogFacade.error("Failed to shutdown the db", CommonProtos$LogType.H2Base, CommonProtos$LogSubType.Close, e);
     }
   }
 }

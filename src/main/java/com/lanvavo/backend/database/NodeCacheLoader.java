@@ -2,10 +2,10 @@ package com.lanvavo.backend.database;
 
 import com.lanvavo.backend.e.a.TreeNode;
 import com.lanvavo.cache.SizeBoundedLruCache;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 
-class NodeCacheLoader extends SizeBoundedLruCache<Pair<CommonProtos.NodeID, Boolean>, TreeNode<String>> {
+class NodeCacheLoader extends SizeBoundedLruCache<Pair<CommonProtos$NodeID, Boolean>, TreeNode<String>> {
 
   final FileDataBlockDatabase owner;
 
@@ -15,7 +15,7 @@ class NodeCacheLoader extends SizeBoundedLruCache<Pair<CommonProtos.NodeID, Bool
   }
 
   @Override
-  public TreeNode<String> create(Pair<CommonProtos.NodeID, Boolean> key) throws Exception {
+  public TreeNode<String> create(Pair<CommonProtos$NodeID, Boolean> key) throws Exception {
     synchronized (owner.lock) {
       if (key.getSecond()) {
         return this.owner.buildPrimaryTree(key.getFirst());

@@ -1,8 +1,8 @@
 package com.lanvavo.backend.downsample;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.FilePathHelper;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 
 import java.nio.file.Path;
 
@@ -17,7 +17,7 @@ class DownSampleAllTask implements Runnable {
     @Override
     public void run() {
         try {
-            for (CommonProtos.FilePath filePath : downSampler.encoderProvider.get().getAllFilePaths()) {
+            for (CommonProtos$FilePath filePath : downSampler.encoderProvider.get().getAllFilePaths()) {
                 Path path = FilePathHelper.toPath(filePath);
                 downSampler.downSampleFile(path, true);
             }

@@ -7,13 +7,18 @@ import com.lanvavo.config.ConfigStore;
 import com.lanvavo.file.CachedFileEntry;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.ClientProtos;
 import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.protocol.helpers.DownSamplingStatusHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.protocol.helpers.ProgressStatusHelper;
 import com.lanvavo.protocol.helpers.SoftwareStatusHelper;
+import com.lanvavo.protocol.ClientAPIProtos$BackupFinishedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$BackupStatusEvent;
+import com.lanvavo.protocol.ClientAPIProtos$DownSamplingState;
+import com.lanvavo.protocol.ClientAPIProtos$DownSamplingStatus;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
+import com.lanvavo.protocol.ClientAPIProtos$SoftwareStatus;
+import com.lanvavo.protocol.ClientProtos$DownSampleFileIfPossibleEvent;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
@@ -32,7 +37,7 @@ public class DownSampler {
     private volatile boolean enabled;
     final Provider<FileDataBlockDatabase> encoderProvider;
     private final Provider<ProgressProvider> progressProvider;
-    private ClientAPIProtos.SoftwareStatus softwareStatus = ClientAPIProtos.SoftwareStatus.OK;
+    private ClientAPIProtos$SoftwareStatus softwareStatus = ClientAPIProtos$SoftwareStatus.OK;
     private boolean needsRetry = false;
     private final PersistentNumericStore keyValueStore;
 
@@ -58,7 +63,7 @@ public class DownSampler {
     }
 
     @Subscribe
-    public void onBackupFinished(ClientAPIProtos.BackupFinishedEvent backupFinishedEvent) {
+    public void onBackupFinished(ClientAPIProtos$BackupFinishedEvent backupFinishedEvent) {
         if (needsRetry) {
             startDownSampling();
         }
@@ -110,7 +115,7 @@ public class DownSampler {
     }
 
     @Subscribe
-    public void onDownSampleEvent(ClientProtos.DownSampleFileIfPossibleEvent pathEvent) {
+    public void onDownSampleEvent(ClientProtos$DownSampleFileIfPossibleEvent pathEvent) {
         Path path = FilePathHelper.toPath(pathEvent.getFilePath());
         downSampleFile(path, pathEvent.getCountSpaceSaved());
     }
@@ -131,7 +136,7 @@ public class DownSampler {
                 }
 
                 CachedFileEntry cachedFileEntry = FileUtil.getFileInfo(path);
-                ClientAPIProtos.ProgressStatus progressStatus = progressProvider.get().getProgressStatus(
+                ClientAPIProtos$ProgressStatus progressStatus = progressProvider.get().getProgressStatus(
                         FileUtil.getAbsolutePath(path), cachedFileEntry);
                 if (!ProgressStatusHelper.isFinished(progressStatus)) {
                     return false;
@@ -210,39 +215,39 @@ public class DownSampler {
         }
     }
 
-    public ClientAPIProtos.DownSamplingStatus getDownSamplingStatus() {
+    public ClientAPIProtos$DownSamplingStatus getDownSamplingStatus() {
         long spaceSaved = getSpaceSaved();
         return DownSamplingStatusHelper.create(getDownSamplingState(), spaceSaved);
     }
 
     @Subscribe
-    public void onBackupStatus(ClientAPIProtos.BackupStatusEvent backupStatusEvent) {
+    public void onBackupStatus(ClientAPIProtos$BackupStatusEvent backupStatusEvent) {
         setSoftwareStatus(backupStatusEvent.getStatus());
     }
 
     volatile boolean processing = false;
 
-    private ClientAPIProtos.DownSamplingState getDownSamplingState() {
+    private ClientAPIProtos$DownSamplingState getDownSamplingState() {
         if (!enabled) {
-            return ClientAPIProtos.DownSamplingState.Disabled;
+            return ClientAPIProtos$DownSamplingState.Disabled;
         }
 
-        if (softwareStatus == ClientAPIProtos.SoftwareStatus.PausedForNoBackupPathAdded) {
-            return ClientAPIProtos.DownSamplingState.NoBackupPathAdded;
+        if (softwareStatus == ClientAPIProtos$SoftwareStatus.PausedForNoBackupPathAdded) {
+            return ClientAPIProtos$DownSamplingState.NoBackupPathAdded;
         }
 
         if (processing) {
-            return ClientAPIProtos.DownSamplingState.Processing;
+            return ClientAPIProtos$DownSamplingState.Processing;
         }
 
         if (SoftwareStatusHelper.isBackupProcessing(softwareStatus)) {
-            return ClientAPIProtos.DownSamplingState.WaitingForBackupToFinish;
+            return ClientAPIProtos$DownSamplingState.WaitingForBackupToFinish;
         }
 
-        return ClientAPIProtos.DownSamplingState.Done;
+        return ClientAPIProtos$DownSamplingState.Done;
     }
 
-    private void setSoftwareStatus(ClientAPIProtos.SoftwareStatus softwareStatus) {
+    private void setSoftwareStatus(ClientAPIProtos$SoftwareStatus softwareStatus) {
         this.softwareStatus = softwareStatus;
     }
 

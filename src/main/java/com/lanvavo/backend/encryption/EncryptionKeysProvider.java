@@ -1,7 +1,7 @@
 package com.lanvavo.backend.encryption;
 
 import com.lanvavo.backend.api.CertAuthApiClient;
-import com.lanvavo.protocol.ServerAndClientProtos.GetAllUserEncryptionKeysResponse;
+import com.lanvavo.protocol.ServerAndClientProtos$GetAllUserEncryptionKeysResponse;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
@@ -15,7 +15,7 @@ class EncryptionKeysProvider {
         this.keysProvider = keysProvider;
     }
 
-    GetAllUserEncryptionKeysResponse getAllEncryptionKeys() {
+    ServerAndClientProtos$GetAllUserEncryptionKeysResponse getAllEncryptionKeys() {
         return keysProvider.get().getAllUserEncryptionKeys();
     }
 }

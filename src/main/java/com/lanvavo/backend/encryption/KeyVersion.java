@@ -2,12 +2,12 @@ package com.lanvavo.backend.encryption;
 
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ServerAndClientProtos.KeyczarKey;
-import com.lanvavo.protocol.ServerAndClientProtos.UserEncryptionKeys;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Pair;
 import com.lanvavo.validation.InputValidator;
+import com.lanvavo.protocol.ServerAndClientProtos$KeyczarKey;
+import com.lanvavo.protocol.ServerAndClientProtos$UserEncryptionKeys;
 
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public class KeyVersion {
     private volatile byte[] secretEncryptionKey = null;
     private volatile byte[] signingKeyMaterial = null;
     private volatile byte[] encryptionKeyMaterial = null;
-    private volatile KeyczarKey keyProto = null;
+    private volatile ServerAndClientProtos$KeyczarKey keyProto = null;
     private byte[] signerKeyBytes;
     private byte[] secondarySignerKeyBytes;
     private int rank = NEVER_COMPUTED;
@@ -45,13 +45,13 @@ public class KeyVersion {
         FileUtil.ensureDirectories(directory);
     }
 
-    public KeyVersion(UserEncryptionKeys proto, Path parent) throws Exception {
+    public KeyVersion(ServerAndClientProtos$UserEncryptionKeys proto, Path parent) throws Exception {
         this(parent, toFileName(proto));
         KeyFileWriter.writeKeys(proto, directory);
         setRank(isValidLength(proto.getEncryptionKey().size()), proto.hasAsymmetricCrypter());
     }
 
-    public UserEncryptionKeys readKeys() throws Exception {
+    public ServerAndClientProtos$UserEncryptionKeys readKeys() throws Exception {
         return KeyFileReader.readUserEncryptionKeys(directory);
     }
 
@@ -165,7 +165,7 @@ public class KeyVersion {
         return new Crypter(new KeyczarKeyReader(keyProto));
     }
 
-    KeyczarKey readKeyProto() throws Exception {
+    ServerAndClientProtos$KeyczarKey readKeyProto() throws Exception {
         return KeyFileReader.readEncryptedMetadataKey(directory);
     }
 
@@ -210,7 +210,7 @@ public class KeyVersion {
             return;
         }
         if (KeyFileUtils.hasEncryptedSecretSigner(directory)) {
-            KeyczarKey key = PassphraseVerifier.decryptKey(KeyFileReader.readEncryptedSignerKey(directory), passphrase, getSigningKeyMaterial(), getEncryptionKeyMaterial());
+            ServerAndClientProtos$KeyczarKey key = PassphraseVerifier.decryptKey(KeyFileReader.readEncryptedSignerKey(directory), passphrase, getSigningKeyMaterial(), getEncryptionKeyMaterial());
             KeyFileWriter.writeKey(key, KeyFileUtils.getSecretSignerPath(directory));
             if (KeyFileUtils.isSecretSignerDecrypted(directory)) {
                 return;
@@ -298,7 +298,7 @@ public class KeyVersion {
         return VERSION_PREFIX + fileName;
     }
 
-    static String toFileName(UserEncryptionKeys proto) {
+    static String toFileName(ServerAndClientProtos$UserEncryptionKeys proto) {
         byte[] encryptionKey = proto.toByteArray();
         byte[] suffix = CipherUtils.hash(encryptionKey);
         return ProtocolBuffersHelper.toFileSystemSafeString(suffix);

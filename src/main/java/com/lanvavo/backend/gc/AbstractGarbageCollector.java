@@ -5,8 +5,9 @@ import com.lanvavo.backend.scheduler.IdleRunnableTracker;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.ClientAPIProtos$BackupFinishedEvent;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.eventbus.Subscribe;
 
 public abstract class AbstractGarbageCollector extends TimedWorker {
@@ -38,10 +39,10 @@ public abstract class AbstractGarbageCollector extends TimedWorker {
       if (bytesLeftToDelete < 0) {
         throw new RuntimeException("bytesLeftToDelete cannot be negative!");
       }
-      LogFacade.info("Running GC", CommonProtos.LogType.GarbageCollection, CommonProtos.LogSubType.NoLogSubType, ErrorLogger.describeProperties("bytesLeftToDelete", bytesLeftToDelete));
+      LogFacade.info("Running GC", CommonProtos$LogType.GarbageCollection, CommonProtos$LogSubType.NoLogSubType, ErrorLogger.describeProperties("bytesLeftToDelete", bytesLeftToDelete));
 
       for (int i = 0; i < maxIterations && !isStopRequested(); i++) {
-        LogFacade.info("Running GC iteration", CommonProtos.LogType.GarbageCollection, CommonProtos.LogSubType.NoLogSubType, ErrorLogger.describeProperties("bytesLeftToDelete", bytesLeftToDelete, "i", i));
+        LogFacade.info("Running GC iteration", CommonProtos$LogType.GarbageCollection, CommonProtos$LogSubType.NoLogSubType, ErrorLogger.describeProperties("bytesLeftToDelete", bytesLeftToDelete, "i", i));
 
         bytesLeftToDelete = deleteBatch(i, bytesLeftToDelete);
         result = true;
@@ -88,7 +89,7 @@ public abstract class AbstractGarbageCollector extends TimedWorker {
   }
 
   @Subscribe
-  public void onBackupFinished(ClientAPIProtos.BackupFinishedEvent event) throws InterruptedException {
+  public void onBackupFinished(ClientAPIProtos$BackupFinishedEvent event) throws InterruptedException {
     doRun();
   }
 }

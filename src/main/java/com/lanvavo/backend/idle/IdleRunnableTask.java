@@ -5,8 +5,9 @@ import com.lanvavo.backend.scheduler.IdleRunnableTracker;
 import com.lanvavo.backend.scheduler.LoadLevel;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.util.Random;
 import java.util.concurrent.ScheduledFuture;
@@ -22,7 +23,7 @@ public abstract class IdleRunnableTask extends BlockCacheBase implements Runnabl
 
     protected IdleRunnableTask(IdleRunnableTracker idleRunnableTracker, QueueSizeProvider queueSizeProvider) {
         if (idleRunnableTracker == null) {
-            LogFacade.error("IdleRunnableTracker is null!", CommonProtos.LogType.IdleRunnable, CommonProtos.LogSubType.NoLogSubType);
+            LogFacade.error("IdleRunnableTracker is null!", CommonProtos$LogType.IdleRunnable, CommonProtos$LogSubType.NoLogSubType);
         } else {
             idleRunnableTracker.register(this);
         }
@@ -77,7 +78,7 @@ public abstract class IdleRunnableTask extends BlockCacheBase implements Runnabl
             if (!isReadyToRun()) {
                 return;
             }
-            logMessage("Running", CommonProtos.LogSubType.Run);
+            logMessage("Running", CommonProtos$LogSubType.Run);
             synchronized (runLock) {
                 nanoStart = System.nanoTime();
                 doRun();
@@ -94,12 +95,12 @@ public abstract class IdleRunnableTask extends BlockCacheBase implements Runnabl
 
     private final boolean loggingEnabled = LogFacade.isDebugEnabled();
 
-    private void logMessage(String message, CommonProtos.LogSubType logSubType) {
+    private void logMessage(String message, CommonProtos$LogSubType logSubType) {
         if (loggingEnabled) {
             if (logSubType != null) {
-                LogFacade.info(message + getTaskDescription(), CommonProtos.LogType.IdleRunnable, logSubType);
+                LogFacade.info(message + getTaskDescription(), CommonProtos$LogType.IdleRunnable, logSubType);
             } else {
-                LogFacade.info(message + getTaskDescription(), CommonProtos.LogType.IdleRunnable);
+                LogFacade.info(message + getTaskDescription(), CommonProtos$LogType.IdleRunnable);
             }
         }
     }
@@ -111,7 +112,7 @@ public abstract class IdleRunnableTask extends BlockCacheBase implements Runnabl
         if (useOneTimeDelay) {
             delay = oneTimeDelayValue;
             useOneTimeDelay = false;
-            logMessage("Using one-time delay", CommonProtos.LogSubType.Delay);
+            logMessage("Using one-time delay", CommonProtos$LogSubType.Delay);
         } else {
             delay = computeNextDelay(elapsedMillis);
             lastDelay = delay;
@@ -140,7 +141,7 @@ public abstract class IdleRunnableTask extends BlockCacheBase implements Runnabl
                 long jitteredDelay = Math.max(1, jitter(delay));
                 scheduledFuture = executor.schedule(this, jitteredDelay, TimeUnit.MILLISECONDS);
             } else {
-                LogFacade.warn("idleRunnableThreadPoolExecutor == null", CommonProtos.LogType.IdleRunnable, CommonProtos.LogSubType.NoLogSubType);
+                LogFacade.warn("idleRunnableThreadPoolExecutor == null", CommonProtos$LogType.IdleRunnable, CommonProtos$LogSubType.NoLogSubType);
             }
         }
     }
@@ -175,7 +176,7 @@ public abstract class IdleRunnableTask extends BlockCacheBase implements Runnabl
             useMaxDelayOnce();
         }
         if (loggingEnabled) {
-            logMessage("isReadyToRun == " + isReady + " queue-size: " + queueSize, CommonProtos.LogSubType.Info);
+            logMessage("isReadyToRun == " + isReady + " queue-size: " + queueSize, CommonProtos$LogSubType.Info);
         }
 
         return isReady;

@@ -6,11 +6,12 @@ import com.lanvavo.config.ConfigStore;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.os.PriorityManager;
-import com.lanvavo.protocol.ClientAPIProtos.UserLoadMode.LoadMode;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.analytics.TuningParameter;
 import com.lanvavo.ui.ClientEventListener;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$UserLoadMode$LoadMode;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.inject.Inject;
 
 public class LoadLevelCalculator implements LoadLevelProvider {
@@ -29,15 +30,15 @@ public class LoadLevelCalculator implements LoadLevelProvider {
     @Override
     public LoadLevel getLoadLevel() throws InterruptedException {
         boolean hasStorage = clientEventListener.hasStorage();
-        LoadMode specialLoadMode = getConfiguredLoadMode();
+        ClientAPIProtos$UserLoadMode$LoadMode specialLoadMode = getConfiguredLoadMode();
         LoadLevel loadLevel = computeLoadLevel(hasStorage);
         loadLevel = applyLoadMode(loadLevel, specialLoadMode);
         applyLoadLevel(hasStorage, loadLevel);
         return loadLevel;
     }
 
-    private LoadLevel applyLoadMode(LoadLevel loadLevel, LoadMode specialLoadMode) {
-        if (specialLoadMode == LoadMode.Turbo) {
+    private LoadLevel applyLoadMode(LoadLevel loadLevel, ClientAPIProtos$UserLoadMode$LoadMode specialLoadMode) {
+        if (specialLoadMode == ClientAPIProtos$UserLoadMode$LoadMode.Turbo) {
             switch (loadLevel) {
                 case Low:
                     return LoadLevel.High;
@@ -46,7 +47,7 @@ public class LoadLevelCalculator implements LoadLevelProvider {
                     return LoadLevel.Maximum;
             }
         }
-        if (specialLoadMode == LoadMode.PowerSave) {
+        if (specialLoadMode == ClientAPIProtos$UserLoadMode$LoadMode.PowerSave) {
             switch (loadLevel) {
                 case Medium:
                     return LoadLevel.Low;
@@ -85,16 +86,16 @@ public class LoadLevelCalculator implements LoadLevelProvider {
 
     @Override
     public boolean isLoadModeOverridden() {
-        LoadMode loadMode = getConfiguredLoadMode();
-        return loadMode == LoadMode.PowerSave || loadMode == LoadMode.Turbo;
+        ClientAPIProtos$UserLoadMode$LoadMode loadMode = getConfiguredLoadMode();
+        return loadMode == ClientAPIProtos$UserLoadMode$LoadMode.PowerSave || loadMode == ClientAPIProtos$UserLoadMode$LoadMode.Turbo;
     }
 
-    private LoadMode getConfiguredLoadMode() {
+    private ClientAPIProtos$UserLoadMode$LoadMode getConfiguredLoadMode() {
         String userLoadMode = configStore.getProperty("UserLoadMode");
         if (MiscUtils.isBlank(userLoadMode)) {
-            return LoadMode.Default;
+            return ClientAPIProtos$UserLoadMode$LoadMode.Default;
         }
-        return LoadMode.valueOf(userLoadMode);
+        return ClientAPIProtos$UserLoadMode$LoadMode.valueOf(userLoadMode);
     }
 
     private void applyLoadLevel(boolean hasStorage, LoadLevel loadLevel) {
@@ -109,7 +110,7 @@ public class LoadLevelCalculator implements LoadLevelProvider {
         try {
             return clientEventListener.getIdleTime() > 600000L;
         } catch (Exception e) {
-            LogFacade.info("Failed to get idle time", CommonProtos.LogType.Scheduler, CommonProtos.LogSubType.Idle, e);
+            LogFacade.info("Failed to get idle time", CommonProtos$LogType.Scheduler, CommonProtos$LogSubType.Idle, e);
             return false;
         }
     }

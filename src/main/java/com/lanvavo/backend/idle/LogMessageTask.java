@@ -1,7 +1,8 @@
 package com.lanvavo.backend.idle;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 class LogMessageTask implements Runnable {
     final String message;
@@ -14,6 +15,6 @@ class LogMessageTask implements Runnable {
 
     @Override
     public void run() {
-        LogFacade.info(this.message, CommonProtos.LogType.Scheduler, CommonProtos.LogSubType.Shutdown);
+        LogFacade.info(this.message, CommonProtos$LogType.Scheduler, CommonProtos$LogSubType.Shutdown);
     }
 }

@@ -2,7 +2,8 @@ package com.lanvavo.backend.idle;
 
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 class PlatformShutdownTask implements Runnable {
     final ShutdownContext info;
@@ -16,8 +17,8 @@ class PlatformShutdownTask implements Runnable {
         try {
             PlatformBase.getInstance().onShutdown();
         } catch (Exception e) {
-            LogFacade.error("Unable do platform specific shutdown handling ", CommonProtos.LogType.BackgroundServiceStarter,
-                    CommonProtos.LogSubType.Shutdown, e);
+            LogFacade.error("Unable do platform specific shutdown handling ", CommonProtos$LogType.BackgroundServiceStarter,
+                    CommonProtos$LogSubType.Shutdown, e);
         }
     }
 }

@@ -2,8 +2,9 @@ package com.lanvavo.backend.idle;
 
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.ClientAPIProtos$CloseExternalResourcesEvent;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 class PostCloseResourcesTask implements Runnable {
     final ShutdownContext info;
@@ -14,8 +15,8 @@ class PostCloseResourcesTask implements Runnable {
 
     @Override
     public void run() {
-        LogFacade.info("Sending CloseExternalResourcesEvent to NimbraBackgroundService", CommonProtos.LogType.Scheduler, CommonProtos.LogSubType.Send,
+        LogFacade.info("Sending CloseExternalResourcesEvent to NimbraBackgroundService", CommonProtos$LogType.Scheduler, CommonProtos$LogSubType.Send,
                 ErrorLogger.describeProperties(new Object[]{"nextShutdownIsAlsoRestart", ShutdownManager.nextShutdownIsAlsoRestart}));
-        info.shutdownManager.eventBus.post(ClientAPIProtos.CloseExternalResourcesEvent.getDefaultInstance());
+        info.shutdownManager.eventBus.post(ClientAPIProtos$CloseExternalResourcesEvent.getDefaultInstance());
     }
 }

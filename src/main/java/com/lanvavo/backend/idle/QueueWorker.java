@@ -3,7 +3,8 @@ package com.lanvavo.backend.idle;
 import com.lanvavo.backend.scheduler.IdleRunnableTracker;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingDeque;
@@ -19,7 +20,7 @@ public abstract class QueueWorker<T> extends IdleRunnableTask implements QueueSi
     @Override
     protected void doRun() throws Exception {
         if (LogFacade.isDebugEnabled() && this.getClass().getSimpleName().contains("ServerUploader")) {
-            LogFacade.debug("ServerUploader.iterate()", CommonProtos.LogType.Scheduler, CommonProtos.LogSubType.Info,
+            LogFacade.debug("ServerUploader.iterate()", CommonProtos$LogType.Scheduler, CommonProtos$LogSubType.Info,
                     ErrorLogger.describeProperties(new Object[]{"queueSize", queue.size()}));
         }
 

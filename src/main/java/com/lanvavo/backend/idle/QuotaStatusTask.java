@@ -2,7 +2,8 @@ package com.lanvavo.backend.idle;
 
 import com.lanvavo.backend.quota.StorageQuotaService;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 class QuotaStatusTask implements Runnable {
     final ShutdownManager shutdownManager;
@@ -18,8 +19,8 @@ class QuotaStatusTask implements Runnable {
         try {
             storageQuotaService.getQuotaStatus();
         } catch (Exception e) {
-            LogFacade.warn("Failed getting quota status during init.", CommonProtos.LogType.BackgroundServiceStarter,
-                    CommonProtos.LogSubType.Start, e);
+            LogFacade.warn("Failed getting quota status during init.", CommonProtos$LogType.BackgroundServiceStarter,
+                    CommonProtos$LogSubType.Start, e);
         }
     }
 }

@@ -1,12 +1,13 @@
 package com.lanvavo.backend.idle;
 
-import com.lanvavo.protocol.ClientAPIProtos;
+import com.lanvavo.protocol.ClientAPIProtos$ShutdownEvent;
+
 
 class SendShutdownEventTask implements Runnable {
-    final ClientAPIProtos.ShutdownEvent shutdownEvent;
+    final ClientAPIProtos$ShutdownEvent shutdownEvent;
     final ShutdownContext info;
 
-    SendShutdownEventTask(ShutdownContext info, ClientAPIProtos.ShutdownEvent shutdownEvent) {
+    SendShutdownEventTask(ShutdownContext info, ClientAPIProtos$ShutdownEvent shutdownEvent) {
         this.info = info;
         this.shutdownEvent = shutdownEvent;
     }

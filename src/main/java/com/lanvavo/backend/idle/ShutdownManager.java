@@ -25,12 +25,16 @@ import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.os.PriorityManager;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.UserNotificationEventHelper;
 import com.lanvavo.shutdown.ShutdownHookRunner;
 import com.lanvavo.ui.ClientEventListener;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.NodeCertificate;
+import com.lanvavo.protocol.CommonProtos$DisplayMethod;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$NotificationType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 import com.google.common.eventbus.EventBus;
 import com.google.inject.Injector;
 import com.google.inject.Singleton;
@@ -163,8 +167,8 @@ public class ShutdownManager {
 
             TaskExecutor.getInstance().submit(new QuotaStatusTask(this, storageQuotaService));
         } catch (Exception e) {
-            LogFacade.error("Error in initClient().", CommonProtos.LogType.BackgroundServiceStarter,
-                    CommonProtos.LogSubType.Start, CommonProtos.Severity.Severity2, e);
+            LogFacade.error("Error in initClient().", CommonProtos$LogType.BackgroundServiceStarter,
+                    CommonProtos$LogSubType.Start, CommonProtos$Severity.Severity2, e);
         }
     }
 
@@ -218,23 +222,23 @@ public class ShutdownManager {
         try {
             backupPathsDb.clear();
         } catch (Exception e) {
-            LogFacade.warn("Failed to remove backup paths db", CommonProtos.LogType.Scheduler,
-                    CommonProtos.LogSubType.RemoveDatabase, e);
+            LogFacade.warn("Failed to remove backup paths db", CommonProtos$LogType.Scheduler,
+                    CommonProtos$LogSubType.RemoveDatabase, e);
         }
         try {
             blackWhiteListDb.clear();
         } catch (Exception e) {
-            LogFacade.warn("Failed to remove black-white list db", CommonProtos.LogType.Scheduler,
-                    CommonProtos.LogSubType.RemoveDatabase, e);
+            LogFacade.warn("Failed to remove black-white list db", CommonProtos$LogType.Scheduler,
+                    CommonProtos$LogSubType.RemoveDatabase, e);
         }
         try {
             FileUtil.deleteTree(KeyManager.getKeyDirectory());
         } catch (IOException e) {
-            LogFacade.warn("Failed to remove user keys.", CommonProtos.LogType.Scheduler,
-                    CommonProtos.LogSubType.RemoveNode, e);
+            LogFacade.warn("Failed to remove user keys.", CommonProtos$LogType.Scheduler,
+                    CommonProtos$LogSubType.RemoveNode, e);
         }
 
-        LogFacade.info("Finished deleting files", CommonProtos.LogType.Scheduler, CommonProtos.LogSubType.Delete);
+        LogFacade.info("Finished deleting files", CommonProtos$LogType.Scheduler, CommonProtos$LogSubType.Delete);
     }
 
 
@@ -254,7 +258,7 @@ public class ShutdownManager {
                     UserNotificationEventHelper.create(
                             "Computer was removed",
                             "You have removed this computer from Nimbra. I will now shut down.", "",
-                            CommonProtos.DisplayMethod.Balloon, false, CommonProtos.NotificationType.NotificationInfo));
+                            CommonProtos$DisplayMethod.Balloon, false, CommonProtos$NotificationType.NotificationInfo));
             try {
                 Thread.sleep(3000L);
             } catch (InterruptedException ignored) {
@@ -291,8 +295,8 @@ public class ShutdownManager {
                 }
             }
         } catch (Exception e) {
-            LogFacade.error("Unable to get status of LanvavoHealthCheck", CommonProtos.LogType.BackgroundServiceStarter,
-                    CommonProtos.LogSubType.Start, e);
+            LogFacade.error("Unable to get status of LanvavoHealthCheck", CommonProtos$LogType.BackgroundServiceStarter,
+                    CommonProtos$LogSubType.Start, e);
         }
     }
 
@@ -316,8 +320,8 @@ public class ShutdownManager {
             try {
                 final boolean exists = FileUtil.isPathPresent(Paths.get(ProcessLauncher.getInstance().getExecutablePath("LanvavoHealthCheck")));
                 if (exists) {
-                    LogFacade.error("Unable to start LanvavoHealthCheck", CommonProtos.LogType.BackgroundServiceStarter,
-                            CommonProtos.LogSubType.Start, t);
+                    LogFacade.error("Unable to start LanvavoHealthCheck", CommonProtos$LogType.BackgroundServiceStarter,
+                            CommonProtos$LogSubType.Start, t);
                 }
             } catch (Exception ex) {
                 //ignore

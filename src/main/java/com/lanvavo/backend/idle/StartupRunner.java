@@ -1,7 +1,9 @@
 package com.lanvavo.backend.idle;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 import com.google.inject.Injector;
 
 final class StartupRunner implements Runnable {
@@ -22,8 +24,8 @@ final class StartupRunner implements Runnable {
         } catch (Exception e) {
             String string = e.toString();
             if (string == null || !string.contains("java.lang.InterruptedException")) {
-                LogFacade.error("Failed to start background threads.", CommonProtos.LogType.UIClientBackendService,
-                        CommonProtos.LogSubType.NoLogSubType, CommonProtos.Severity.Severity6, e);
+                LogFacade.error("Failed to start background threads.", CommonProtos$LogType.UIClientBackendService,
+                        CommonProtos$LogSubType.NoLogSubType, CommonProtos$Severity.Severity6, e);
             }
         }
     }

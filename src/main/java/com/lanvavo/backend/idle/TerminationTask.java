@@ -1,7 +1,8 @@
 package com.lanvavo.backend.idle;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 class TerminationTask implements Runnable {
     final ShutdownContext info;
@@ -12,7 +13,7 @@ class TerminationTask implements Runnable {
 
     @Override
     public void run() {
-        LogFacade.info("Finished termination", CommonProtos.LogType.Scheduler, CommonProtos.LogSubType.Terminate);
+        LogFacade.info("Finished termination", CommonProtos$LogType.Scheduler, CommonProtos$LogSubType.Terminate);
 
         if (this.info.shutdownManager.isRemoved()) {
             this.info.shutdownManager.deleteLocalData();

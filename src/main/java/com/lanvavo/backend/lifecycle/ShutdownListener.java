@@ -2,9 +2,10 @@ package com.lanvavo.backend.lifecycle;
 
 import com.lanvavo.backend.archive.UpdateListener;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$StorageAllocationUpdateEvent;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.eventbus.Subscribe;
 
 import java.io.IOException;
@@ -25,14 +26,14 @@ class ShutdownListener implements UpdateListener {
     } catch (Exception e) {
       LogFacade.error(
           "Failed to shutdown computing processes before update.",
-          CommonProtos.LogType.ComputingEngine,
-          CommonProtos.LogSubType.Shutdown,
+          CommonProtos$LogType.ComputingEngine,
+          CommonProtos$LogSubType.Shutdown,
           e);
     }
   }
 
   @Subscribe
-  public void onStorageAllocationUpdate(ClientAPIProtos.StorageAllocationUpdateEvent event)
+  public void onStorageAllocationUpdate(ClientAPIProtos$StorageAllocationUpdateEvent event)
       throws IOException {
     engine.refreshAllocation();
   }

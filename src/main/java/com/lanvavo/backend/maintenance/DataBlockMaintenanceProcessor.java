@@ -22,13 +22,6 @@ import com.lanvavo.file.CachedFileEntry;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.FilePath;
-import com.lanvavo.protocol.CommonProtos.UserID;
-import com.lanvavo.protocol.ServerAndClientProtos;
-import com.lanvavo.protocol.ServerAndClientProtos.DataBlockIV;
-import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlock;
-import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlockList;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
 import com.lanvavo.protocol.helpers.DataBlockIVHelper;
 import com.lanvavo.protocol.helpers.DataBlockToProcessHelper;
@@ -38,6 +31,16 @@ import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
 import com.lanvavo.util.CollectionUtils;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
+import com.lanvavo.protocol.CommonProtos$UserID;
+import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIV;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockID;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockList;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
@@ -104,7 +107,7 @@ public class DataBlockMaintenanceProcessor extends
     synchronized (processLock) {
       processing = true;
       try {
-        CommonProtos.DataBlockID dataBlockID = process.getDataBlockId();
+        CommonProtos$DataBlockID dataBlockID = process.getDataBlockId();
         if (DataBlockIDHelper.isEmptyDataBlock(dataBlockID)) {
           LogFacade.error("Trying to do maintenance on an empty data-block");
           return;
@@ -116,7 +119,7 @@ public class DataBlockMaintenanceProcessor extends
     }
   }
 
-  private void maintainBlock(CommonProtos.DataBlockID dataBlockID) throws Exception {
+  private void maintainBlock(CommonProtos$DataBlockID dataBlockID) throws Exception {
     if (ignoredBlocks.isPending(dataBlockID)) {
       return;
     }
@@ -131,8 +134,8 @@ public class DataBlockMaintenanceProcessor extends
           .info("DataBlock not stored. Running maintenance. DataBlockID: " + DataBlockIDHelper
               .toCompactString(dataBlockID));
       if (dataBlockCache.contains(dataBlockID)) {
-        LogFacade.info("", CommonProtos.LogType.Maintenance,
-            CommonProtos.LogSubType.DataBlockAlreadyExists, dataBlockID);
+        LogFacade.info("", CommonProtos$LogType.Maintenance,
+            CommonProtos$LogSubType.DataBlockAlreadyExists, dataBlockID);
         replicateBlock(dataBlockID);
       } else {
         reEncodeBlock(dataBlockID);
@@ -142,10 +145,10 @@ public class DataBlockMaintenanceProcessor extends
 
   private final Object encodeLock = new Object();
 
-  private void reEncodeBlock(CommonProtos.DataBlockID oldID) throws Exception {
+  private void reEncodeBlock(CommonProtos$DataBlockID oldID) throws Exception {
     synchronized (encodeLock) {
-      LogFacade.info("Getting encodability info.", CommonProtos.LogType.Maintenance,
-          CommonProtos.LogSubType.ReEncode, oldID);
+      LogFacade.info("Getting encodability info.", CommonProtos$LogType.Maintenance,
+          CommonProtos$LogSubType.ReEncode, oldID);
       if (!this.isInDatabase(oldID)) {
         return;
       }
@@ -156,8 +159,8 @@ public class DataBlockMaintenanceProcessor extends
         idLists = getEncodabilityInfo(oldID, encodable);
       } catch (IOException e) {
         LogFacade
-            .warn("Error while getting data-block encodability list.", CommonProtos.LogType.Maintenance,
-                CommonProtos.LogSubType.ReEncode, e);
+            .warn("Error while getting data-block encodability list.", CommonProtos$LogType.Maintenance,
+                CommonProtos$LogSubType.ReEncode, e);
         return;
       }
       if (isStopRequested()) {
@@ -165,26 +168,26 @@ public class DataBlockMaintenanceProcessor extends
       }
       if (MiscUtils.isEmptyCollection(idLists)) {
         LogFacade
-            .warn("No data-block encodability info found", CommonProtos.LogType.Maintenance,
-                CommonProtos.LogSubType.Encode, oldID);
+            .warn("No data-block encodability info found", CommonProtos$LogType.Maintenance,
+                CommonProtos$LogSubType.Encode, oldID);
       }
       boolean reEncoded = false;
       if (!this.isInDatabase(oldID)) {
         return;
       }
-      UserID userID = userIdProvider.getUserId();
+      CommonProtos$UserID userID = userIdProvider.getUserId();
       for (DataBlockEncodabilityInfo idlist : idLists) {
         if (idlist.isEncodable()) {
-          FileDataBlockList fileDataBlockList = idlist.getFileDataBlockList();
-          FileDataBlock singleFileDataBlock = fileDataBlockList.getFileDataBlocks(0);
+          ServerAndClientProtos$FileDataBlockList fileDataBlockList = idlist.getFileDataBlockList();
+          ServerAndClientProtos$FileDataBlock singleFileDataBlock = fileDataBlockList.getFileDataBlocks(0);
           long firstFileStart = singleFileDataBlock.getFileStartPosition();
           List<FileToEncode> filesToEncode = idlist.getFilesToEncode();
           FileEncodingInfo info = new FileEncodingInfo(singleFileDataBlock.getFileModificationTime(),
               singleFileDataBlock.getId().getRelativeFileBackupTime());
-          DataBlockIV dataBlockIV = DataBlockIVHelper
+          ServerAndClientProtos$DataBlockIV dataBlockIV = DataBlockIVHelper
               .getIVFromFileDataBlock(singleFileDataBlock, userID, keyProvider);
           try {
-            CommonProtos.DataBlockID newDataBlockID = reEncoder
+            CommonProtos$DataBlockID newDataBlockID = reEncoder
                 .reEncode(filesToEncode, firstFileStart, info,
                     new EncodingParameters(singleFileDataBlock), oldID, dataBlockIV);
             if (newDataBlockID != null && newDataBlockID.equals(oldID)) {
@@ -197,16 +200,16 @@ public class DataBlockMaintenanceProcessor extends
                 LogFacade
                     .error(
                         "DataBlock that was re-encoded did not match the data-block we needed, despite matching checksums.",
-                        CommonProtos.LogType.Maintenance, CommonProtos.LogSubType.Match, oldID,
-                        CommonProtos.Severity.Severity2, ErrorLogger
+                        CommonProtos$LogType.Maintenance, CommonProtos$LogSubType.Match, oldID,
+                        CommonProtos$Severity.Severity2, ErrorLogger
                             .describeProperties("firstFileStart", firstFileStart,
                                 "filePathAndChecksums", fileDataBlockList, "dataBlockID", oldID,
                                 "createdDataBlockID", newDataBlockID));
               }
             }
           } catch (IOException e) {
-            LogFacade.warn("Error while re-encoding data-block.", CommonProtos.LogType.Maintenance,
-                CommonProtos.LogSubType.ReEncode, e);
+            LogFacade.warn("Error while re-encoding data-block.", CommonProtos$LogType.Maintenance,
+                CommonProtos$LogSubType.ReEncode, e);
           }
         }
         if (isStopRequested()) {
@@ -215,25 +218,25 @@ public class DataBlockMaintenanceProcessor extends
       }
       if (!reEncoded) {
         if (LogFacade.isWarnEnabled()) {
-          LogFacade.warn("Failed to re-encode data-block", CommonProtos.LogType.Maintenance,
-              CommonProtos.LogSubType.ReEncode, oldID, ErrorLogger.describeValue(idLists));
+          LogFacade.warn("Failed to re-encode data-block", CommonProtos$LogType.Maintenance,
+              CommonProtos$LogSubType.ReEncode, oldID, ErrorLogger.describeValue(idLists));
         }
 
         HashSet<FileToEncode> pathsToReEncode = new HashSet<>();
-        HashSet<Pair<CommonProtos.FilePath, CommonProtos.FilePath>> pathsToReUpload = new HashSet<>();
+        HashSet<Pair<CommonProtos$FilePath, CommonProtos$FilePath>> pathsToReUpload = new HashSet<>();
 
         boolean seenExceptionWhileReReplicating = false;
         for (DataBlockEncodabilityInfo idlist : idLists) {
-          List<FileDataBlock> fileDataBlocks = idlist.getFileDataBlockList().getFileDataBlocksList();
-          for (FileDataBlock affectedFileDataBlock : fileDataBlocks) {
+          List<ServerAndClientProtos$FileDataBlock> fileDataBlocks = idlist.getFileDataBlockList().getFileDataBlocksList();
+          for (ServerAndClientProtos$FileDataBlock affectedFileDataBlock : fileDataBlocks) {
             if (!fileDataBlockDatabase.isRecentlyModified(affectedFileDataBlock.getRowModificationTime())) {
-              ServerAndClientProtos.FileDataBlockID id = affectedFileDataBlock.getId();
-              FileDataBlockList info = fileDataBlockDatabase
+              ServerAndClientProtos$FileDataBlockID id = affectedFileDataBlock.getId();
+              ServerAndClientProtos$FileDataBlockList info = fileDataBlockDatabase
                   .getFileDataBlockList(id.getFilePath(), id.getRelativeFileBackupTime());
               if (!ProtocolBuffersHelper.isNullOrDefault(info)) {
                 seenExceptionWhileReReplicating |= fileDataBlockDatabase.invalidateFileDataBlockList(info, true);
                 if (seenExceptionWhileReReplicating) {
-                  FileDataBlock firstBlockToReUpload = info.getFileDataBlocks(0);
+                  ServerAndClientProtos$FileDataBlock firstBlockToReUpload = info.getFileDataBlocks(0);
                   pathsToReUpload.add(new Pair<>(firstBlockToReUpload.getId().getFilePath(),
                       firstBlockToReUpload.getLocalFilePath()));
                 }
@@ -253,17 +256,17 @@ public class DataBlockMaintenanceProcessor extends
         }
       } else {
         LogFacade
-            .info("Successfully re-encoded data-block!", CommonProtos.LogType.Maintenance,
-                CommonProtos.LogSubType.ReEncode, oldID);
+            .info("Successfully re-encoded data-block!", CommonProtos$LogType.Maintenance,
+                CommonProtos$LogSubType.ReEncode, oldID);
       }
     }
   }
 
-  private boolean isInDatabase(CommonProtos.DataBlockID dataBlockID) throws Exception {
+  private boolean isInDatabase(CommonProtos$DataBlockID dataBlockID) throws Exception {
     return fileDataBlockDatabase.getAllBlockIds().contains(dataBlockID);
   }
 
-  private void replicateBlock(CommonProtos.DataBlockID dataBlockID) throws Exception {
+  private void replicateBlock(CommonProtos$DataBlockID dataBlockID) throws Exception {
     if (!isInDatabase(dataBlockID)) {
       return;
     }
@@ -273,7 +276,7 @@ public class DataBlockMaintenanceProcessor extends
     analytics.throttle("ReplicationBlockCreation");
   }
 
-  private boolean canEncode(CommonProtos.DataBlockID dataBlockID) throws Exception {
+  private boolean canEncode(CommonProtos$DataBlockID dataBlockID) throws Exception {
     return encodabilityChecker.hasDataBlock(dataBlockID);
   }
 
@@ -282,7 +285,7 @@ public class DataBlockMaintenanceProcessor extends
     enqueueBlock(dataBlockEvent.getBlockId(), dataBlockEvent.isFlag());
   }
 
-  public void enqueueBlock(CommonProtos.DataBlockID dataBlockID, boolean forceReEncode)
+  public void enqueueBlock(CommonProtos$DataBlockID dataBlockID, boolean forceReEncode)
       throws InterruptedException {
     if (isStopRequested()) {
       return;
@@ -306,23 +309,23 @@ public class DataBlockMaintenanceProcessor extends
     }
   }
 
-  private DataBlockEncodabilityInfo createEncodabilityInfo(FileDataBlockList fileDataBlockList,
+  private DataBlockEncodabilityInfo createEncodabilityInfo(ServerAndClientProtos$FileDataBlockList fileDataBlockList,
       boolean lostData) throws Exception {
-    List<FileDataBlock> imaginaryData = fileDataBlockList.getFileDataBlocksList();
+    List<ServerAndClientProtos$FileDataBlock> imaginaryData = fileDataBlockList.getFileDataBlocksList();
     if (imaginaryData.size() == 0) {
       throw new RuntimeException("Data-block version is empty. Cannot determine encodability.");
     }
     boolean encodable;
-    FileDataBlock firstBlock = imaginaryData.get(0);
+    ServerAndClientProtos$FileDataBlock firstBlock = imaginaryData.get(0);
     boolean containsBlockVersion = firstBlock.getDataBlockVersionTimestamp() > -1;
     encodable = containsBlockVersion;
     List<FileToEncode> filesToEncode = new ArrayList<>(CollectionUtils.sizeOf(imaginaryData));
-    FileDataBlock lastBlock = imaginaryData.get(imaginaryData.size() - 1);
+    ServerAndClientProtos$FileDataBlock lastBlock = imaginaryData.get(imaginaryData.size() - 1);
     if (lastBlock.getUncompressedDataBlockSize() >
         lastBlock.getDataBlockStartPosition() + lastBlock.getFileDataLength()) {
       encodable = false;
       LogFacade.warn("Found incomplete data-block version",
-          CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.ReEncode,
+          CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.ReEncode,
           ErrorLogger.describeValue(lastBlock));
     }
     if (encodable && !isContiguous(imaginaryData)) {
@@ -332,17 +335,17 @@ public class DataBlockMaintenanceProcessor extends
     return new DataBlockEncodabilityInfo(encodable, filesToEncode, fileDataBlockList);
   }
 
-  private boolean collectFilesToEncode(List<FileDataBlock> imaginaryData,
+  private boolean collectFilesToEncode(List<ServerAndClientProtos$FileDataBlock> imaginaryData,
       List<FileToEncode> filesToEncode, boolean lostData) throws Exception {
     boolean encodable = true;
-    for (FileDataBlock imaginaryFileBlock : imaginaryData) {
+    for (ServerAndClientProtos$FileDataBlock imaginaryFileBlock : imaginaryData) {
       String path = pathResolver.getLocalPath(imaginaryFileBlock);
 
       Path filePath = FilePathHelper.toPath(path);
       try {
         if (fileValidator.verifyChecksum(imaginaryFileBlock, filePath, false)) {
-          CommonProtos.FilePath pathToUpload = CommonProtos.FilePath.getDefaultInstance();
-          FilePath originalFilePath = imaginaryFileBlock.getId().getFilePath();
+          CommonProtos$FilePath pathToUpload = CommonProtos$FilePath.getDefaultInstance();
+          CommonProtos$FilePath originalFilePath = imaginaryFileBlock.getId().getFilePath();
           if (!originalFilePath.getPath().equals(path)) {
             pathToUpload = originalFilePath;
           }
@@ -370,10 +373,10 @@ public class DataBlockMaintenanceProcessor extends
     return encodable;
   }
 
-  private void reuploadBackupPaths(HashSet<Pair<CommonProtos.FilePath, CommonProtos.FilePath>> paths) throws Exception {
-    for (Pair<CommonProtos.FilePath, CommonProtos.FilePath> pathPair : paths) {
-      CommonProtos.FilePath backupDirectory = pathPair.getFirst();
-      CommonProtos.FilePath rootPath = pathPair.getSecond();
+  private void reuploadBackupPaths(HashSet<Pair<CommonProtos$FilePath, CommonProtos$FilePath>> paths) throws Exception {
+    for (Pair<CommonProtos$FilePath, CommonProtos$FilePath> pathPair : paths) {
+      CommonProtos$FilePath backupDirectory = pathPair.getFirst();
+      CommonProtos$FilePath rootPath = pathPair.getSecond();
       String fullPath = pathResolver.resolveFullPath(backupDirectory.getPath(), rootPath.getPath());
       Path filePath = FilePathHelper.toPath(fullPath);
       if (FileUtil.isPathPresent(filePath)) {
@@ -388,29 +391,29 @@ public class DataBlockMaintenanceProcessor extends
     }
   }
 
-  private List<DataBlockEncodabilityInfo> getEncodabilityInfo(CommonProtos.DataBlockID dataBlockID,
+  private List<DataBlockEncodabilityInfo> getEncodabilityInfo(CommonProtos$DataBlockID dataBlockID,
       boolean lostData) throws Exception {
     if (DataBlockIDHelper.isEmptyDataBlock(dataBlockID)) {
       throw new RuntimeException("Cannot calculate encodability info for empty data-blocks");
     }
-    Iterator<FileDataBlockList> lists = fileDataBlockDatabase.getFileDataBlockLists(dataBlockID, false);
+    Iterator<ServerAndClientProtos$FileDataBlockList> lists = fileDataBlockDatabase.getFileDataBlockLists(dataBlockID, false);
     List<DataBlockEncodabilityInfo> infoList = new ArrayList<>();
     while (lists.hasNext()) {
-      FileDataBlockList list = lists.next();
+      ServerAndClientProtos$FileDataBlockList list = lists.next();
       infoList.add(createEncodabilityInfo(list, lostData));
     }
     return infoList;
   }
 
-  private boolean isContiguous(List<FileDataBlock> imaginaryData) {
+  private boolean isContiguous(List<ServerAndClientProtos$FileDataBlock> imaginaryData) {
     long currentByte = 0;
     boolean isContiguous = true;
-    for (FileDataBlock imaginaryFileBlock : imaginaryData) {
+    for (ServerAndClientProtos$FileDataBlock imaginaryFileBlock : imaginaryData) {
       long currentFileBlockByte = imaginaryFileBlock.getDataBlockStartPosition();
       if (currentByte != currentFileBlockByte) {
         isContiguous = false;
         LogFacade.warn("Found holes in the data-block version",
-            CommonProtos.LogType.FileDataBlockDatabase, CommonProtos.LogSubType.ReEncode,
+            CommonProtos$LogType.FileDataBlockDatabase, CommonProtos$LogSubType.ReEncode,
             ErrorLogger.describeValue(imaginaryData));
       }
       currentByte = currentFileBlockByte + imaginaryFileBlock.getFileDataLength();

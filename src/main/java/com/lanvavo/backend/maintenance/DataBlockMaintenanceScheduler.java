@@ -7,8 +7,8 @@ import com.lanvavo.backend.idle.IteratorWorker;
 import com.lanvavo.backend.scheduler.IdleRunnableTracker;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 
 @Singleton
 public class DataBlockMaintenanceScheduler
-    extends IteratorWorker<CommonProtos.DataBlockID, FileDataBlockDatabase> {
+    extends IteratorWorker<CommonProtos$DataBlockID, FileDataBlockDatabase> {
 
   private final DataBlockMaintenanceProcessor processor;
   private final DataBlockUploader pendingCounter;
@@ -37,14 +37,14 @@ public class DataBlockMaintenanceScheduler
   }
 
   @Override
-  public void processItem(CommonProtos.DataBlockID dataBlockID) throws InterruptedException {
+  public void processItem(CommonProtos$DataBlockID dataBlockID) throws InterruptedException {
     if (!DataBlockIDHelper.isNonEmptyDataBlock(dataBlockID)) {
       LogFacade.warn("DataBlockID was empty! The db-query should filter that");
     }
     queueForMaintenance(dataBlockID);
   }
 
-  private void queueForMaintenance(CommonProtos.DataBlockID id) throws InterruptedException {
+  private void queueForMaintenance(CommonProtos$DataBlockID id) throws InterruptedException {
     processor.enqueueBlock(id, false);
   }
 
@@ -57,7 +57,7 @@ public class DataBlockMaintenanceScheduler
   }
 
   @Override
-  public Iterator<CommonProtos.DataBlockID> createIterator(FileDataBlockDatabase fileDataBlockDatabase)
+  public Iterator<CommonProtos$DataBlockID> createIterator(FileDataBlockDatabase fileDataBlockDatabase)
       throws Exception {
     return fileDataBlockDatabase.getAllBlockIds().iterator();
   }

@@ -5,10 +5,12 @@ import com.lanvavo.backend.logging.BufferedHttpLogAppender;
 import com.lanvavo.compression.lzma.DictionarySize;
 import com.lanvavo.compression.lzma.FastDictionarySize;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.NodeIDHelper;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.StringUtil;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -21,14 +23,14 @@ public class LocalNodeIdProvider {
     nodeIdStore = keyRefreshCoordinator;
   }
 
-  private CommonProtos.NodeID nodeId;
+  private CommonProtos$NodeID nodeId;
   private final Object lock = new Object();
 
-  public CommonProtos.NodeID getNodeId() {
+  public CommonProtos$NodeID getNodeId() {
     if (!hasNodeId()) {
       synchronized (lock) {
         if (!hasNodeId()) {
-          LogFacade.info("Retrieving the node-id", CommonProtos.LogType.Guice, CommonProtos.LogSubType.IDNode);
+          LogFacade.info("Retrieving the node-id", CommonProtos$LogType.Guice, CommonProtos$LogSubType.IDNode);
           try {
             nodeId = nodeIdStore.loadNodeId();
             NodeIDHelper.setLocalNodeIDCache(nodeId);
@@ -42,7 +44,7 @@ public class LocalNodeIdProvider {
             applyNodeIdSettings(nodeId);
           } catch (Exception exception) {
             if (!(exception instanceof InterruptedException)) {
-              LogFacade.error("Unable to get the local node-id", CommonProtos.LogType.Guice, CommonProtos.LogSubType.IDNode, exception);
+              LogFacade.error("Unable to get the local node-id", CommonProtos$LogType.Guice, CommonProtos$LogSubType.IDNode, exception);
             }
             throw new RuntimeException(exception);
           }
@@ -53,7 +55,7 @@ public class LocalNodeIdProvider {
   }
 
   // Nodes with an id above 600000 use a 4 MiB dictionary
-  private static void applyNodeIdSettings(CommonProtos.NodeID nodeId) {
+  private static void applyNodeIdSettings(CommonProtos$NodeID nodeId) {
     if (nodeId.getId() > 600000) {
       DictionarySize.dictionarySize = 4096 * 1024;
       FastDictionarySize.fastDictionarySize = DictionarySize.dictionarySize;

@@ -1,7 +1,7 @@
 package com.lanvavo.backend.nodeid;
 
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.UserAndNodeIDHelper;
+import com.lanvavo.protocol.ServerAndClientProtos$UserAndNodeID;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -22,9 +22,9 @@ public class UserAndNodeIdProvider {
     this.environmentProvider = environmentProvider;
   }
 
-  private ServerAndClientProtos.UserAndNodeID userAndNodeId;
+  private ServerAndClientProtos$UserAndNodeID userAndNodeId;
 
-  public ServerAndClientProtos.UserAndNodeID getUserAndNodeId() {
+  public ServerAndClientProtos$UserAndNodeID getUserAndNodeId() {
     if (userAndNodeId == null) {
       userAndNodeId = UserAndNodeIDHelper.create(nodeIdProvider.getNodeId(), environmentProvider.getUserId());
     }

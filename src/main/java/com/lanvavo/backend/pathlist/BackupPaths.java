@@ -4,8 +4,6 @@ import com.lanvavo.backend.storage.PathMapUtil;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos.BackupFinishedEvent;
-import com.lanvavo.protocol.CommonProtos.FilePath;
 import com.lanvavo.protocol.helpers.BackupPathAddedEventHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.util.MiscUtils;
@@ -13,6 +11,8 @@ import com.lanvavo.util.PathUtils;
 import com.lanvavo.util.Pair;
 import com.lanvavo.util.SafeParser;
 import com.lanvavo.util.StringUtil;
+import com.lanvavo.protocol.ClientAPIProtos$BackupFinishedEvent;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
@@ -61,7 +61,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
     FileUtil.unwatchWithParent(path);
   }
 
-  public boolean addPath(FilePath filePath, boolean enable, FilePath pathOverride) throws Exception {
+  public boolean addPath(CommonProtos$FilePath filePath, boolean enable, CommonProtos$FilePath pathOverride) throws Exception {
     return addPathInternal(FilePathHelper.toPath(filePath), enable, FilePathHelper.toPath(pathOverride));
   }
 
@@ -90,7 +90,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
     eventBus.registerAsync(BackupPathAddedEventHelper.create(path));
   }
 
-  public Object getEntry(FilePath filePath) {
+  public Object getEntry(CommonProtos$FilePath filePath) {
     return remove(FilePathHelper.toPath(filePath), true);
   }
 
@@ -154,7 +154,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
   }
 
   @Subscribe
-  public void onBackupFinished(final BackupFinishedEvent event) {
+  public void onBackupFinished(final ClientAPIProtos$BackupFinishedEvent event) {
     removeFinishedEntries();
   }
 
@@ -180,12 +180,12 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
     }
   }
 
-  public FilePath getPathOverride(Path path) {
+  public CommonProtos$FilePath getPathOverride(Path path) {
     Map.Entry<Path, Pair<Boolean, String>> entry = PathMapUtil.findAncestorEntry(entries, path);
     if (entry != null && entry.getValue() != null) {
       String pathOverride = entry.getValue().getValue();
       if (MiscUtils.isBlank(pathOverride)) {
-        return FilePath.getDefaultInstance();
+        return CommonProtos$FilePath.getDefaultInstance();
       }
       if (path.equals(entry.getKey())) {
         return FilePathHelper.createAlreadyAbsolute(pathOverride);
@@ -193,7 +193,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
       Path resolveRelocated = PathUtils.resolveRelocated(path, entry.getKey(), FilePathHelper.toPath(pathOverride));
       return FilePathHelper.createAlreadyAbsolute(resolveRelocated);
     }
-    return FilePath.getDefaultInstance();
+    return CommonProtos$FilePath.getDefaultInstance();
   }
 
   public Set<Path> getEnabledPaths() {

@@ -2,7 +2,7 @@ package com.lanvavo.backend.pathlist;
 
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.features.StoragePathHelper;
-import com.lanvavo.protocol.CommonProtos.FilePath;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -19,13 +19,13 @@ public class TsBackupPaths extends BackupPaths {
     super(eventBus);
   }
 
-  public boolean addPathOverride(FilePath path, FilePath outDirectory) throws Exception {
+  public boolean addPathOverride(CommonProtos$FilePath path, CommonProtos$FilePath outDirectory) throws Exception {
 
     if (!StoragePathHelper.sharedStorageEnabled) {
       return false;
     }
 
-    FilePath pathOverrideFP = StoragePathHelper.pickTemporaryPath(path, outDirectory);
+    CommonProtos$FilePath pathOverrideFP = StoragePathHelper.pickTemporaryPath(path, outDirectory);
     return addPath(path, false, pathOverrideFP);
   }
 

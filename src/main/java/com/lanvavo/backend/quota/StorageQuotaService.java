@@ -7,9 +7,6 @@ import com.lanvavo.backend.idle.TimedWorker;
 import com.lanvavo.backend.scheduler.IdleRunnableTracker;
 import com.lanvavo.events.StopEvent;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.NodeResourceUsageHelper;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
 import com.lanvavo.protocol.helpers.QuotaStatusHelper;
@@ -18,6 +15,16 @@ import com.lanvavo.protocol.helpers.StorageAllocationStatusHelper;
 import com.lanvavo.executor.TaskExecutor;
 import com.lanvavo.ui.ClientEventListener;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$BackupFinishedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Node;
+import com.lanvavo.protocol.CommonProtos$SharedResources;
+import com.lanvavo.protocol.CommonProtos$StorageAllocationStatus;
+import com.lanvavo.protocol.CommonProtos$UserQuota;
+import com.lanvavo.protocol.ServerAndClientProtos$NodeResourceUsage;
+import com.lanvavo.protocol.ServerAndClientProtos$QuotaChangeEvent;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.Inject;
@@ -31,7 +38,7 @@ public class StorageQuotaService extends TimedWorker {
     private final CertAuthApiClient nodeStore;
     private final ClientEventListener notifier;
     final FileDataBlockDatabase localStorage;
-    private CommonProtos.SharedResources sharedResources = null;
+    private CommonProtos$SharedResources sharedResources = null;
     private final NodeCache userNodesDb;
 
     @Inject
@@ -60,9 +67,9 @@ public class StorageQuotaService extends TimedWorker {
             long availableSpaceOfMaxDisk = -1;
             long newSharedSpace = getLocalSharedSpace();
 
-            ServerAndClientProtos.NodeResourceUsage nodeResourceUsage = NodeResourceUsageHelper.create(createStorageAllocationStatus(), -1L, cpuLoad, freeRAM, maxRAM, systemUptime, incomingMessageQueueSize, availableSpaceOfMaxDisk, newSharedSpace);
+            ServerAndClientProtos$NodeResourceUsage nodeResourceUsage = NodeResourceUsageHelper.create(createStorageAllocationStatus(), -1L, cpuLoad, freeRAM, maxRAM, systemUptime, incomingMessageQueueSize, availableSpaceOfMaxDisk, newSharedSpace);
 
-            CommonProtos.UserQuota quota = nodeStore.updateStorageAllocationStatus(nodeResourceUsage);
+            CommonProtos$UserQuota quota = nodeStore.updateStorageAllocationStatus(nodeResourceUsage);
             if (newSharedSpace >= 0) {
                 cachedSharedSpace = newSharedSpace;
             }
@@ -75,31 +82,31 @@ public class StorageQuotaService extends TimedWorker {
         }
     }
 
-    private volatile CommonProtos.UserQuota cachedQuota = CommonProtos.UserQuota.getDefaultInstance();
+    private volatile CommonProtos$UserQuota cachedQuota = CommonProtos$UserQuota.getDefaultInstance();
 
     @VisibleForTesting
-    public void setCachedQuota(CommonProtos.UserQuota quota) {
+    public void setCachedQuota(CommonProtos$UserQuota quota) {
         cachedQuota = quota;
     }
 
     @Subscribe
-    public void onQuotaChanged(ServerAndClientProtos.QuotaChangeEvent quotaChangeEvent) {
-        CommonProtos.UserQuota quota = quotaChangeEvent.getUserQuota();
-        if (!quota.equals(CommonProtos.UserQuota.getDefaultInstance())) {
+    public void onQuotaChanged(ServerAndClientProtos$QuotaChangeEvent quotaChangeEvent) {
+        CommonProtos$UserQuota quota = quotaChangeEvent.getUserQuota();
+        if (!quota.equals(CommonProtos$UserQuota.getDefaultInstance())) {
             synchronized (quotaLock) {
                 setCachedQuota(quota);
             }
             try {
                 notifier.onStart();
             } catch (Exception e) {
-                LogFacade.error("Unable to post quota update event", e, CommonProtos.LogType.Quota, CommonProtos.LogSubType.Update);
+                LogFacade.error("Unable to post quota update event", e, CommonProtos$LogType.Quota, CommonProtos$LogSubType.Update);
             }
         }
     }
 
-    private CommonProtos.UserQuota waitForQuota() {
+    private CommonProtos$UserQuota waitForQuota() {
         while (true) {
-            CommonProtos.UserQuota userQuota = getQuota();
+            CommonProtos$UserQuota userQuota = getQuota();
             if (ProtocolBuffersHelper.isNullOrDefault(userQuota)) {
                 MiscUtils.sleepMillis(50);
             } else {
@@ -109,34 +116,34 @@ public class StorageQuotaService extends TimedWorker {
     }
 
     @VisibleForTesting
-    public CommonProtos.UserQuota getQuota() {
+    public CommonProtos$UserQuota getQuota() {
         synchronized (quotaLock) {
-            if (cachedQuota.equals(CommonProtos.UserQuota.getDefaultInstance())) {
+            if (cachedQuota.equals(CommonProtos$UserQuota.getDefaultInstance())) {
                 refresh();
             }
             return cachedQuota;
         }
     }
 
-    private ClientAPIProtos.QuotaStatus getCurrentQuotaStatus() {
-        CommonProtos.UserQuota userQuota = getQuota();
+    private ClientAPIProtos$QuotaStatus getCurrentQuotaStatus() {
+        CommonProtos$UserQuota userQuota = getQuota();
         return toQuotaStatus(userQuota);
     }
 
-    private ClientAPIProtos.QuotaStatus toQuotaStatus(CommonProtos.UserQuota userQuota) {
+    private ClientAPIProtos$QuotaStatus toQuotaStatus(CommonProtos$UserQuota userQuota) {
         long usedQuota = userQuota.getUsedQuota();
         if (cachedSharedSpace >= 0) {
             long localSharedSpace = getLocalSharedSpace();
             if (localSharedSpace >= 0) {
                 long correctedUsedQuota = (usedQuota - cachedSharedSpace) + localSharedSpace;
-                userQuota = CommonProtos.UserQuota.newBuilder(userQuota).setUsedQuota(correctedUsedQuota).build();
+                userQuota = CommonProtos$UserQuota.newBuilder(userQuota).setUsedQuota(correctedUsedQuota).build();
             }
         }
         boolean isWithinDeviceLimit = userNodesDb.isWithinDeviceLimit(userQuota);
         return QuotaStatusHelper.create(userQuota, isWithinDeviceLimit);
     }
 
-    public ClientAPIProtos.QuotaStatus getQuotaStatus() {
+    public ClientAPIProtos$QuotaStatus getQuotaStatus() {
         return toQuotaStatus(waitForQuota());
     }
 
@@ -173,13 +180,13 @@ public class StorageQuotaService extends TimedWorker {
         return -1;
     }
 
-    public CommonProtos.StorageAllocationStatus createStorageAllocationStatus() throws IOException {
+    public CommonProtos$StorageAllocationStatus createStorageAllocationStatus() throws IOException {
         return StorageAllocationStatusHelper.create(getSharedResources(), -1, -1);
     }
 
     private final Object quotaLock = new Object();
 
-    public CommonProtos.SharedResources getSharedResources() throws IOException {
+    public CommonProtos$SharedResources getSharedResources() throws IOException {
         synchronized (quotaLock) {
             if (sharedResources == null) {
                 storeSharedResources(loadSharedResources());
@@ -188,10 +195,10 @@ public class StorageQuotaService extends TimedWorker {
         }
     }
 
-    public void setSharedResources(CommonProtos.SharedResources newSharedResources) throws IOException {
+    public void setSharedResources(CommonProtos$SharedResources newSharedResources) throws IOException {
         synchronized (quotaLock) {
             if (newSharedResources.getSharedSpace() < 0) {
-                LogFacade.warn("Trying to set a negative newSharedSpace", CommonProtos.LogType.StorageAllocation, CommonProtos.LogSubType.NegativeValue);
+                LogFacade.warn("Trying to set a negative newSharedSpace", CommonProtos$LogType.StorageAllocation, CommonProtos$LogSubType.NegativeValue);
                 newSharedResources = SharedResourcesHelper.create(0, newSharedResources.getIsSharingComputingResources());
             }
             if ((sharedResources == null) || (!sharedResources.equals(newSharedResources))) {
@@ -202,22 +209,22 @@ public class StorageQuotaService extends TimedWorker {
         }
     }
 
-    private void storeSharedResources(CommonProtos.SharedResources resources) throws IOException {
+    private void storeSharedResources(CommonProtos$SharedResources resources) throws IOException {
         this.sharedResources = resources;
         notifier.onStop();
     }
 
-    private CommonProtos.SharedResources loadSharedResources() throws IOException {
+    private CommonProtos$SharedResources loadSharedResources() throws IOException {
         return loadSharedResourcesFromNode(false);
     }
 
-    private CommonProtos.SharedResources loadSharedResourcesFromNode(boolean alreadyTriedToLoadFromDb) throws IOException {
-        CommonProtos.Node localNode = userNodesDb.getLocalNode();
+    private CommonProtos$SharedResources loadSharedResourcesFromNode(boolean alreadyTriedToLoadFromDb) throws IOException {
+        CommonProtos$Node localNode = userNodesDb.getLocalNode();
         if ((ProtocolBuffersHelper.isNullOrDefault(localNode)) || (!localNode.hasSharedResources())) {
             if (alreadyTriedToLoadFromDb) {
                 throw new IOException("Local node was not found in UserNodesDB");
             }
-            LogFacade.warn("Local node was not found in UserNodesDB. Reloading", CommonProtos.LogType.StorageAllocation, CommonProtos.LogSubType.Load);
+            LogFacade.warn("Local node was not found in UserNodesDB. Reloading", CommonProtos$LogType.StorageAllocation, CommonProtos$LogSubType.Load);
             userNodesDb.ensureDirectoriesExist();
             return loadSharedResourcesFromNode(true);
         }
@@ -225,7 +232,7 @@ public class StorageQuotaService extends TimedWorker {
     }
 
     @Subscribe
-    public void onBackupFinished(ClientAPIProtos.BackupFinishedEvent backupFinishedEvent) {
+    public void onBackupFinished(ClientAPIProtos$BackupFinishedEvent backupFinishedEvent) {
         this.refresh();
     }
 

@@ -2,7 +2,7 @@ package com.lanvavo.backend.replication;
 
 import com.a.a.e;
 import com.lanvavo.backend.blobstorage.ReplicationBlockFilter;
-import com.lanvavo.protocol.ServerAndClientProtos;
+import com.lanvavo.protocol.ServerAndClientProtos$TopSecretReplicationBlock;
 
 class BlockLookupCallback implements ReplicationBlockFilter {
   final e collector;
@@ -16,7 +16,7 @@ class BlockLookupCallback implements ReplicationBlockFilter {
   }
 
   @Override
-  public boolean matches(ServerAndClientProtos.TopSecretReplicationBlock block)
+  public boolean matches(ServerAndClientProtos$TopSecretReplicationBlock block)
       throws Exception {
     if (!service.signer.verifySignature(
             block.getData().toByteArray(),

@@ -14,8 +14,6 @@ import com.lanvavo.backend.nodeid.UserAndNodeIdProvider;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.net.TransferListener;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.NodeIDHelper;
 import com.lanvavo.protocol.helpers.ReplicationBlockIDHelper;
 import com.lanvavo.protocol.helpers.StorageReplicationBlobStorageProviderRequestHelper;
@@ -23,6 +21,13 @@ import com.lanvavo.protocol.helpers.TopSecretReplicationBlockHelper;
 import com.lanvavo.protocol.helpers.TopSecretReplicationBlockWithIDHelper;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIDWithOwner;
+import com.lanvavo.protocol.ServerAndClientProtos$ReplicationBlockID;
+import com.lanvavo.protocol.ServerAndClientProtos$StorageReplicationBlobStorageProviderRequest;
+import com.lanvavo.protocol.ServerAndClientProtos$TopSecretReplicationBlock;
+import com.lanvavo.protocol.ServerAndClientProtos$TopSecretReplicationBlockWithID;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -56,19 +61,19 @@ public class TopSecretReplicationService {
     this.signer = signer;
   }
 
-  public boolean hasDataBlock(CommonProtos.DataBlockID dataBlockID)
+  public boolean hasDataBlock(CommonProtos$DataBlockID dataBlockID)
       throws Exception {
     return blockStore.containsDataBlock(dataBlockID);
   }
 
-  private List<CommonProtos.NodeID> getNodeIds() {
+  private List<CommonProtos$NodeID> getNodeIds() {
     return NodeIDHelper.create(getProviderIds());
   }
 
   private List<Long> getProviderIds() {
     synchronized (providerIdLock) {
       if (isProviderIdListStale()) {
-        ServerAndClientProtos.StorageReplicationBlobStorageProviderRequest
+        ServerAndClientProtos$StorageReplicationBlobStorageProviderRequest
             req = StorageReplicationBlobStorageProviderRequestHelper.create(
                 true, providerSettings.getThreadLimit());
         providerIds = client.getStorageReplicationBlobStorageProviders(req)
@@ -87,22 +92,22 @@ public class TopSecretReplicationService {
   }
 
   public void upload(
-      CommonProtos.DataBlockID dataBlockID,
+      CommonProtos$DataBlockID dataBlockID,
       byte[] data,
       ProgressTracker progressTracker)
       throws Exception {
-    List<CommonProtos.NodeID> nodes = getNodeIds();
+    List<CommonProtos$NodeID> nodes = getNodeIds();
     final int numShares = nodes.size();
     final int threshold = chooseThreshold(numShares);
     final List<Pair<Integer, byte[]>> shares =
         encodeShares(data, numShares, threshold);
     for (int i = 0; i < numShares; i++) {
-      CommonProtos.NodeID node = nodes.get(i);
-      ServerAndClientProtos.TopSecretReplicationBlock block =
+      CommonProtos$NodeID node = nodes.get(i);
+      ServerAndClientProtos$TopSecretReplicationBlock block =
           createReplicationBlock(numShares, threshold, shares.get(i));
-      ServerAndClientProtos.ReplicationBlockID replicationBlockID =
+      ServerAndClientProtos$ReplicationBlockID replicationBlockID =
           ReplicationBlockIDHelper.create(node, dataBlockID);
-      ServerAndClientProtos.TopSecretReplicationBlockWithID blockWithID =
+      ServerAndClientProtos$TopSecretReplicationBlockWithID blockWithID =
           TopSecretReplicationBlockWithIDHelper.create(
               sequenceProvider.getUserAndNodeId(), replicationBlockID, block);
       replicationUploader.uploadReplicationBlock(
@@ -121,7 +126,7 @@ public class TopSecretReplicationService {
     return encoder.a(data);
   }
 
-  public ServerAndClientProtos.TopSecretReplicationBlock createReplicationBlock(
+  public ServerAndClientProtos$TopSecretReplicationBlock createReplicationBlock(
       final int numShares, final int threshold,
       final Pair<Integer, byte[]> share) throws Exception {
     byte[] data = share.getSecond();
@@ -141,7 +146,7 @@ public class TopSecretReplicationService {
   }
 
   public DataBlockReadResult lookupBlock(
-      ServerAndClientProtos.DataBlockIDWithOwner dataBlockID,
+      ServerAndClientProtos$DataBlockIDWithOwner dataBlockID,
       TransferListener transferListener) throws Exception {
     final int priority = blockStore.getDataBlockPriority(dataBlockID.getDataBlockId());
     final e collector = new e(priority);

@@ -3,9 +3,11 @@ package com.lanvavo.backend.restore;
 import com.lanvavo.file.AbstractFileEntry;
 import com.lanvavo.file.StaticFileEntry;
 import com.lanvavo.progress.ProgressHelper;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.FilePathHelper;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.ClientAPIProtos$FileStatus;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 
 import java.nio.file.Path;
 
@@ -20,8 +22,8 @@ final class RestoreScanner {
     }
 
     public void restoreDirectory(String directory) {
-        for (ClientAPIProtos.FilePathInfo filePathInfoProto : owner.pathLister.listPaths(directory).getPathsList()) {
-            CommonProtos.FilePath filePath = filePathInfoProto.getFilePath();
+        for (ClientAPIProtos$FilePathInfo filePathInfoProto : owner.pathLister.listPaths(directory).getPathsList()) {
+            CommonProtos$FilePath filePath = filePathInfoProto.getFilePath();
 
             Path path = FilePathHelper.toPath(filePath);
             long fileSize = 0;
@@ -38,16 +40,16 @@ final class RestoreScanner {
         }
     }
 
-    private ClientAPIProtos.ProgressStatus restoreEntry(
+    private ClientAPIProtos$ProgressStatus restoreEntry(
             Path path,
             String pathName,
             AbstractFileEntry fileInfo) {
-        ClientAPIProtos.ProgressStatus status = owner.calculateProgress(path, pathName,
+        ClientAPIProtos$ProgressStatus status = owner.calculateProgress(path, pathName,
                 null, fileInfo);
         return progressHelper.checkStatus(status);
     }
 
-    public ClientAPIProtos.ProgressStatus getRestoreStatus() {
-        return progressHelper.buildStatus(ClientAPIProtos.FileStatus.Restoring);
+    public ClientAPIProtos$ProgressStatus getRestoreStatus() {
+        return progressHelper.buildStatus(ClientAPIProtos$FileStatus.Restoring);
     }
 }

@@ -19,12 +19,6 @@ import com.lanvavo.events.AppEventBus;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.LogSubType;
-import com.lanvavo.protocol.CommonProtos.LogType;
-import com.lanvavo.protocol.CommonProtos.Severity;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
 import com.lanvavo.protocol.helpers.DataBlockIVHelper;
 import com.lanvavo.protocol.helpers.DownSamplingStatusHelper;
@@ -37,6 +31,19 @@ import com.lanvavo.util.ChunkedByteArrayOutputStream;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Pair;
 import com.lanvavo.util.Sampler;
+import com.lanvavo.protocol.ClientProtos$RestoreDataBlockTaskRequest;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.CommonProtos$Severity;
+import com.lanvavo.protocol.ServerAndClientProtos$CompressionParameters;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksumType;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock;
+import com.lanvavo.protocol.ServerAndClientProtos$PreProcessAlgorithmSignature;
+import com.lanvavo.protocol.ServerAndClientProtos$UserAndNodeID;
 import com.google.inject.Provider;
 import com.google.protobuf.ByteString;
 
@@ -68,12 +75,12 @@ public class DataBlockRestoreTask {
     private final BackendSettings settings;
     private final long createdTimeInMillis;
     private final Provider<NodeCache> userNodesProvider;
-    private final ClientProtos.RestoreDataBlockTaskRequest request;
+    private final ClientProtos$RestoreDataBlockTaskRequest request;
     private final BandwidthLimiter bandwidthLimiter;
     private final Path restorePath;
     private final Path tempPath;
     private final KeyManager encryptor;
-    private final ServerAndClientProtos.FileDataBlock fileDataBlock;
+    private final ServerAndClientProtos$FileDataBlock fileDataBlock;
     private final boolean isRoot;
     private final boolean downSampling;
     private final DataBlockCache dataBlockFetcher;
@@ -89,7 +96,7 @@ public class DataBlockRestoreTask {
     private final Object restoreLock = new Object();
     private final Object checksumLock = new Object();
     private volatile boolean dataCopied = false;
-    private Set<CommonProtos.FilePath> paths = null;
+    private Set<CommonProtos$FilePath> paths = null;
     private boolean checkedIdentical;
     private long startNanos = -1;
     private String tempKey = null;
@@ -99,11 +106,11 @@ public class DataBlockRestoreTask {
     private volatile boolean restored = false;
 
     DataBlockRestoreTask(KeyManager encryptor, BackendConfig userIdProvider, TaskManager taskManager, RestoreQueue restoreQueue,
-                         BackendSettings settings, long createdTimeInMillis, ServerAndClientProtos.FileDataBlock fileDataBlock,
+                         BackendSettings settings, long createdTimeInMillis, ServerAndClientProtos$FileDataBlock fileDataBlock,
                          Path restorePath, Path tempPath, boolean isRoot, boolean downSampling, DataBlockCache dataBlockFetcher,
                          DataBlockRestorer progressTracker, AppEventBus avidsReporter, ClientEventListener eventBus, FileChecksumService identicalFileFinder,
                          DownSampler downSampleChecker, ProgressEstimator progressEstimator, Provider<NodeCache> userNodesProvider, Provider<FileDataBlockDatabase> storeProvider,
-                         ClientProtos.RestoreDataBlockTaskRequest request, BandwidthLimiter bandwidthLimiter) {
+                         ClientProtos$RestoreDataBlockTaskRequest request, BandwidthLimiter bandwidthLimiter) {
         this.encryptor = encryptor;
         this.userIdProvider = userIdProvider;
         this.fileDataBlock = fileDataBlock;
@@ -146,8 +153,8 @@ public class DataBlockRestoreTask {
         }
 
         if (verifySignature) {
-            CommonProtos.DataBlockID verifiedDataBlockId = DataBlockIDHelper.fromCompactByteArray(((DataBlockIdStream) inputStream).getCompactDataBlockId());
-            CommonProtos.DataBlockID expectedDataBlockID = getDataBlockId2();
+            CommonProtos$DataBlockID verifiedDataBlockId = DataBlockIDHelper.fromCompactByteArray(((DataBlockIdStream) inputStream).getCompactDataBlockId());
+            CommonProtos$DataBlockID expectedDataBlockID = getDataBlockId2();
 
             if (!verifiedDataBlockId.equals(expectedDataBlockID)) {
                 FileUtil.deleteFile(path);
@@ -206,7 +213,7 @@ public class DataBlockRestoreTask {
                     byte[] decryptedBytes = encryptor.decryptBytes(encryptedBytes);
 
                     //Decompress
-                    ServerAndClientProtos.CompressionParameters compressionParameters = fileDataBlock.getCompressionParameters();
+                    ServerAndClientProtos$CompressionParameters compressionParameters = fileDataBlock.getCompressionParameters();
                     byte[] decompressedBytes = CompressionStreamFactory.decompressBytes(decryptedBytes, compressionParameters.getDataBlockCompressionAlgorithmSignature());
                     ChunkedByteArrayOutputStream tempOutputStream = new ChunkedByteArrayOutputStream(decompressedBytes.length);
                     CompressionStreamFactory.reversePreProcessing(new ByteArrayInputStream(decompressedBytes), tempOutputStream, compressionParameters.getPreProcessAlgorithmSignature());
@@ -252,10 +259,10 @@ public class DataBlockRestoreTask {
                         if(extraLogging)
                             LogFacade.info("5" + getTargetPath());
 
-                        Set<CommonProtos.FilePath> paths = getPaths();
+                        Set<CommonProtos$FilePath> paths = getPaths();
                         paths.add(getFilePathProto());
                         paths.add(FilePathHelper.create(getFilePathString()));
-                        for (CommonProtos.FilePath filePath : paths) {
+                        for (CommonProtos$FilePath filePath : paths) {
                             if (!ProtocolBuffersHelper.isNullOrDefault(filePath)) {
                                 if(extraLogging)
                                     LogFacade.info("6" + getTargetPath());
@@ -327,13 +334,13 @@ public class DataBlockRestoreTask {
                 }
             }
         } catch (Exception exception) {
-            LogFacade.error("Error while restoring a data-block", LogType.RestoreDataBlock, LogSubType.Restore, Severity.Severity6, exception);
+            LogFacade.error("Error while restoring a data-block", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Restore, CommonProtos$Severity.Severity6, exception);
         }
     }
 
-    public Set<CommonProtos.FilePath> getPaths() throws Exception {
+    public Set<CommonProtos$FilePath> getPaths() throws Exception {
         if (paths == null) {
-            Set<CommonProtos.FilePath> paths = storeProvider.get().getFilePaths(getFileChecksum());
+            Set<CommonProtos$FilePath> paths = storeProvider.get().getFilePaths(getFileChecksum());
             paths.add(getFilePathProto());
             this.paths = paths;
         }
@@ -428,7 +435,7 @@ public class DataBlockRestoreTask {
             throw new RuntimeException("No file to restore to was specified");
         }
         if (LogFacade.isDebugEnabled()) {
-            LogFacade.debug("Copying file from data-block", LogType.RestoreDataBlock, LogSubType.Copy, fileDataBlock.getId().getDataBlockId(), "fileToRestoreTempPath=" + tempPath,
+            LogFacade.debug("Copying file from data-block", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Copy, fileDataBlock.getId().getDataBlockId(), "fileToRestoreTempPath=" + tempPath,
                     "fileDataLength=" + Long.valueOf(fileDataBlock.getFileDataLength()).toString(),
                     "dataBlockStartPosition=" + Integer.valueOf(fileDataBlock.getDataBlockStartPosition()).toString(),
                     "fileStartPosition=" + Long.valueOf(fileDataBlock.getFileStartPosition()).toString());
@@ -510,7 +517,7 @@ public class DataBlockRestoreTask {
     }
 
     private void startRestore() throws Exception {
-        LogFacade.info("Starting restore of data-block", LogType.RestoreDataBlock, LogSubType.Start, getDataBlockId2());
+        LogFacade.info("Starting restore of data-block", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Start, getDataBlockId2());
 
         byte[] dataBlockData = dataBlockFetcher.read(getDataBlockId2(), false);
 
@@ -537,7 +544,7 @@ public class DataBlockRestoreTask {
             restored = true;
 
             if (LogFacade.isInfoEnabled()) {
-                LogFacade.info("Data-block restored", LogType.RestoreDataBlock, LogSubType.Restore, getDataBlockId2(), ErrorLogger.createFilePath(getTargetPath()));
+                LogFacade.info("Data-block restored", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Restore, getDataBlockId2(), ErrorLogger.createFilePath(getTargetPath()));
             }
             decryptAndWrite(dataBlockData);
             finishRestore();
@@ -545,21 +552,21 @@ public class DataBlockRestoreTask {
         }
     }
 
-    public ServerAndClientProtos.UserAndNodeID getUserAndNodeId(){
+    public ServerAndClientProtos$UserAndNodeID getUserAndNodeId(){
         return UserAndNodeIDHelper.create(getNodeId2(), userIdProvider.getUserId());
     }
 
     private void decryptAndWrite(byte[] dataBlockData) throws Exception {
-        CommonProtos.DataBlockID dataBlockID = getDataBlockId2();
+        CommonProtos$DataBlockID dataBlockID = getDataBlockId2();
         boolean verifySignature = storeProvider.get().isSignedDataBlock(dataBlockID);
         ByteArrayInputStream encryptedData = new ByteArrayInputStream(dataBlockData);
         if (!verifySignature && !encryptor.verifyDataBlock(dataBlockData, dataBlockID)) {
             if (!MiscUtils.isEmptyBytes(dataBlockData)) {
-                CommonProtos.DataBlockID calculatedDataBlockID = encryptor.decodeDataBlockId(dataBlockData);
-                LogFacade.error("Failed to verify data-block!", LogType.RestoreDataBlock, LogSubType.Verify, Severity.Severity6, dataBlockID,
+                CommonProtos$DataBlockID calculatedDataBlockID = encryptor.decodeDataBlockId(dataBlockData);
+                LogFacade.error("Failed to verify data-block!", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Verify, CommonProtos$Severity.Severity6, dataBlockID,
                         ErrorLogger.describeValue("fileToRestorePath", restorePath, "calculatedDataBlockID:" + DataBlockIDHelper.toCompactString(calculatedDataBlockID), "encryptedDataBlockData.length", dataBlockData.length, "dataBlockSize", getDataBlockSize()));
             } else {
-                LogFacade.error("Trying to decrypt an empty data-block!", LogType.RestoreDataBlock, LogSubType.Verify, Severity.Severity6, dataBlockID,
+                LogFacade.error("Trying to decrypt an empty data-block!", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Verify, CommonProtos$Severity.Severity6, dataBlockID,
                         ErrorLogger.describeValue("fileToRestorePath", restorePath));
             }
             badBlockReporter.postBlockId(dataBlockID);
@@ -567,7 +574,7 @@ public class DataBlockRestoreTask {
             byte[] iv = DataBlockIVHelper.getIvBytesFromFileDataBlock(fileDataBlock, userIdProvider.getUserId(), encryptor);
             CipherInputStream inputStream = decryptStream(encryptedData, iv, verifySignature);
             if (LogFacade.isInfoEnabled()) {
-                LogFacade.info("Decrypted data-block", LogType.RestoreDataBlock, LogSubType.Decrypt, dataBlockID);
+                LogFacade.info("Decrypted data-block", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Decrypt, dataBlockID);
             }
             FileUtil.renameFile(writeDecodedDataBlock(inputStream, verifySignature), getDecodedDataBlockFile());
         }
@@ -580,7 +587,7 @@ public class DataBlockRestoreTask {
         try {
             return this.encryptor.createPlainDecryptingStream(encryptedData, iv);
         } catch (Exception exception) {
-            LogFacade.warn("Failed to decrypt data-block! Trying fall-back", LogType.RestoreDataBlock, LogSubType.Decrypt, getDataBlockId2(), ErrorLogger.describeProperties("fileToRestorePath", restorePath));
+            LogFacade.warn("Failed to decrypt data-block! Trying fall-back", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Decrypt, getDataBlockId2(), ErrorLogger.describeProperties("fileToRestorePath", restorePath));
             return this.encryptor.createLegacyDecryptingStream(encryptedData, iv);
         }
     }
@@ -618,11 +625,11 @@ public class DataBlockRestoreTask {
         return bandwidthLimiter.getFilePathString(getFileDataBlock());
     }
 
-    private CommonProtos.FilePath getFilePathProto() throws Exception {
+    private CommonProtos$FilePath getFilePathProto() throws Exception {
         return bandwidthLimiter.decodeFilePath(fileDataBlock.getId().getFilePath());
     }
 
-    private CommonProtos.NodeID getNodeId2() {
+    private CommonProtos$NodeID getNodeId2() {
         return fileDataBlock.getId().getNodeId();
     }
 
@@ -660,7 +667,7 @@ public class DataBlockRestoreTask {
         return cachedHash;
     }
 
-    public CommonProtos.DataBlockID getDataBlockId2() {
+    public CommonProtos$DataBlockID getDataBlockId2() {
         return fileDataBlock.getId().getDataBlockId();
     }
 
@@ -705,7 +712,7 @@ public class DataBlockRestoreTask {
                     LogFacade.warn("Task doesn't belong to this node. Removing it.");
                     removeTask(true);
                 } else if (taskAgeInMillis > 1209600000L) {
-                    LogFacade.error("Task has failed for too long. Giving up.", Severity.Severity5);
+                    LogFacade.error("Task has failed for too long. Giving up.", CommonProtos$Severity.Severity5);
                     cancel();
                 }
             }
@@ -833,11 +840,11 @@ public class DataBlockRestoreTask {
         return fileDataBlock.getDataBlockSize();
     }
 
-    ServerAndClientProtos.PreProcessAlgorithmSignature getPreProcessSignature() {
+    ServerAndClientProtos$PreProcessAlgorithmSignature getPreProcessSignature() {
         return fileDataBlock.getCompressionParameters().getPreProcessAlgorithmSignature();
     }
 
-    public ServerAndClientProtos.FileChecksum getFileChecksum() {
+    public ServerAndClientProtos$FileChecksum getFileChecksum() {
         return fileDataBlock.getFileChecksum();
     }
 
@@ -861,7 +868,7 @@ public class DataBlockRestoreTask {
         return dataCopied;
     }
 
-    public ServerAndClientProtos.FileDataBlock getFileDataBlock() {
+    public ServerAndClientProtos$FileDataBlock getFileDataBlock() {
         return fileDataBlock;
     }
 
@@ -889,7 +896,7 @@ public class DataBlockRestoreTask {
     }
 
     public boolean isTopSecret() {
-        return this.fileDataBlock.getFileChecksum().getType() == ServerAndClientProtos.FileChecksumType.IsTopSecret;
+        return this.fileDataBlock.getFileChecksum().getType() == ServerAndClientProtos$FileChecksumType.IsTopSecret;
     }
 
     public Path getOngoingDownloadPath() {
@@ -902,7 +909,7 @@ public class DataBlockRestoreTask {
         return ongoingDownloadPath;
     }
 
-    public void verifyAndMove(ServerAndClientProtos.FileChecksum expectedChecksum) throws Exception {
+    public void verifyAndMove(ServerAndClientProtos$FileChecksum expectedChecksum) throws Exception {
         synchronized (checksumLock) {
             if (isFinished()) {
                 return;
@@ -958,13 +965,13 @@ public class DataBlockRestoreTask {
         eventBus.onRestoreDataBlockTaskFinished(RestoreDataBlockTaskFinishedEventHelper.create(getFilePathProto(), FilePathHelper.create(getTargetPath()), isDownSampling()));
     }
 
-    boolean verifyChecksum(ServerAndClientProtos.FileChecksum expectedChecksum) {
+    boolean verifyChecksum(ServerAndClientProtos$FileChecksum expectedChecksum) {
         if (!expectedChecksum.equals(getFileChecksum())) {
-            LogFacade.error("The checksum of the restored file didn't match the expected one!", LogType.RestoreDataBlock, LogSubType.Checksum, ErrorLogger.describeProperties("expected", getFileChecksum(), "actual", expectedChecksum),
+            LogFacade.error("The checksum of the restored file didn't match the expected one!", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Checksum, ErrorLogger.describeProperties("expected", getFileChecksum(), "actual", expectedChecksum),
                     ErrorLogger.createFilePath(restorePath));
             return false;
         }
-        if (expectedChecksum.getType() == ServerAndClientProtos.FileChecksumType.HasChecksum) {
+        if (expectedChecksum.getType() == ServerAndClientProtos$FileChecksumType.HasChecksum) {
             downSampleChecker.deleteDownSampledFile(getTargetPath());
         }
         return true;

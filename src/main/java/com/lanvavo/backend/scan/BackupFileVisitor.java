@@ -3,8 +3,9 @@ package com.lanvavo.backend.scan;
 import com.lanvavo.file.CachedFileEntry;
 import com.lanvavo.file.FileTreeVisitor;
 import com.lanvavo.progress.ProgressHelper;
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.util.PathUtils;
+import com.lanvavo.protocol.ClientAPIProtos$FileStatus;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
 
 import java.nio.file.FileVisitResult;
 import java.nio.file.Path;
@@ -36,13 +37,13 @@ class BackupFileVisitor extends FileTreeVisitor {
 
         Path mapped = hasTarget ? PathUtils.resolveRelocated(path, root, target) : null;
 
-        ClientAPIProtos.ProgressStatus status = scanner.calculateProgressInternal(
+        ClientAPIProtos$ProgressStatus status = scanner.calculateProgressInternal(
                 path,
                 name,
                 mapped,
                 entry);
 
-        final ClientAPIProtos.ProgressStatus pStatus = progressHelper.checkStatus(status);
+        final ClientAPIProtos$ProgressStatus pStatus = progressHelper.checkStatus(status);
         if (pStatus != null) {
             return FileVisitResult.TERMINATE;
         }
@@ -59,14 +60,14 @@ class BackupFileVisitor extends FileTreeVisitor {
         return FileVisitResult.CONTINUE;
     }
 
-    private ClientAPIProtos.ProgressStatus checkEntry(CachedFileEntry entry) {
+    private ClientAPIProtos$ProgressStatus checkEntry(CachedFileEntry entry) {
         Path mappedPath = PathUtils.resolveRelocated(entry.getPath(), root, target);
-        ClientAPIProtos.ProgressStatus status = scanner.calculateProgress(entry.getPath(), entry.getName(), mappedPath, entry);
+        ClientAPIProtos$ProgressStatus status = scanner.calculateProgress(entry.getPath(), entry.getName(), mappedPath, entry);
         return progressHelper.checkStatus(status);
     }
 
-    public ClientAPIProtos.ProgressStatus getUploadingStatus() {
-        return progressHelper.buildStatus(ClientAPIProtos.FileStatus.Uploading);
+    public ClientAPIProtos$ProgressStatus getUploadingStatus() {
+        return progressHelper.buildStatus(ClientAPIProtos$FileStatus.Uploading);
     }
 
     int getEntryCount() {

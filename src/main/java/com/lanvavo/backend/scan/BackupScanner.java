@@ -5,9 +5,9 @@ import com.lanvavo.backend.sync.MetadataStore;
 import com.lanvavo.events.PathPairEvent;
 import com.lanvavo.file.AbstractFileEntry;
 import com.lanvavo.file.FileUtil;
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.protocol.helpers.ProgressStatusHelper;
 import com.lanvavo.util.MemoryUtil;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
@@ -35,7 +35,7 @@ public class BackupScanner extends ProgressCalculator {
     }
 
     @Override
-    protected ClientAPIProtos.ProgressStatus calculateStatus(
+    protected ClientAPIProtos$ProgressStatus calculateStatus(
             Path path,
             String name,
             Path mappedPath) {
@@ -46,7 +46,7 @@ public class BackupScanner extends ProgressCalculator {
                     name,
                     visitor,
                     true);
-            ClientAPIProtos.ProgressStatus status = visitor.getUploadingStatus();
+            ClientAPIProtos$ProgressStatus status = visitor.getUploadingStatus();
             if (visitor.getEntryCount() == 0) {
                 return ProgressStatusHelper.EMPTY_DIR;
             }
@@ -78,7 +78,7 @@ public class BackupScanner extends ProgressCalculator {
     }
 
     @Override
-    protected ClientAPIProtos.ProgressStatus calculateFolderProgress(Path path, final String pathName, AbstractFileEntry fileInfo) throws Exception {
+    protected ClientAPIProtos$ProgressStatus calculateFolderProgress(Path path, final String pathName, AbstractFileEntry fileInfo) throws Exception {
         return getMetadataStore().getFolderProgress(pathName, fileInfo);
     }
 

@@ -11,11 +11,12 @@ import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.DownSamplingStatusHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.util.PlatformLight;
+import com.lanvavo.protocol.ClientAPIProtos$BackupPathAddedEvent;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
@@ -143,7 +144,7 @@ public class PathExclusion {
     public synchronized void setMaxFileSize(long maxFileSize) {
         this.maxFileSize = maxFileSize;
         if (maxFileSize <= 0) {
-            LogFacade.warn("Max file size <= 0", CommonProtos.LogType.PathExclusion, CommonProtos.LogSubType.Save,
+            LogFacade.warn("Max file size <= 0", CommonProtos$LogType.PathExclusion, CommonProtos$LogSubType.Save,
                     Long.valueOf(ErrorLogger.asLong(maxFileSize)));
         }
         getDecisionCache().evictAll();
@@ -155,7 +156,7 @@ public class PathExclusion {
     }
 
     @Subscribe
-    public void onBackupPathAdded(ClientAPIProtos.BackupPathAddedEvent backupPathAddedEvent) {
+    public void onBackupPathAdded(ClientAPIProtos$BackupPathAddedEvent backupPathAddedEvent) {
         backupPaths.removeIfEnabled(FilePathHelper.toPath(backupPathAddedEvent.getFilePath()));
         getDecisionCache().evictAll();
     }

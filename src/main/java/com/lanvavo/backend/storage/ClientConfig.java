@@ -5,9 +5,11 @@ import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.NodeCertificate;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.google.inject.name.Named;
@@ -49,15 +51,15 @@ public class ClientConfig {
     try {
       LogFacade.info(
           "Deleting db-dir",
-          CommonProtos.LogType.JDBMDatabase,
-          CommonProtos.LogSubType.RemoveDatabase,
+          CommonProtos$LogType.JDBMDatabase,
+          CommonProtos$LogSubType.RemoveDatabase,
           ErrorLogger.createFilePath(dirToDelete));
       FileUtil.deleteTree(dirToDelete);
     } catch (Exception e) {
       LogFacade.warn(
           "Failed to remove the db dir",
-          CommonProtos.LogType.JDBMDatabase,
-          CommonProtos.LogSubType.RemoveDatabase,
+          CommonProtos$LogType.JDBMDatabase,
+          CommonProtos$LogSubType.RemoveDatabase,
           e);
     }
   }
@@ -85,9 +87,9 @@ public class ClientConfig {
     } catch (Exception e) {
       LogFacade.error(
           "Failed to clean up old db dir.",
-          CommonProtos.LogType.BackgroundServiceStarter,
-          CommonProtos.LogSubType.Start,
-          CommonProtos.Severity.Severity6,
+          CommonProtos$LogType.BackgroundServiceStarter,
+          CommonProtos$LogSubType.Start,
+          CommonProtos$Severity.Severity6,
           e);
     }
   }

@@ -1,21 +1,21 @@
 package com.lanvavo.backend.storage;
 
-import com.lanvavo.protocol.ServerAndClientProtos;
 
 import java.io.RandomAccessFile;
 import java.nio.channels.FileLock;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
 
 public class FileLockEntry {
   private final RandomAccessFile file;
   private final FileLock lock;
-  private final ServerAndClientProtos.FileChecksum checksum;
+  private final ServerAndClientProtos$FileChecksum checksum;
   private final byte[] data;
   final FileChecksumService owner;
 
   FileLockEntry(FileChecksumService owner,
                 RandomAccessFile file,
                 FileLock lock,
-                ServerAndClientProtos.FileChecksum checksum,
+                ServerAndClientProtos$FileChecksum checksum,
                 byte[] copy) {
     this.owner = owner;
     this.file = file;
@@ -32,7 +32,7 @@ public class FileLockEntry {
     return lock;
   }
 
-  public ServerAndClientProtos.FileChecksum getChecksum() {
+  public ServerAndClientProtos$FileChecksum getChecksum() {
     return checksum;
   }
 

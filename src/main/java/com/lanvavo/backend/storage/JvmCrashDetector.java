@@ -2,7 +2,7 @@ package com.lanvavo.backend.storage;
 
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$Severity;
 
 import java.util.HashSet;
 
@@ -23,12 +23,12 @@ public class JvmCrashDetector {
               String logMessage = namespace.substring(0, toIndex);
               LogFacade.error(
                   "Found a critical namespace causing a JVM crash!",
-                  CommonProtos.Severity.Severity6,
+                  CommonProtos$Severity.Severity6,
                   ErrorLogger.describeProperties("JvmCrashSubString", logMessage));
             } catch (Exception e) {
               LogFacade.error(
                   "Error while logging the namespace that caused the JVM crash!",
-                  CommonProtos.Severity.Severity6,
+                  CommonProtos$Severity.Severity6,
                   e);
             }
             return true;

@@ -4,11 +4,11 @@ import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.cache.SizeBoundedLruCache;
 import com.lanvavo.features.StoragePathHelper;
 import com.lanvavo.file.FileUtil;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
@@ -23,11 +23,11 @@ public class PathEncryptionService {
     this.keyManager = keyManager;
   }
 
-  public boolean isTemporaryPath(CommonProtos.FilePath filePath) {
+  public boolean isTemporaryPath(CommonProtos$FilePath filePath) {
     return StoragePathHelper.isTemporaryPath(filePath);
   }
 
-  private boolean hasEncryptedPath(CommonProtos.FilePath filePath) {
+  private boolean hasEncryptedPath(CommonProtos$FilePath filePath) {
     return isEncryptedPath(filePath.getPath());
   }
 
@@ -35,7 +35,7 @@ public class PathEncryptionService {
     return StoragePathHelper.isTsdPath(path);
   }
 
-  public CommonProtos.FilePath encryptIfEncrypted(CommonProtos.FilePath filePath) throws Exception {
+  public CommonProtos$FilePath encryptIfEncrypted(CommonProtos$FilePath filePath) throws Exception {
     if (hasEncryptedPath(filePath)) {
       filePath = encryptFilePath(filePath);
     }
@@ -51,7 +51,7 @@ public class PathEncryptionService {
   }
 
 
-  private CommonProtos.FilePath encryptFilePath(CommonProtos.FilePath filePath) throws Exception {
+  private CommonProtos$FilePath encryptFilePath(CommonProtos$FilePath filePath) throws Exception {
     String encryptedPath = encryptPath(FileUtil.trimTrailingSlash(filePath.getPath()));
     return FilePathHelper.create(encryptedPath);
   }
@@ -76,7 +76,7 @@ public class PathEncryptionService {
     return path;
   }
 
-  public Pair<String, String> resolvePair(CommonProtos.FilePath remoteFilePath, CommonProtos.FilePath localFilePath) throws Exception {
+  public Pair<String, String> resolvePair(CommonProtos$FilePath remoteFilePath, CommonProtos$FilePath localFilePath) throws Exception {
     return resolvePair(remoteFilePath.getPath(), localFilePath.getPath());
   }
 
@@ -99,11 +99,11 @@ public class PathEncryptionService {
 
   private final SizeBoundedLruCache<String, String> decryptCache = new DecryptingPathCache(this, 100000, 10000, 3600000L);
 
-  public CommonProtos.FilePath resolveBlockPath(ServerAndClientProtos.FileDataBlock block) throws Exception {
+  public CommonProtos$FilePath resolveBlockPath(ServerAndClientProtos$FileDataBlock block) throws Exception {
     return FilePathHelper.create(resolveBlockString(block));
   }
 
-  public String resolveBlockString(ServerAndClientProtos.FileDataBlock block) throws Exception {
+  public String resolveBlockString(ServerAndClientProtos$FileDataBlock block) throws Exception {
     return resolveLocalPath(block.getId().getFilePath().getPath(), block.getLocalFilePath().getPath());
   }
 

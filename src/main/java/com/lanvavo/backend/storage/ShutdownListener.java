@@ -1,14 +1,14 @@
 package com.lanvavo.backend.storage;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.google.common.eventbus.Subscribe;
+import com.lanvavo.protocol.ClientAPIProtos$ShutdownEvent;
 
 public class ShutdownListener {
 
   private volatile boolean shutdown = false;
 
   @Subscribe
-  public void onShutdown(ClientAPIProtos.ShutdownEvent event) {
+  public void onShutdown(ClientAPIProtos$ShutdownEvent event) {
     this.shutdown = true;
   }
 

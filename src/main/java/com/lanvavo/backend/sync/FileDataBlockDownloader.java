@@ -12,24 +12,32 @@ import com.lanvavo.events.AppEventBus;
 import com.lanvavo.events.NodeSetEvent;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.CompressionAlgorithmSignature;
-import com.lanvavo.protocol.CommonProtos.Node;
-import com.lanvavo.protocol.CommonProtos.NodeID;
-import com.lanvavo.protocol.CommonProtos.NodeList;
-import com.lanvavo.protocol.CommonProtos.PlatformEnum;
-import com.lanvavo.protocol.ServerAndClientProtos;
-import com.lanvavo.protocol.ServerAndClientProtos.FileChecksum;
-import com.lanvavo.protocol.ServerAndClientProtos.FileChecksumType;
-import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlock;
-import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlockList;
-import com.lanvavo.protocol.ServerAndClientProtos.NodeAndMaxTime;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
 import com.lanvavo.protocol.helpers.FileDataBlockHelper;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
 import com.lanvavo.util.MemoryUtil;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$UserNodesUpdateEvent;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Node;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.CommonProtos$NodeList;
+import com.lanvavo.protocol.CommonProtos$PlatformEnum;
+import com.lanvavo.protocol.CommonProtos$Severity;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksumType;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockChangeEvent;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockID;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockList;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockList$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockListGroup;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockListGroupList;
+import com.lanvavo.protocol.ServerAndClientProtos$NodeAndMaxTime;
 import com.google.common.cache.Cache;
 import com.google.common.cache.CacheBuilder;
 import com.google.common.eventbus.Subscribe;
@@ -57,8 +65,8 @@ public class FileDataBlockDownloader extends TimedWorker {
     private final LocalNodeIdProvider localNodeProvider;
     private final Object lock = new Object();
     private final Object nodeLock = new Object();
-    private final HashMap<NodeID, Long> lastActivityTimes = new HashMap<>();
-    private final Cache<NodeID, Boolean> blockCache;
+    private final HashMap<CommonProtos$NodeID, Long> lastActivityTimes = new HashMap<>();
+    private final Cache<CommonProtos$NodeID, Boolean> blockCache;
     private final AppEventBus eventBus;
 
     @Inject
@@ -81,21 +89,21 @@ public class FileDataBlockDownloader extends TimedWorker {
 
     @Override
     public void doWork() {
-        NodeList userNodes = this.nodeStore.getUserNodes();
+        CommonProtos$NodeList userNodes = this.nodeStore.getUserNodes();
 
         checkNodes(userNodes);
     }
 
-    private void checkNodes(NodeList userNodes) {
-        List<Node> userNodesList = new ArrayList<>(userNodes.getNodesList());
+    private void checkNodes(CommonProtos$NodeList userNodes) {
+        List<CommonProtos$Node> userNodesList = new ArrayList<>(userNodes.getNodesList());
         Collections.sort(userNodesList, new HasBlocksComparator(this));
 
-        for (Node n : userNodesList) {
+        for (CommonProtos$Node n : userNodesList) {
             if (shouldStop()) {
                 return;
             }
             long lastActivityTime = n.getLastActivityTime();
-            NodeID nodeID = n.getId();
+            CommonProtos$NodeID nodeID = n.getId();
             synchronized (this.nodeLock) {
                 Long oldLastActivityTime = this.lastActivityTimes.get(nodeID);
                 if (oldLastActivityTime != null && oldLastActivityTime == lastActivityTime) {
@@ -108,7 +116,7 @@ public class FileDataBlockDownloader extends TimedWorker {
         }
     }
 
-    private <T extends MessageLite> void downloadNodeBlocks(NodeID nodeID, boolean alwaysDownloadLatest, Set<T> filesystemFileVersions) {
+    private <T extends MessageLite> void downloadNodeBlocks(CommonProtos$NodeID nodeID, boolean alwaysDownloadLatest, Set<T> filesystemFileVersions) {
         if (ProtocolBuffersHelper.isNullOrDefault(nodeID)) {
             LogFacade.error("Trying to download FileDataBlocks for an empty node!");
             return;
@@ -122,7 +130,7 @@ public class FileDataBlockDownloader extends TimedWorker {
             }
 
             if (nodeStore.getNode(nodeID) == null) {
-                LogFacade.info("Trying to download file<->data-blocks of non existent node. Ignoring", CommonProtos.LogType.FileDataBlockDatabaseDownloader, CommonProtos.LogSubType.NoLogSubType);
+                LogFacade.info("Trying to download file<->data-blocks of non existent node. Ignoring", CommonProtos$LogType.FileDataBlockDatabaseDownloader, CommonProtos$LogSubType.NoLogSubType);
                 return;
             }
 
@@ -144,7 +152,7 @@ public class FileDataBlockDownloader extends TimedWorker {
                     filesystemFileVersions = new HashSet<>(0);
                 }
 
-                ServerAndClientProtos.FileDataBlockListGroupList groupList = null;
+                ServerAndClientProtos$FileDataBlockListGroupList groupList = null;
                 long previousMaxFileDataBlockTime = -1;
                 int unchangedCount = 0;
                 //Loop to handle the case of more groups than what the server is able to send in one request.
@@ -166,52 +174,52 @@ public class FileDataBlockDownloader extends TimedWorker {
                         maxBlocksPerBatch = 10;
                     }
 
-                    Node node = nodeStore.getNode(nodeID);
+                    CommonProtos$Node node = nodeStore.getNode(nodeID);
                     if (node == null) {
-                        LogFacade.info("Trying to download file<->data-blocks of non existent node. Ignoring", CommonProtos.LogType.FileDataBlockDatabaseDownloader, CommonProtos.LogSubType.NoLogSubType);
+                        LogFacade.info("Trying to download file<->data-blocks of non existent node. Ignoring", CommonProtos$LogType.FileDataBlockDatabaseDownloader, CommonProtos$LogSubType.NoLogSubType);
                         return;
                     }
-                    boolean isIosOffline = node.getPlatform() == PlatformEnum.iOS;
-                    NodeAndMaxTime nodeAndMaxTime = NodeAndMaxTime.newBuilder().setMaxFileDataBlockTime(maxFileDataBlockTime).setNodeId(nodeID).setMaxGroups(maxGroups).build();
+                    boolean isIosOffline = node.getPlatform() == CommonProtos$PlatformEnum.iOS;
+                    ServerAndClientProtos$NodeAndMaxTime nodeAndMaxTime = ServerAndClientProtos$NodeAndMaxTime.newBuilder().setMaxFileDataBlockTime(maxFileDataBlockTime).setNodeId(nodeID).setMaxGroups(maxGroups).build();
 
                     int downloadedCount = 0;
                     long maxRowModificationTime = -1;
                     groupList = this.serverClient.getFileDataBlocks(nodeAndMaxTime);
 
                     if (groupList != null) {
-                        for (ServerAndClientProtos.FileDataBlockListGroup group : groupList.getFileDataBlockListGroupsList()) {
+                        for (ServerAndClientProtos$FileDataBlockListGroup group : groupList.getFileDataBlockListGroupsList()) {
                             if (group.getListData().size() > 0) {
-                                ServerAndClientProtos.FileDataBlockList list = null;
+                                ServerAndClientProtos$FileDataBlockList list = null;
                                 try {
                                     list = this.decompressGroup(group);
                                 } catch (Exception e) {
-                                    LogFacade.warn("Failed to decompress file<->data-blocks.", CommonProtos.LogType.FileDataBlockDatabaseDownloader, CommonProtos.LogSubType.NoLogSubType, e);
+                                    LogFacade.warn("Failed to decompress file<->data-blocks.", CommonProtos$LogType.FileDataBlockDatabaseDownloader, CommonProtos$LogSubType.NoLogSubType, e);
                                     try {
                                         //Attempt to download the single group again
-                                        NodeAndMaxTime singleGroupNodeAndMaxTime = NodeAndMaxTime.newBuilder()
+                                        ServerAndClientProtos$NodeAndMaxTime singleGroupNodeAndMaxTime = ServerAndClientProtos$NodeAndMaxTime.newBuilder()
                                                 .setMaxGroups(1)
                                                 .setMaxFileDataBlockTime(group.getMaximumModificationTime() - 1)
                                                 .setNodeId(nodeID)
                                                 .build();
 
-                                        ServerAndClientProtos.FileDataBlockListGroupList singleGroupList = this.serverClient.getFileDataBlocks(singleGroupNodeAndMaxTime);
+                                        ServerAndClientProtos$FileDataBlockListGroupList singleGroupList = this.serverClient.getFileDataBlocks(singleGroupNodeAndMaxTime);
                                         list = this.decompressGroup(singleGroupList.getFileDataBlockListGroups(0));
                                     } catch (Exception e2) {
-                                        LogFacade.warn("Failed second attempt to decompress file<->data-blocks. Skipping group.", CommonProtos.LogType.FileDataBlockDatabaseDownloader, CommonProtos.LogSubType.NoLogSubType, e);
+                                        LogFacade.warn("Failed second attempt to decompress file<->data-blocks. Skipping group.", CommonProtos$LogType.FileDataBlockDatabaseDownloader, CommonProtos$LogSubType.NoLogSubType, e);
                                         continue;
                                     }
                                 }
                                 long timestamp = MiscUtils.nextTimestamp();
                                 if (list != null && list.getFileDataBlocksCount() > 0) {
-                                    ServerAndClientProtos.FileDataBlockList.Builder builder = ServerAndClientProtos.FileDataBlockList.newBuilder();
+                                    ServerAndClientProtos$FileDataBlockList$Builder builder = ServerAndClientProtos$FileDataBlockList.newBuilder();
 
                                     boolean obsoleteFound = false;
                                     downloadedCount++;
                                     foundNewBlocks = true;
 
                                     boolean finalIsLocalNode = isLocalNode;
-                                    for (FileDataBlock block : list.getFileDataBlocksList()) {
-                                        FileDataBlock fileDataBlockToSave = refreshObsoleteBlock(block, isLocalNode, filesystemFileVersions, timestamp);
+                                    for (ServerAndClientProtos$FileDataBlock block : list.getFileDataBlocksList()) {
+                                        ServerAndClientProtos$FileDataBlock fileDataBlockToSave = refreshObsoleteBlock(block, isLocalNode, filesystemFileVersions, timestamp);
 
                                         if (fileDataBlockToSave.getFileVersionIsObsolete()) {
                                             obsoleteFound = true;
@@ -219,7 +227,7 @@ public class FileDataBlockDownloader extends TimedWorker {
                                             builder.addFileDataBlocks(fileDataBlockToSave);
                                             if (builder.getFileDataBlocksCount() > maxBlocksPerBatch) {
                                                 saveBlocks(isIosOffline, builder.build(), finalIsLocalNode);
-                                                builder = ServerAndClientProtos.FileDataBlockList.newBuilder();
+                                                builder = ServerAndClientProtos$FileDataBlockList.newBuilder();
                                             }
                                         }
                                         maxRowModificationTime = Math.max(maxRowModificationTime, fileDataBlockToSave.getRowModificationTime());
@@ -249,7 +257,7 @@ public class FileDataBlockDownloader extends TimedWorker {
                 blockCache.put(nodeID, true);
             }
         } catch (Exception e) {
-            LogFacade.error("Failed to download file<->data-blocks.", CommonProtos.LogType.FileDataBlockDatabaseDownloader, CommonProtos.LogSubType.NoLogSubType, CommonProtos.Severity.Severity2, e);
+            LogFacade.error("Failed to download file<->data-blocks.", CommonProtos$LogType.FileDataBlockDatabaseDownloader, CommonProtos$LogSubType.NoLogSubType, CommonProtos$Severity.Severity2, e);
             throw new RuntimeException(e);
         } finally {
             LogFacade.info("Downloaded file data blocks for node " + nodeID.getId() + ", was downloaded: " + foundNewBlocks);
@@ -261,7 +269,7 @@ public class FileDataBlockDownloader extends TimedWorker {
         }
     }
 
-    private <T extends MessageLite> FileDataBlock refreshObsoleteBlock(FileDataBlock block, boolean localFolder, Set<T> filesystemFileVersions, long now) {
+    private <T extends MessageLite> ServerAndClientProtos$FileDataBlock refreshObsoleteBlock(ServerAndClientProtos$FileDataBlock block, boolean localFolder, Set<T> filesystemFileVersions, long now) {
         if (!block.getFileVersionIsObsolete()) {
             return block;
         }
@@ -271,21 +279,21 @@ public class FileDataBlockDownloader extends TimedWorker {
         if (!localFolder) {
             return block;
         }
-        ServerAndClientProtos.FileDataBlockID id = block.getId();
-        CommonProtos.DataBlockID dataBlockID = id.getDataBlockId();
+        ServerAndClientProtos$FileDataBlockID id = block.getId();
+        CommonProtos$DataBlockID dataBlockID = id.getDataBlockId();
         if (DataBlockIDHelper.isSmallFile(dataBlockID)) {
             return block;
         }
-        FileChecksum fileChecksum = block.getFileChecksum();
-        FileChecksumType type = fileChecksum.getType();
+        ServerAndClientProtos$FileChecksum fileChecksum = block.getFileChecksum();
+        ServerAndClientProtos$FileChecksumType type = fileChecksum.getType();
         //Check if the hash matches
         if (!filesystemFileVersions.contains(fileChecksum) && !filesystemFileVersions.contains(dataBlockID)) {
             return block;
         }
 
-        if (type == FileChecksumType.HasChecksum || type == FileChecksumType.IsTopSecret) {
+        if (type == ServerAndClientProtos$FileChecksumType.HasChecksum || type == ServerAndClientProtos$FileChecksumType.IsTopSecret) {
             LogFacade.warn("Found obsolete FileDataBlock for object still stored at server. Updating. FilePath: " + id.getFilePath());
-            FileDataBlock.Builder newBlockBuilder = FileDataBlock.newBuilder(block);
+            ServerAndClientProtos$FileDataBlock$Builder newBlockBuilder = ServerAndClientProtos$FileDataBlock.newBuilder(block);
             newBlockBuilder.setRowModificationTime(now);
             newBlockBuilder.setFileVersionIsObsolete(false);
             return newBlockBuilder.build();
@@ -295,29 +303,29 @@ public class FileDataBlockDownloader extends TimedWorker {
         }
     }
 
-    private void saveBlocks(boolean offlineIos, FileDataBlockList list, boolean finalIsLocalNode) throws SQLException {
+    private void saveBlocks(boolean offlineIos, ServerAndClientProtos$FileDataBlockList list, boolean finalIsLocalNode) throws SQLException {
         this.dataBlockStore.saveFileDataBlocks(list, false, false, false, false, finalIsLocalNode, offlineIos);
     }
 
-    private boolean isRecentlyDownloaded(NodeID nodeID, boolean isLocalNode) {
+    private boolean isRecentlyDownloaded(CommonProtos$NodeID nodeID, boolean isLocalNode) {
         return !isLocalNode && this.blockCache.getIfPresent(nodeID) != null;
     }
 
-    private boolean isLocalNode(NodeID nodeID) {
-        NodeID localID = this.localNodeProvider.getLocalNodeId();
+    private boolean isLocalNode(CommonProtos$NodeID nodeID) {
+        CommonProtos$NodeID localID = this.localNodeProvider.getLocalNodeId();
         return nodeID.equals(localID);
     }
 
-    private ServerAndClientProtos.FileDataBlockList decompressGroup(ServerAndClientProtos.FileDataBlockListGroup group) throws InvalidProtocolBufferException {
+    private ServerAndClientProtos$FileDataBlockList decompressGroup(ServerAndClientProtos$FileDataBlockListGroup group) throws InvalidProtocolBufferException {
         byte[] data = group.getListData().toByteArray();
-        CompressionAlgorithmSignature compressionAlgorithm = group.getCompressionAlghorithm();
+        CommonProtos$CompressionAlgorithmSignature compressionAlgorithm = group.getCompressionAlghorithm();
         try {
             data = CompressionStreamFactory.decompress(data, compressionAlgorithm);
         } catch (Exception e) {
             //Could not decompress the data, so fall back to parsing the raw bytes.
             LogFacade.warn("Failed to decompress the data. Trying to parse without compression algorithm.", e);
         }
-        return ServerAndClientProtos.FileDataBlockList.parseFrom(data);
+        return ServerAndClientProtos$FileDataBlockList.parseFrom(data);
     }
 
     @Override
@@ -331,13 +339,13 @@ public class FileDataBlockDownloader extends TimedWorker {
     }
 
     @Subscribe
-    public void onFileDataBlockChanged(ServerAndClientProtos.FileDataBlockChangeEvent event) {
+    public void onFileDataBlockChanged(ServerAndClientProtos$FileDataBlockChangeEvent event) {
         this.blockCache.invalidate(event.getNodeId());
         downloadNodeBlocks(event.getNodeId(), false, null);
     }
 
     @Subscribe
-    public void onUserNodesUpdated(ClientAPIProtos.UserNodesUpdateEvent updateEvent) {
+    public void onUserNodesUpdated(ClientAPIProtos$UserNodesUpdateEvent updateEvent) {
         this.checkNodes(updateEvent.getAllUserNodes());
     }
 }

@@ -1,18 +1,18 @@
 package com.lanvavo.backend.sync;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.google.common.primitives.Booleans;
 
 import java.util.Comparator;
+import com.lanvavo.protocol.CommonProtos$Node;
 
-class HasBlocksComparator<T extends CommonProtos.Node> implements Comparator<T> {
+class HasBlocksComparator<T extends CommonProtos$Node> implements Comparator<T> {
     final FileDataBlockDownloader downloader;
 
     HasBlocksComparator(FileDataBlockDownloader downloader) {
         this.downloader = downloader;
     }
 
-    public int compareHasBlocks(CommonProtos.Node o1, CommonProtos.Node o2) {
+    public int compareHasBlocks(CommonProtos$Node o1, CommonProtos$Node o2) {
         boolean o1Data = o1.getHasFileDataBlocks();
         boolean o2Data = o2.getHasFileDataBlocks();
         int result = Booleans.compare(

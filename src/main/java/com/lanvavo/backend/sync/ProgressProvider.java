@@ -6,10 +6,10 @@ import com.lanvavo.backend.d.BackendConfig;
 import com.lanvavo.backend.blockwriter.DataBlockInputStream;
 import com.lanvavo.backend.blockwriter.FileEncodingInfo;
 import com.lanvavo.backend.blockwriter.FileStatusData;
-import com.lanvavo.protocol.ClientAPIProtos.ProgressStatus;
 import com.lanvavo.protocol.helpers.ProgressStatusHelper;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.StringUtil;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -98,7 +98,7 @@ class ProgressProvider {
         double offset = uploadCompleted ? 0.0 : PERCENTAGE_FINISHED_AFTER_IMPORT_FINISH;
         double importProgress = offset + progress * (1 - offset);
 
-        ProgressStatus status = ProgressStatusHelper.createBackupProgress(importProgress, totalSize);
+        ClientAPIProtos$ProgressStatus status = ProgressStatusHelper.createBackupProgress(importProgress, totalSize);
         return new ProgressSnapshot(this, status, itemSize, uploadCompleted);
     }
 

@@ -1,16 +1,17 @@
 package com.lanvavo.backend.sync;
 
-import com.lanvavo.protocol.ClientAPIProtos;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
+
 
 class ProgressSnapshot {
 
     final ProgressProvider provider;
-    private final ClientAPIProtos.ProgressStatus status;
+    private final ClientAPIProtos$ProgressStatus status;
     private final long bytes;
     private final boolean finished;
 
     ProgressSnapshot( ProgressProvider provider,
-        ClientAPIProtos.ProgressStatus status, long bytes, boolean finished) {
+        ClientAPIProtos$ProgressStatus status, long bytes, boolean finished) {
         this.provider = provider;
         this.status = status;
         this.bytes = bytes;
@@ -18,7 +19,7 @@ class ProgressSnapshot {
     }
 
 
-    ClientAPIProtos.ProgressStatus getStatus() {
+    ClientAPIProtos$ProgressStatus getStatus() {
         return status;
     }
 

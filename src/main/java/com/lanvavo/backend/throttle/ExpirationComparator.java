@@ -1,10 +1,10 @@
 package com.lanvavo.backend.throttle;
 
-import com.lanvavo.protocol.CommonProtos;
 
 import java.util.Comparator;
+import com.lanvavo.protocol.CommonProtos$SentFilesPageData;
 
-class ExpirationComparator implements Comparator<CommonProtos.SentFilesPageData> {
+class ExpirationComparator implements Comparator<CommonProtos$SentFilesPageData> {
 
   final SentFilesCache outer;
 
@@ -14,7 +14,7 @@ class ExpirationComparator implements Comparator<CommonProtos.SentFilesPageData>
 
   // Latest expiration time first
   @Override
-  public int compare(CommonProtos.SentFilesPageData o1, CommonProtos.SentFilesPageData o2) {
+  public int compare(CommonProtos$SentFilesPageData o1, CommonProtos$SentFilesPageData o2) {
     return Long.compare(o2.getConfig().getExpirationTime(), o1.getConfig().getExpirationTime());
   }
 }

@@ -1,7 +1,7 @@
 package com.lanvavo.backend.throttle;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.ui.backend.BackendCaller;
+import com.lanvavo.protocol.CommonProtos$SentFilesPageData;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -11,7 +11,7 @@ import java.util.TreeSet;
 public class SentFilesCache extends RateLimitedBase {
 
     private final BackendCaller uiConfig;
-    private final TreeSet<CommonProtos.SentFilesPageData> sentFiles;
+    private final TreeSet<CommonProtos$SentFilesPageData> sentFiles;
 
     @Inject
     public SentFilesCache(BackendCaller uiConfig) {

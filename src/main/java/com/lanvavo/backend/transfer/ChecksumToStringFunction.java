@@ -1,22 +1,22 @@
 package com.lanvavo.backend.transfer;
 
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.FileChecksumHelper;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
 import com.google.common.base.Function;
 
-class ChecksumToStringFunction implements Function<ServerAndClientProtos.FileChecksum, String> {
+class ChecksumToStringFunction implements Function<ServerAndClientProtos$FileChecksum, String> {
    final UserAndNodeID owner;
 
    ChecksumToStringFunction(final UserAndNodeID owner) {
       this.owner = owner;
    }
 
-   public String formatChecksum(final ServerAndClientProtos.FileChecksum checksum) {
+   public String formatChecksum(final ServerAndClientProtos$FileChecksum checksum) {
       return FileChecksumHelper.toCompactString(checksum);
    }
 
    @Override
-   public String apply(final ServerAndClientProtos.FileChecksum checksum) {
+   public String apply(final ServerAndClientProtos$FileChecksum checksum) {
       return formatChecksum(checksum);
    }
 

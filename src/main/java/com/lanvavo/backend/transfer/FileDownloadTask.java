@@ -1,9 +1,9 @@
 package com.lanvavo.backend.transfer;
 
 import com.lanvavo.file.FileUtil;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
 
 import java.io.InputStream;
 import java.nio.file.Path;
@@ -12,11 +12,11 @@ import java.util.concurrent.Callable;
 class FileDownloadTask implements Callable {
 
    final Path path;
-   final CommonProtos.FilePath filePath, overridePath;
-   final ServerAndClientProtos.FileChecksum checksum;
+   final CommonProtos$FilePath filePath, overridePath;
+   final ServerAndClientProtos$FileChecksum checksum;
    final FileTransferManager owner;
 
-   FileDownloadTask(final FileTransferManager owner, final Path path, final CommonProtos.FilePath filePath, final CommonProtos.FilePath overridePath, final ServerAndClientProtos.FileChecksum checksum) {
+   FileDownloadTask(final FileTransferManager owner, final Path path, final CommonProtos$FilePath filePath, final CommonProtos$FilePath overridePath, final ServerAndClientProtos$FileChecksum checksum) {
       this.owner = owner;
       this.path = path;
       this.filePath = filePath;
@@ -29,7 +29,7 @@ class FileDownloadTask implements Callable {
       long length = FileUtil.getFileSize(path);
       try {
          try (InputStream inputStream = FileUtil.openInputWithFallback(path, false)) {
-            CommonProtos.FilePath usedPath = filePath;
+            CommonProtos$FilePath usedPath = filePath;
             if (!ProtocolBuffersHelper.isNullOrDefault(overridePath)) {
                usedPath = overridePath;
             }

@@ -1,7 +1,7 @@
 package com.lanvavo.compression.lzma;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
 
 import org.e.a.ab;
 import org.e.a.u;
@@ -16,7 +16,7 @@ public class Lzma2Options {
         return new u(FastDictionarySize.fastDictionarySize, 4, 0, 2, 1, 16, 4, 0);
     }
 
-    public static int getDictionarySize(long lengthInBytes, CommonProtos.CompressionAlgorithmSignature signature) {
+    public static int getDictionarySize(long lengthInBytes, CommonProtos$CompressionAlgorithmSignature signature) {
         switch (signature) {
             case LZMA2:
             case LZMA2Native:

@@ -1,8 +1,8 @@
 package com.lanvavo.protocol.helpers;
 
 import com.lanvavo.file.FileUtil;
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.util.StringArrayUtils;
+import com.lanvavo.protocol.ClientAPIProtos$BackupCategory;
 
 import java.nio.file.Path;
 
@@ -57,19 +57,19 @@ public class BackupCategoryHelper {
     }
   }
 
-  public static boolean isOtherOrUndefined(ClientAPIProtos.BackupCategory backupCategory) {
-    return backupCategory == null || backupCategory == ClientAPIProtos.BackupCategory.Other;
+  public static boolean isOtherOrUndefined(ClientAPIProtos$BackupCategory backupCategory) {
+    return backupCategory == null || backupCategory == ClientAPIProtos$BackupCategory.Other;
   }
 
   public static boolean isPhotosOrVideos(String fileExtension) {
     return isPhotosOrVideos(getBackupCategory(fileExtension));
   }
 
-  public static boolean isPhotosOrVideos(ClientAPIProtos.BackupCategory backupCategory) {
-    return backupCategory == ClientAPIProtos.BackupCategory.Photos || backupCategory == ClientAPIProtos.BackupCategory.Videos;
+  public static boolean isPhotosOrVideos(ClientAPIProtos$BackupCategory backupCategory) {
+    return backupCategory == ClientAPIProtos$BackupCategory.Photos || backupCategory == ClientAPIProtos$BackupCategory.Videos;
   }
 
-  public static String[] getFileExtensionsOfCategory(ClientAPIProtos.BackupCategory backupCategory) {
+  public static String[] getFileExtensionsOfCategory(ClientAPIProtos$BackupCategory backupCategory) {
     switch (backupCategory) {
       case Photos:
         return photoExtensions;
@@ -86,11 +86,11 @@ public class BackupCategoryHelper {
     }
   }
 
-  private static ClientAPIProtos.BackupCategory getBackupCategory(Path path) {
+  private static ClientAPIProtos$BackupCategory getBackupCategory(Path path) {
     return categoryFromExtension(FileUtil.getPathExtension(path));
   }
 
-  public static ClientAPIProtos.BackupCategory getBackupCategory(String fileExtension) {
+  public static ClientAPIProtos$BackupCategory getBackupCategory(String fileExtension) {
     return categoryFromExtension(FileUtil.getExtension(fileExtension));
   }
 
@@ -104,34 +104,34 @@ public class BackupCategoryHelper {
     }
   }
 
-  static ClientAPIProtos.BackupCategory categoryFromExtension(String extension) {
+  static ClientAPIProtos$BackupCategory categoryFromExtension(String extension) {
     if (StringArrayUtils.containsIgnoreCase(photoExtensions, extension)) {
-      return ClientAPIProtos.BackupCategory.Photos;
+      return ClientAPIProtos$BackupCategory.Photos;
     } else if (StringArrayUtils.containsIgnoreCase(videoExtensions, extension)) {
-      return ClientAPIProtos.BackupCategory.Videos;
+      return ClientAPIProtos$BackupCategory.Videos;
     } else if (StringArrayUtils.containsIgnoreCase(musicExtensions, extension)) {
-      return ClientAPIProtos.BackupCategory.Music;
+      return ClientAPIProtos$BackupCategory.Music;
     } else if (StringArrayUtils.containsIgnoreCase(documentExtensions, extension)) {
-      return ClientAPIProtos.BackupCategory.Documents;
+      return ClientAPIProtos$BackupCategory.Documents;
     }
-    return ClientAPIProtos.BackupCategory.Other;
+    return ClientAPIProtos$BackupCategory.Other;
   }
 
-  public static ClientAPIProtos.BackupCategory getBackupCategoryByMimeType(String mimeType) {
+  public static ClientAPIProtos$BackupCategory getBackupCategoryByMimeType(String mimeType) {
     if (StringArrayUtils.containsIgnoreCase(photoMimeTypes, mimeType)) {
-      return ClientAPIProtos.BackupCategory.Photos;
+      return ClientAPIProtos$BackupCategory.Photos;
     } else if (StringArrayUtils.containsIgnoreCase(VIDEOS_MIME_TYPES, mimeType)) {
-      return ClientAPIProtos.BackupCategory.Videos;
+      return ClientAPIProtos$BackupCategory.Videos;
     } else {
-      return ClientAPIProtos.BackupCategory.Other;
+      return ClientAPIProtos$BackupCategory.Other;
     }
   }
 
-  public static boolean isPartOfBackupCategory(Path path, ClientAPIProtos.BackupCategory category) {
-    return category == ClientAPIProtos.BackupCategory.NoCategory || category == getBackupCategory(path);
+  public static boolean isPartOfBackupCategory(Path path, ClientAPIProtos$BackupCategory category) {
+    return category == ClientAPIProtos$BackupCategory.NoCategory || category == getBackupCategory(path);
   }
 
-  public static boolean isPartOfBackupCategory(String fileExtension, ClientAPIProtos.BackupCategory category) {
-    return category == ClientAPIProtos.BackupCategory.NoCategory || category == getBackupCategory(fileExtension);
+  public static boolean isPartOfBackupCategory(String fileExtension, ClientAPIProtos$BackupCategory category) {
+    return category == ClientAPIProtos$BackupCategory.NoCategory || category == getBackupCategory(fileExtension);
   }
 }

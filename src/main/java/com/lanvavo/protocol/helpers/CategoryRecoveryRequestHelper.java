@@ -1,13 +1,16 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 
 import java.util.Collection;
+import com.lanvavo.protocol.ClientAPIProtos$BackupCategory;
+import com.lanvavo.protocol.ClientAPIProtos$CategoryRecoveryRequest;
+import com.lanvavo.protocol.ClientAPIProtos$CategoryRecoveryRequest$Builder;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 
 public class CategoryRecoveryRequestHelper {
-  public static ClientAPIProtos.CategoryRecoveryRequest create(Collection<ClientAPIProtos.BackupCategory> backupCategories, CommonProtos.NodeID owningNodeID, boolean includeFilesInRecycleBin, CommonProtos.FilePath customRootDir) {
-    ClientAPIProtos.CategoryRecoveryRequest.Builder builder = ClientAPIProtos.CategoryRecoveryRequest.newBuilder();
+  public static ClientAPIProtos$CategoryRecoveryRequest create(Collection<ClientAPIProtos$BackupCategory> backupCategories, CommonProtos$NodeID owningNodeID, boolean includeFilesInRecycleBin, CommonProtos$FilePath customRootDir) {
+    ClientAPIProtos$CategoryRecoveryRequest$Builder builder = ClientAPIProtos$CategoryRecoveryRequest.newBuilder();
     builder.addAllBackupCategories(backupCategories);
     builder.setOwningNodeId(owningNodeID);
     builder.setIncludeFilesInRecycleBin(includeFilesInRecycleBin);

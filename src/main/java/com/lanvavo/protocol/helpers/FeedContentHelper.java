@@ -1,16 +1,17 @@
 package com.lanvavo.protocol.helpers;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos.FeedContent;
-import com.lanvavo.protocol.ClientAPIProtos.FeedContentRecentlyBackedUp;
-import com.lanvavo.protocol.ClientAPIProtos.FeedContentThisDay;
-import com.lanvavo.protocol.ClientAPIProtos.FeedContentType;
-import com.lanvavo.protocol.ClientAPIProtos.FeedContentUrl;
-import com.lanvavo.protocol.ClientAPIProtos.FeedContentUrls;
-import com.lanvavo.protocol.ClientAPIProtos.FeedExtraInfoMedia;
-import com.lanvavo.protocol.CommonProtos.FilePath;
-import com.lanvavo.protocol.CommonProtos.NodeID;
 import com.lanvavo.util.DateParser;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContent;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContent$Builder;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContentRecentlyBackedUp;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContentThisDay;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContentType;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContentUrl;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContentUrls;
+import com.lanvavo.protocol.ClientAPIProtos$FeedExtraInfoMedia;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.MessageLite;
@@ -22,30 +23,30 @@ import java.util.List;
 
 public class FeedContentHelper {
 
-  public static FeedContent create(FeedContentType type, double quality, int instanceId, long timestamp, String url, String filterType,
+  public static ClientAPIProtos$FeedContent create(ClientAPIProtos$FeedContentType type, double quality, int instanceId, long timestamp, String url, String filterType,
                                    String fileName) {
-    return create(type, quality, instanceId, timestamp, FeedContentUrlHelper.create(FilePath.getDefaultInstance(), url, filterType, fileName),
-            FeedExtraInfoMedia.getDefaultInstance());
+    return create(type, quality, instanceId, timestamp, FeedContentUrlHelper.create(CommonProtos$FilePath.getDefaultInstance(), url, filterType, fileName),
+            ClientAPIProtos$FeedExtraInfoMedia.getDefaultInstance());
   }
 
-  public static FeedContent create(FeedContentType type, double quality, int instanceId, long timestamp, FilePath filePath, String url,
+  public static ClientAPIProtos$FeedContent create(ClientAPIProtos$FeedContentType type, double quality, int instanceId, long timestamp, CommonProtos$FilePath filePath, String url,
                                    String filterType, String fileName) {
     return create(type, quality, instanceId, timestamp, FeedContentUrlHelper.create(filePath, url, filterType, fileName),
-            FeedExtraInfoMedia.getDefaultInstance());
+            ClientAPIProtos$FeedExtraInfoMedia.getDefaultInstance());
   }
 
-  public static FeedContent create(FeedContentType type, double quality, int instanceId, long timestamp, NodeID nodeId, FilePath filePath,
+  public static ClientAPIProtos$FeedContent create(ClientAPIProtos$FeedContentType type, double quality, int instanceId, long timestamp, CommonProtos$NodeID nodeId, CommonProtos$FilePath filePath,
                                    String url, String filterType, String fileName) {
     return create(type, quality, instanceId, timestamp, FeedContentUrlHelper.create(filePath, url, filterType, fileName),
             FeedExtraInfoMediaHelper.create(nodeId));
   }
 
-  public static FeedContent create(FeedContentType type, double quality) {
-    return FeedContent.newBuilder().setType(type).setInstanceId(0).setQuality(quality).setTimestamp(DateParser.now()).build();
+  public static ClientAPIProtos$FeedContent create(ClientAPIProtos$FeedContentType type, double quality) {
+    return ClientAPIProtos$FeedContent.newBuilder().setType(type).setInstanceId(0).setQuality(quality).setTimestamp(DateParser.now()).build();
   }
 
-  public static FeedContent create(FeedContentType type, double quality, int instanceId, long timestamp, MessageLite.Builder builder) {
-    FeedContent.Builder newBuilder = FeedContent.newBuilder().setType(type).setInstanceId(instanceId).setQuality(quality).setTimestamp(timestamp);
+  public static ClientAPIProtos$FeedContent create(ClientAPIProtos$FeedContentType type, double quality, int instanceId, long timestamp, MessageLite.Builder builder) {
+    ClientAPIProtos$FeedContent$Builder newBuilder = ClientAPIProtos$FeedContent.newBuilder().setType(type).setInstanceId(instanceId).setQuality(quality).setTimestamp(timestamp);
     if (builder != null) {
       MessageLite message = builder.build();
       if (message != null) {
@@ -55,8 +56,8 @@ public class FeedContentHelper {
     return newBuilder.build();
   }
 
-  public static FeedContent create(FeedContentType type, double quality, int instanceId, long timestamp, MessageLite content, MessageLite extraInfo) {
-    FeedContent.Builder newBuilder = FeedContent.newBuilder().setType(type).setInstanceId(instanceId).setQuality(quality).setTimestamp(timestamp);
+  public static ClientAPIProtos$FeedContent create(ClientAPIProtos$FeedContentType type, double quality, int instanceId, long timestamp, MessageLite content, MessageLite extraInfo) {
+    ClientAPIProtos$FeedContent$Builder newBuilder = ClientAPIProtos$FeedContent.newBuilder().setType(type).setInstanceId(instanceId).setQuality(quality).setTimestamp(timestamp);
     if (content != null) {
       newBuilder.setContent(content.toByteString());
     }
@@ -67,43 +68,43 @@ public class FeedContentHelper {
     return newBuilder.build();
   }
 
-  public static FeedContentUrl getFeedContentUrl(FeedContent feedContent) {
+  public static ClientAPIProtos$FeedContentUrl getFeedContentUrl(ClientAPIProtos$FeedContent feedContent) {
     try {
-      return FeedContentUrl.parseFrom(feedContent.getContent());
+      return ClientAPIProtos$FeedContentUrl.parseFrom(feedContent.getContent());
     } catch (InvalidProtocolBufferException e) {
       LogFacade.error(e);
-      return FeedContentUrl.getDefaultInstance();
+      return ClientAPIProtos$FeedContentUrl.getDefaultInstance();
     }
   }
 
-  private static FeedContentUrls getFeedContentUrls(FeedContent feedContent) {
+  private static ClientAPIProtos$FeedContentUrls getFeedContentUrls(ClientAPIProtos$FeedContent feedContent) {
     try {
-      return FeedContentUrls.parseFrom(feedContent.getContent());
+      return ClientAPIProtos$FeedContentUrls.parseFrom(feedContent.getContent());
     } catch (InvalidProtocolBufferException e) {
       LogFacade.error(e);
-      return FeedContentUrls.getDefaultInstance();
+      return ClientAPIProtos$FeedContentUrls.getDefaultInstance();
     }
   }
 
-  public static FeedContentThisDay getFeedContentThisDay(FeedContent feedContent) {
+  public static ClientAPIProtos$FeedContentThisDay getFeedContentThisDay(ClientAPIProtos$FeedContent feedContent) {
     try {
-      return FeedContentThisDay.parseFrom(feedContent.getContent());
+      return ClientAPIProtos$FeedContentThisDay.parseFrom(feedContent.getContent());
     } catch (InvalidProtocolBufferException e) {
       LogFacade.error(e);
-      return FeedContentThisDay.getDefaultInstance();
+      return ClientAPIProtos$FeedContentThisDay.getDefaultInstance();
     }
   }
 
-  private static FeedContentRecentlyBackedUp getFeedContentRecentlyBackedUp(FeedContent feedContent) {
+  private static ClientAPIProtos$FeedContentRecentlyBackedUp getFeedContentRecentlyBackedUp(ClientAPIProtos$FeedContent feedContent) {
     try {
-      return FeedContentRecentlyBackedUp.parseFrom(feedContent.getContent());
+      return ClientAPIProtos$FeedContentRecentlyBackedUp.parseFrom(feedContent.getContent());
     } catch (InvalidProtocolBufferException e) {
       LogFacade.error(e);
-      return FeedContentRecentlyBackedUp.getDefaultInstance();
+      return ClientAPIProtos$FeedContentRecentlyBackedUp.getDefaultInstance();
     }
   }
 
-  public static List<FeedContentUrl> getFeedContentUrlList(FeedContent feedContent) {
+  public static List<ClientAPIProtos$FeedContentUrl> getFeedContentUrlList(ClientAPIProtos$FeedContent feedContent) {
     switch (feedContent.getType()) {
       case THIS_DAY:
         return getFeedContentThisDay(feedContent).getFeedContentUrlList();
@@ -117,7 +118,7 @@ public class FeedContentHelper {
       case UPLOADED_IMAGE:
       case UPLOADED_VIDEO:
       case EXTERNAL_CLOUD_CONTENT:
-        List<FeedContentUrl> feedContentUrlList = new ArrayList<>(1);
+        List<ClientAPIProtos$FeedContentUrl> feedContentUrlList = new ArrayList<>(1);
         feedContentUrlList.add(getFeedContentUrl(feedContent));
         return feedContentUrlList;
       default:
@@ -125,8 +126,8 @@ public class FeedContentHelper {
     }
   }
 
-  public static Message getFeedContentMessageWithUpdatedUrls(FeedContent feedContent, List<FeedContentUrl> feedContentUrlList) {
-    FeedContentType type = feedContent.getType();
+  public static Message getFeedContentMessageWithUpdatedUrls(ClientAPIProtos$FeedContent feedContent, List<ClientAPIProtos$FeedContentUrl> feedContentUrlList) {
+    ClientAPIProtos$FeedContentType type = feedContent.getType();
     switch (type) {
       case THIS_DAY:
         return getFeedContentThisDay(feedContent).toBuilder().clearFeedContentUrl().addAllFeedContentUrl(feedContentUrlList).build();
@@ -139,16 +140,16 @@ public class FeedContentHelper {
     }
   }
 
-  public static FeedExtraInfoMedia getFeedExtraInfoMedia(FeedContent feedContent) {
+  public static ClientAPIProtos$FeedExtraInfoMedia getFeedExtraInfoMedia(ClientAPIProtos$FeedContent feedContent) {
     try {
-      return FeedExtraInfoMedia.parseFrom(feedContent.getExtraInfo());
+      return ClientAPIProtos$FeedExtraInfoMedia.parseFrom(feedContent.getExtraInfo());
     } catch (InvalidProtocolBufferException e) {
       LogFacade.error(e);
-      return FeedExtraInfoMedia.getDefaultInstance();
+      return ClientAPIProtos$FeedExtraInfoMedia.getDefaultInstance();
     }
   }
 
-  public static String getEncodedString(FeedContent feedContent) {
+  public static String getEncodedString(ClientAPIProtos$FeedContent feedContent) {
     String encodedFeedContent = "";
     try {
       encodedFeedContent = ProtocolBuffersHelper.toBase64String(feedContent);
@@ -158,17 +159,17 @@ public class FeedContentHelper {
     return encodedFeedContent;
   }
 
-  public static FeedContent getDecodeFromString(String encodedFeedContent) {
-    FeedContent feedContent = FeedContent.getDefaultInstance();
+  public static ClientAPIProtos$FeedContent getDecodeFromString(String encodedFeedContent) {
+    ClientAPIProtos$FeedContent feedContent = ClientAPIProtos$FeedContent.getDefaultInstance();
     try {
-      feedContent = ProtocolBuffersHelper.fromBase64String(encodedFeedContent, FeedContent.PARSER);
+      feedContent = ProtocolBuffersHelper.fromBase64String(encodedFeedContent, ClientAPIProtos$FeedContent.PARSER);
     } catch (IOException e) {
       LogFacade.error(e);
     }
     return feedContent;
   }
 
-  public static boolean isContentCardType(FeedContent feedContent) {
+  public static boolean isContentCardType(ClientAPIProtos$FeedContent feedContent) {
     switch (feedContent.getType()) {
       case SEND_FILES:
       case SENT_FILES:
@@ -186,16 +187,16 @@ public class FeedContentHelper {
     }
   }
 
-  public static FeedContent STORAGE_PERMISSION_FEED_CONTENT =
-          FeedContentHelper.create(FeedContentType.STORAGE_PERMISSIONS, 1.0);
-  public static FeedContent BACKUP_PROGRESS_FEED_CONTENT =
-          FeedContentHelper.create(FeedContentType.BACKUP_PROGRESS, 1.0);
-  public static FeedContent HELP_FEED_CONTENT =
-          FeedContentHelper.create(FeedContentType.FEED_HELP, 1.0);
-  public static FeedContent REWARDED_VIDEO_CONTENT =
-          FeedContentHelper.create(FeedContentType.REWARDED_VIDEO, 1.0);
-  public static FeedContent GOOGLE_PLUS_CONTENT =
-          FeedContentHelper.create(FeedContentType.GOOGLE_PLUS_ONE, 1.0);
-  public static FeedContent NATIVE_AD_CONTENT =
-          FeedContentHelper.create(FeedContentType.ADVERTISEMENT, 1.0);
+  public static ClientAPIProtos$FeedContent STORAGE_PERMISSION_FEED_CONTENT =
+          FeedContentHelper.create(ClientAPIProtos$FeedContentType.STORAGE_PERMISSIONS, 1.0);
+  public static ClientAPIProtos$FeedContent BACKUP_PROGRESS_FEED_CONTENT =
+          FeedContentHelper.create(ClientAPIProtos$FeedContentType.BACKUP_PROGRESS, 1.0);
+  public static ClientAPIProtos$FeedContent HELP_FEED_CONTENT =
+          FeedContentHelper.create(ClientAPIProtos$FeedContentType.FEED_HELP, 1.0);
+  public static ClientAPIProtos$FeedContent REWARDED_VIDEO_CONTENT =
+          FeedContentHelper.create(ClientAPIProtos$FeedContentType.REWARDED_VIDEO, 1.0);
+  public static ClientAPIProtos$FeedContent GOOGLE_PLUS_CONTENT =
+          FeedContentHelper.create(ClientAPIProtos$FeedContentType.GOOGLE_PLUS_ONE, 1.0);
+  public static ClientAPIProtos$FeedContent NATIVE_AD_CONTENT =
+          FeedContentHelper.create(ClientAPIProtos$FeedContentType.ADVERTISEMENT, 1.0);
 }

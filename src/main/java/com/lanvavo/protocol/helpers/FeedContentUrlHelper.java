@@ -1,11 +1,12 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientAPIProtos.FeedContentUrl;
-import com.lanvavo.protocol.CommonProtos.FilePath;
+import com.lanvavo.protocol.ClientAPIProtos$FeedContentUrl;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+
 
 public class FeedContentUrlHelper {
 
-  public static FeedContentUrl create(FilePath filePath, String url, String mimeType, String fileName) {
-    return FeedContentUrl.newBuilder().setFilePath(filePath).setUrl(url).setMimeType(mimeType).setFileName(fileName).build();
+  public static ClientAPIProtos$FeedContentUrl create(CommonProtos$FilePath filePath, String url, String mimeType, String fileName) {
+    return ClientAPIProtos$FeedContentUrl.newBuilder().setFilePath(filePath).setUrl(url).setMimeType(mimeType).setFileName(fileName).build();
   }
 }

@@ -1,11 +1,12 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientAPIProtos.FeedExtraInfoMedia;
-import com.lanvavo.protocol.CommonProtos.NodeID;
+import com.lanvavo.protocol.ClientAPIProtos$FeedExtraInfoMedia;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+
 
 public class FeedExtraInfoMediaHelper {
 
-  public static FeedExtraInfoMedia create(NodeID nodeId) {
-    return FeedExtraInfoMedia.newBuilder().setNodeId(nodeId).build();
+  public static ClientAPIProtos$FeedExtraInfoMedia create(CommonProtos$NodeID nodeId) {
+    return ClientAPIProtos$FeedExtraInfoMedia.newBuilder().setNodeId(nodeId).build();
   }
 }

@@ -1,8 +1,9 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ServerAndClientProtos.FileChecksum;
-import com.lanvavo.protocol.ServerAndClientProtos.FileChecksumType;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksumType;
 import com.google.protobuf.ByteString;
 
 import java.io.IOException;
@@ -12,12 +13,12 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 public class FileChecksumHelper {
-  public static FileChecksum create(byte[] checksum) {
-    return createWithType(checksum, FileChecksumType.HasChecksum);
+  public static ServerAndClientProtos$FileChecksum create(byte[] checksum) {
+    return createWithType(checksum, ServerAndClientProtos$FileChecksumType.HasChecksum);
   }
 
-  private static FileChecksum createWithType(byte[] checksum, FileChecksumType fileChecksumType) {
-    FileChecksum.Builder builder = FileChecksum.newBuilder();
+  private static ServerAndClientProtos$FileChecksum createWithType(byte[] checksum, ServerAndClientProtos$FileChecksumType fileChecksumType) {
+    ServerAndClientProtos$FileChecksum$Builder builder = ServerAndClientProtos$FileChecksum.newBuilder();
 
     if (checksum != null) {
       builder.setChecksum(ByteString.copyFrom(checksum));
@@ -27,15 +28,15 @@ public class FileChecksumHelper {
     return builder.build();
   }
 
-  private static FileChecksum createEmpty(FileChecksumType fileChecksumType) {
+  private static ServerAndClientProtos$FileChecksum createEmpty(ServerAndClientProtos$FileChecksumType fileChecksumType) {
     return createWithType(null, fileChecksumType);
   }
 
-  public final static FileChecksum IS_DELETED = createEmpty(FileChecksumType.IsDeleted);
-  public final static FileChecksum IS_DIRECTORY = createEmpty(FileChecksumType.IsDirectory);
-  public final static FileChecksum IS_TOP_SECRET = createEmpty(FileChecksumType.IsTopSecret);
+  public final static ServerAndClientProtos$FileChecksum IS_DELETED = createEmpty(ServerAndClientProtos$FileChecksumType.IsDeleted);
+  public final static ServerAndClientProtos$FileChecksum IS_DIRECTORY = createEmpty(ServerAndClientProtos$FileChecksumType.IsDirectory);
+  public final static ServerAndClientProtos$FileChecksum IS_TOP_SECRET = createEmpty(ServerAndClientProtos$FileChecksumType.IsTopSecret);
 
-  public static FileChecksum fromResultSet(ResultSet rs, int columnIndex, boolean fileIsDeleted, boolean isDirectory) throws SQLException {
+  public static ServerAndClientProtos$FileChecksum fromResultSet(ResultSet rs, int columnIndex, boolean fileIsDeleted, boolean isDirectory) throws SQLException {
     if (fileIsDeleted) {
       return IS_DELETED;
     }
@@ -50,19 +51,19 @@ public class FileChecksumHelper {
     return IS_TOP_SECRET;
   }
 
-  public static String toCompactString(FileChecksum fileChecksum) {
+  public static String toCompactString(ServerAndClientProtos$FileChecksum fileChecksum) {
     return MiscUtils.encodeBase16Padded(fileChecksum.toByteArray());
   }
 
-  static FileChecksum fromCompactString(String serialized) throws IOException {
-    return FileChecksum.parseFrom(MiscUtils.decodeBase16Padded(serialized));
+  static ServerAndClientProtos$FileChecksum fromCompactString(String serialized) throws IOException {
+    return ServerAndClientProtos$FileChecksum.parseFrom(MiscUtils.decodeBase16Padded(serialized));
   }
 
-  public static FileChecksum create(DigestOutputStream digestOutputStream) {
+  public static ServerAndClientProtos$FileChecksum create(DigestOutputStream digestOutputStream) {
     return create(digestOutputStream.getMessageDigest().digest());
   }
 
-  public static void setParameter(FileChecksum fileChecksum, PreparedStatement preparedStatement, int parameterIndex) throws SQLException {
+  public static void setParameter(ServerAndClientProtos$FileChecksum fileChecksum, PreparedStatement preparedStatement, int parameterIndex) throws SQLException {
     preparedStatement.setBytes(parameterIndex, fileChecksum.getChecksum().toByteArray());
   }
 }

@@ -2,27 +2,29 @@ package com.lanvavo.protocol.helpers;
 
 import com.lanvavo.backend.storage.StoragePathMapper;
 import com.lanvavo.events.AppEventBus;
-import com.lanvavo.protocol.CommonProtos.DataBlockID;
-import com.lanvavo.protocol.CommonProtos.FilePath;
-import com.lanvavo.protocol.CommonProtos.NodeID;
-import com.lanvavo.protocol.ServerAndClientProtos.CompressionParameters;
-import com.lanvavo.protocol.ServerAndClientProtos.DataBlockIDAndIndex;
-import com.lanvavo.protocol.ServerAndClientProtos.DataBlockIV;
-import com.lanvavo.protocol.ServerAndClientProtos.FileChecksum;
-import com.lanvavo.protocol.ServerAndClientProtos.FileChecksumType;
-import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlock;
-import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlockList;
-import com.lanvavo.protocol.ServerAndClientProtos.GlobalDeduplicationInfo;
-import com.lanvavo.protocol.ServerAndClientProtos.UploadFinishedEvent;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.ServerAndClientProtos$CompressionParameters;
+import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIDAndIndex;
+import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIV;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksumType;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlock$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockList;
+import com.lanvavo.protocol.ServerAndClientProtos$GlobalDeduplicationInfo;
+import com.lanvavo.protocol.ServerAndClientProtos$UploadFinishedEvent;
+import com.lanvavo.protocol.ServerAndClientProtos$UploadFinishedEvent$Builder;
 import com.google.protobuf.ByteString;
 
 import java.sql.ResultSet;
 import java.util.List;
 
 public class FileDataBlockHelper {
-  public static FileDataBlock fromResultSet(ResultSet rs, boolean includeFileData, StoragePathMapper pathMapper, boolean mapPath) throws Exception {
-    FileDataBlock.Builder fileDataBlockBuilder = FileDataBlock.newBuilder();
+  public static ServerAndClientProtos$FileDataBlock fromResultSet(ResultSet rs, boolean includeFileData, StoragePathMapper pathMapper, boolean mapPath) throws Exception {
+    ServerAndClientProtos$FileDataBlock$Builder fileDataBlockBuilder = ServerAndClientProtos$FileDataBlock.newBuilder();
 
     String filePathS = rs.getString(1);
     String normalizedPathS = filePathS;
@@ -30,9 +32,9 @@ public class FileDataBlockHelper {
       normalizedPathS = pathMapper.replaceStoragePath(normalizedPathS);
     }
     final boolean shouldReplaceLocalStoragePath = !normalizedPathS.equals(filePathS);
-    FilePath filePath = FilePathHelper.createAlreadyNormalized(normalizedPathS);
-    DataBlockIDAndIndex dataBlockIDAndIndex = DataBlockIDAndIndexHelper.fromResultSet(rs, 2);
-    NodeID nodeID = NodeIDHelper.fromLong(rs.getLong(3));
+    CommonProtos$FilePath filePath = FilePathHelper.createAlreadyNormalized(normalizedPathS);
+    ServerAndClientProtos$DataBlockIDAndIndex dataBlockIDAndIndex = DataBlockIDAndIndexHelper.fromResultSet(rs, 2);
+    CommonProtos$NodeID nodeID = NodeIDHelper.fromLong(rs.getLong(3));
     long relativeFileBackupTime = rs.getLong(4);
 
     fileDataBlockBuilder.setId(FileDataBlockIDHelper.create(nodeID, filePath, dataBlockIDAndIndex.getDataBlockId(), relativeFileBackupTime, dataBlockIDAndIndex.getDataBlockIdIndex()));
@@ -57,7 +59,7 @@ public class FileDataBlockHelper {
     }
     byte[] globalDeduplicationInfo = rs.getBytes(19);
     if (!MiscUtils.isEmptyBytes(globalDeduplicationInfo)) {
-      fileDataBlockBuilder.setGlobalDeduplicationInfo(GlobalDeduplicationInfo.parseFrom(globalDeduplicationInfo));
+      fileDataBlockBuilder.setGlobalDeduplicationInfo(ServerAndClientProtos$GlobalDeduplicationInfo.parseFrom(globalDeduplicationInfo));
     }
 
     // The remaining column positions shift by one when the file data column is included.
@@ -70,7 +72,7 @@ public class FileDataBlockHelper {
     }
     byte[] dataBlockIV = rs.getBytes(i++);
     if (!MiscUtils.isEmptyBytes(dataBlockIV)) {
-      fileDataBlockBuilder.setDataBlockIv(DataBlockIV.parseFrom(dataBlockIV));
+      fileDataBlockBuilder.setDataBlockIv(ServerAndClientProtos$DataBlockIV.parseFrom(dataBlockIV));
     }
     String localFilePathS = rs.getString(i);
     if (!MiscUtils.isBlank(localFilePathS)) {
@@ -82,7 +84,7 @@ public class FileDataBlockHelper {
       }
     }
 
-    FileDataBlock fileDataBlock = fileDataBlockBuilder.build();
+    ServerAndClientProtos$FileDataBlock fileDataBlock = fileDataBlockBuilder.build();
     if (fileDataBlock.getFileDataLength() < 0) {
       throw new RuntimeException("The file-data length of the file<->data-block cannot be negative.");
     }
@@ -93,8 +95,8 @@ public class FileDataBlockHelper {
     return fileDataBlock;
   }
 
-  public static FileDataBlock create(FilePath filePath, FilePath localFilePath, DataBlockID dataBlockID, long relativeFileBackupTime, NodeID nodeID, long dataBlockIdIndex, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, int fileDataLength, long unprocessedTotalFileDataLength, FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, CompressionParameters compressionParameters, byte[] fileData, GlobalDeduplicationInfo globalDeduplicationInfo, DataBlockIV dataBlockIV) {
-    FileDataBlock.Builder fileDataBlockBuilder = FileDataBlock.newBuilder();
+  public static ServerAndClientProtos$FileDataBlock create(CommonProtos$FilePath filePath, CommonProtos$FilePath localFilePath, CommonProtos$DataBlockID dataBlockID, long relativeFileBackupTime, CommonProtos$NodeID nodeID, long dataBlockIdIndex, long fileModificationTime, boolean isDirectory, int dataBlockSize, int uncompressedDataBlockSize, long dataBlockVersionTimestamp, long fileStartPosition, int dataBlockStartPosition, int fileDataLength, long unprocessedTotalFileDataLength, ServerAndClientProtos$FileChecksum fileChecksum, boolean fileIsDeleted, boolean fileVersionIsObsolete, long rowModificationTime, ServerAndClientProtos$CompressionParameters compressionParameters, byte[] fileData, ServerAndClientProtos$GlobalDeduplicationInfo globalDeduplicationInfo, ServerAndClientProtos$DataBlockIV dataBlockIV) {
+    ServerAndClientProtos$FileDataBlock$Builder fileDataBlockBuilder = ServerAndClientProtos$FileDataBlock.newBuilder();
     fileDataBlockBuilder.setId(FileDataBlockIDHelper.create(nodeID, filePath, dataBlockID, relativeFileBackupTime, dataBlockIdIndex));
     fileDataBlockBuilder.setFileModificationTime(fileModificationTime);
     fileDataBlockBuilder.setIsDirectory(isDirectory);
@@ -125,7 +127,7 @@ public class FileDataBlockHelper {
     return fileDataBlockBuilder.build();
   }
 
-  public static long getFileSize(FileDataBlockList fileDataBlockList) {
+  public static long getFileSize(ServerAndClientProtos$FileDataBlockList fileDataBlockList) {
     long unprocessedTotalFileDataLength = fileDataBlockList.getFileDataBlocks(0).getUnprocessedTotalFileDataLength();
     if (unprocessedTotalFileDataLength != 0) {
       return unprocessedTotalFileDataLength;
@@ -134,17 +136,17 @@ public class FileDataBlockHelper {
     }
   }
 
-  public static void postUploadFinishedEvent(AppEventBus aebus, List<FileDataBlock> uploadedFileDataBlocks) {
-    UploadFinishedEvent.Builder uploadFinishedEvent = UploadFinishedEvent.newBuilder();
+  public static void postUploadFinishedEvent(AppEventBus aebus, List<ServerAndClientProtos$FileDataBlock> uploadedFileDataBlocks) {
+    ServerAndClientProtos$UploadFinishedEvent$Builder uploadFinishedEvent = ServerAndClientProtos$UploadFinishedEvent.newBuilder();
     uploadFinishedEvent.addAllUploadedFileDataBlocks(uploadedFileDataBlocks);
     aebus.registerAsync(uploadFinishedEvent);
   }
 
-  public static boolean isTopSecret(FileDataBlock fileDataBlock) {
-    return fileDataBlock.getFileChecksum().getType() == FileChecksumType.IsTopSecret;
+  public static boolean isTopSecret(ServerAndClientProtos$FileDataBlock fileDataBlock) {
+    return fileDataBlock.getFileChecksum().getType() == ServerAndClientProtos$FileChecksumType.IsTopSecret;
   }
 
-  public static boolean shouldSaveLocalFilePath(FilePath localFilePath, FilePath filePath) {
+  public static boolean shouldSaveLocalFilePath(CommonProtos$FilePath localFilePath, CommonProtos$FilePath filePath) {
     return !ProtocolBuffersHelper.isNullOrDefault(localFilePath) && !localFilePath.equals(filePath);
   }
 }

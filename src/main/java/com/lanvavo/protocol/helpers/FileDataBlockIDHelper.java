@@ -1,16 +1,18 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.CommonProtos.DataBlockID;
-import com.lanvavo.protocol.CommonProtos.FilePath;
-import com.lanvavo.protocol.CommonProtos.NodeID;
-import com.lanvavo.protocol.ServerAndClientProtos.FileDataBlockID;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockID;
+import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockID$Builder;
+
 
 public class FileDataBlockIDHelper {
 
-  public static FileDataBlockID create(
-          NodeID nodeID, FilePath filePath, DataBlockID dataBlockID, long relativeFileBackupTime,
+  public static ServerAndClientProtos$FileDataBlockID create(
+          CommonProtos$NodeID nodeID, CommonProtos$FilePath filePath, CommonProtos$DataBlockID dataBlockID, long relativeFileBackupTime,
           long dataBlockIdIndex) {
-    FileDataBlockID.Builder builder = FileDataBlockID.newBuilder();
+    ServerAndClientProtos$FileDataBlockID$Builder builder = ServerAndClientProtos$FileDataBlockID.newBuilder();
     builder.setFilePath(filePath);
     builder.setDataBlockId(dataBlockID);
     builder.setRelativeFileBackupTime(relativeFileBackupTime);
@@ -19,7 +21,7 @@ public class FileDataBlockIDHelper {
     return builder.build();
   }
 
-  public static FileDataBlockID update(FileDataBlockID fileDataBlockID, FilePath filePath) {
+  public static ServerAndClientProtos$FileDataBlockID update(ServerAndClientProtos$FileDataBlockID fileDataBlockID, CommonProtos$FilePath filePath) {
     if (ProtocolBuffersHelper.isNullOrDefault(filePath)) {
       return fileDataBlockID;
     }

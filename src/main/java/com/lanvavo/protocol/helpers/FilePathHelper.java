@@ -3,10 +3,11 @@ package com.lanvavo.protocol.helpers;
 import com.lanvavo.features.StoragePathHelper;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.CommonProtos.FilePath;
 import com.lanvavo.util.DateParser;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.StringUtil;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$FilePath$Builder;
 import com.google.common.base.Strings;
 
 import java.nio.file.Path;
@@ -16,28 +17,28 @@ import java.sql.SQLException;
 
 public class FilePathHelper {
 
-  public static final FilePath empty = buildPath("");
+  public static final CommonProtos$FilePath empty = buildPath("");
 
-  public static FilePath create(String fullPath) {
+  public static CommonProtos$FilePath create(String fullPath) {
     return FilePathHelper.createAlreadyNormalized(FileUtil.trimTrailingSlash(fullPath));
   }
 
-  public static FilePath create(Path path) {
+  public static CommonProtos$FilePath create(Path path) {
     if (path == null) {
-      return FilePath.getDefaultInstance();
+      return CommonProtos$FilePath.getDefaultInstance();
     }
     return FilePathHelper.createAlreadyNormalized(FileUtil.getAbsolutePath(path));
   }
 
-  public static FilePath createAlreadyAbsolute(Path path) {
+  public static CommonProtos$FilePath createAlreadyAbsolute(Path path) {
     return createAlreadyNormalized(FileUtil.normalizeSeparators(path.toString()));
   }
 
-  public static FilePath createAlreadyAbsolute(String path) {
+  public static CommonProtos$FilePath createAlreadyAbsolute(String path) {
     return createAlreadyNormalized(FileUtil.normalizeSeparators(path));
   }
 
-  static FilePath createAlreadyNormalized(String absolutePath) {
+  static CommonProtos$FilePath createAlreadyNormalized(String absolutePath) {
     if (Strings.isNullOrEmpty(absolutePath)) {
       return empty;
     } else {
@@ -45,15 +46,15 @@ public class FilePathHelper {
     }
   }
 
-  private static FilePath buildPath(String absolutePath) {
-    FilePath.Builder builder = FilePath.newBuilder();
+  private static CommonProtos$FilePath buildPath(String absolutePath) {
+    CommonProtos$FilePath$Builder builder = CommonProtos$FilePath.newBuilder();
     if (!MiscUtils.isEmpty(absolutePath)) {
       builder.setPath(absolutePath);
     }
     return builder.build();
   }
 
-  public static Path toPath(FilePath filePath) {
+  public static Path toPath(CommonProtos$FilePath filePath) {
     return toPath(filePath.getPath());
   }
 
@@ -63,7 +64,7 @@ public class FilePathHelper {
     return platform.toPlatformPath(rawPath);
   }
 
-  public static FilePath fromResultSet(ResultSet rs, int columnIndex) throws SQLException {
+  public static CommonProtos$FilePath fromResultSet(ResultSet rs, int columnIndex) throws SQLException {
     return FilePathHelper.createAlreadyNormalized(rs.getString(columnIndex));
   }
 
@@ -102,7 +103,7 @@ public class FilePathHelper {
     return drive;
   }
 
-  public static String getName(FilePath parent) {
+  public static String getName(CommonProtos$FilePath parent) {
     if (ProtocolBuffersHelper.isNullOrDefault(parent)) {
       return "";
     }
@@ -119,7 +120,7 @@ public class FilePathHelper {
     }
   }
 
-  public static String getFileExtension(FilePath path) {
+  public static String getFileExtension(CommonProtos$FilePath path) {
     String retVal = "";
     if (!ProtocolBuffersHelper.isNullOrDefault(path)) {
       String p = path.getPath();
@@ -133,7 +134,7 @@ public class FilePathHelper {
     return retVal;
   }
 
-  public static FilePath getParent(FilePath path) {
+  public static CommonProtos$FilePath getParent(CommonProtos$FilePath path) {
     Path pathObj = toPath(path);
     Path parentObj = pathObj.getParent();
     return create(parentObj);
@@ -154,36 +155,36 @@ public class FilePathHelper {
     return path;
   }
 
-  public static FilePath resolve(FilePath parent, String child) {
+  public static CommonProtos$FilePath resolve(CommonProtos$FilePath parent, String child) {
     return createAlreadyAbsolute(resolve(parent.getPath(), child));
   }
 
-  public static FilePath resolve(Path parent, String child) {
+  public static CommonProtos$FilePath resolve(Path parent, String child) {
     return createAlreadyAbsolute(resolve(parent.toString(), child));
   }
 
-  public static FilePath getUploadedFilePath(FilePath localFilePath, FilePath originalFilePath) {
+  public static CommonProtos$FilePath getUploadedFilePath(CommonProtos$FilePath localFilePath, CommonProtos$FilePath originalFilePath) {
     return getUploadedFilePath(localFilePath, originalFilePath, false);
   }
 
-  public static FilePath getUploadedFilePath(FilePath localFilePath, FilePath originalFilePath, boolean isTopSecret) {
+  public static CommonProtos$FilePath getUploadedFilePath(CommonProtos$FilePath localFilePath, CommonProtos$FilePath originalFilePath, boolean isTopSecret) {
     if (isTopSecret) {
       return StoragePathHelper.pickTemporaryPath(localFilePath, originalFilePath);
     } else {
-      if (!originalFilePath.equals(FilePath.getDefaultInstance())) {
+      if (!originalFilePath.equals(CommonProtos$FilePath.getDefaultInstance())) {
         return originalFilePath;
       }
     }
     return localFilePath;
   }
 
-  public static FilePath ensureNonTopSecretFilePath(FilePath localPath, FilePath correctPath) {
-    if (!FilePath.getDefaultInstance().equals(correctPath)) {
+  public static CommonProtos$FilePath ensureNonTopSecretFilePath(CommonProtos$FilePath localPath, CommonProtos$FilePath correctPath) {
+    if (!CommonProtos$FilePath.getDefaultInstance().equals(correctPath)) {
       if (StoragePathHelper.isTemporaryPath(correctPath)) {
         if (StoragePathHelper.isTemporaryPath(localPath)) {
           return createUploadedPath(correctPath);
         } else {
-          return FilePath.getDefaultInstance();
+          return CommonProtos$FilePath.getDefaultInstance();
         }
       }
       return correctPath;
@@ -191,17 +192,17 @@ public class FilePathHelper {
     if (StoragePathHelper.isTemporaryPath(localPath)) {
       return createUploadedPath(localPath);
     }
-    return FilePath.getDefaultInstance();
+    return CommonProtos$FilePath.getDefaultInstance();
   }
 
-  private static FilePath createUploadedPath(FilePath localPath) {
+  private static CommonProtos$FilePath createUploadedPath(CommonProtos$FilePath localPath) {
     Path root = Paths.get("lanvavo" + FileUtil.FILE_SEPARATOR + "Uploaded " + DateParser.todayString());
     Path path = FilePathHelper.toPath(localPath);
     Path newPath = root.resolve(FileUtil.getFileName(path));
     return FilePathHelper.create(newPath);
   }
 
-  public static String getLocalPath(FilePath copyTo, FilePath localFilePath) {
+  public static String getLocalPath(CommonProtos$FilePath copyTo, CommonProtos$FilePath localFilePath) {
     return getLocalPath(copyTo.getPath(), localFilePath.getPath());
   }
 
@@ -213,7 +214,7 @@ public class FilePathHelper {
     return strippedDefaultLocalPath;
   }
 
-  public static boolean existsLocally(FilePath path) {
+  public static boolean existsLocally(CommonProtos$FilePath path) {
     if (ProtocolBuffersHelper.isNullOrDefault(path)) {
       return false;
     }

@@ -1,17 +1,17 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientAPIProtos.FilePathInfo;
-import com.lanvavo.protocol.CommonProtos.FilePath;
 
 import java.nio.file.Path;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 
 public class FilePathInfoHelper {
-    public static FilePathInfo create(FilePath filePath, boolean isDirectory) {
-        return create(filePath, isDirectory, -1, -1, FilePath.getDefaultInstance());
+    public static ClientAPIProtos$FilePathInfo create(CommonProtos$FilePath filePath, boolean isDirectory) {
+        return create(filePath, isDirectory, -1, -1, CommonProtos$FilePath.getDefaultInstance());
     }
 
-    public static FilePathInfo create(FilePath filePath, boolean isDirectory, long fileModificationTime, long fileSize, FilePath localFilePath) {
-        return FilePathInfo.newBuilder()
+    public static ClientAPIProtos$FilePathInfo create(CommonProtos$FilePath filePath, boolean isDirectory, long fileModificationTime, long fileSize, CommonProtos$FilePath localFilePath) {
+        return ClientAPIProtos$FilePathInfo.newBuilder()
                 .setFilePath(filePath)
                 .setIsDirectory(isDirectory)
                 .setFileModificationTime(fileModificationTime)
@@ -20,11 +20,11 @@ public class FilePathInfoHelper {
                 .build();
     }
 
-    public static FilePathInfo create(String filePath, boolean isDirectory) {
+    public static ClientAPIProtos$FilePathInfo create(String filePath, boolean isDirectory) {
         return create(FilePathHelper.createAlreadyAbsolute(filePath), isDirectory);
     }
 
-    public static FilePathInfo create(Path filePath, boolean isDirectory) {
+    public static ClientAPIProtos$FilePathInfo create(Path filePath, boolean isDirectory) {
         return create(FilePathHelper.create(filePath), isDirectory);
     }
 }

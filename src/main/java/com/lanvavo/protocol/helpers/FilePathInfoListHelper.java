@@ -1,27 +1,28 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientAPIProtos.FilePathInfo;
-import com.lanvavo.protocol.ClientAPIProtos.FilePathInfoList;
 
 import java.nio.file.Path;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList$Builder;
 
 public class FilePathInfoListHelper {
-  public static FilePathInfoList createDirList(Iterable<Path> paths) {
-    FilePathInfoList.Builder builder = FilePathInfoList.newBuilder();
+  public static ClientAPIProtos$FilePathInfoList createDirList(Iterable<Path> paths) {
+    ClientAPIProtos$FilePathInfoList$Builder builder = ClientAPIProtos$FilePathInfoList.newBuilder();
     for (Path path : paths) {
-      FilePathInfo filePathInfo = FilePathInfoHelper.create(path, true);
+      ClientAPIProtos$FilePathInfo filePathInfo = FilePathInfoHelper.create(path, true);
       builder.addPaths(filePathInfo);
     }
     return builder.build();
   }
 
-  public static FilePathInfoList create(Iterable<FilePathInfo> paths) {
-    FilePathInfoList.Builder builder = FilePathInfoList.newBuilder();
+  public static ClientAPIProtos$FilePathInfoList create(Iterable<ClientAPIProtos$FilePathInfo> paths) {
+    ClientAPIProtos$FilePathInfoList$Builder builder = ClientAPIProtos$FilePathInfoList.newBuilder();
     builder.addAllPaths(paths);
     return builder.build();
   }
 
-  public static boolean hasPaths(FilePathInfoList filePathInfoList) {
+  public static boolean hasPaths(ClientAPIProtos$FilePathInfoList filePathInfoList) {
     return filePathInfoList != null && filePathInfoList.getPathsCount() > 0;
   }
 }

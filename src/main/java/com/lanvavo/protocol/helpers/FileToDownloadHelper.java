@@ -1,14 +1,16 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientAPIProtos.FileToDownload;
-import com.lanvavo.protocol.ClientAPIProtos.NodeFilePath;
-import com.lanvavo.protocol.CommonProtos.FilePath;
-import com.lanvavo.protocol.CommonProtos.NodeID;
+import com.lanvavo.protocol.ClientAPIProtos$FileToDownload;
+import com.lanvavo.protocol.ClientAPIProtos$FileToDownload$Builder;
+import com.lanvavo.protocol.ClientAPIProtos$NodeFilePath;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+
 
 public class FileToDownloadHelper {
 
-  public static FileToDownload create(FilePath asterisk, NodeID owningNodeId, boolean isInRecycleBin, boolean isPreview, boolean doLinkedNasIfTotalUpload, long fileSize, FilePath pickTemporaryPath, boolean isThumbnailExtraction) {
-    FileToDownload.Builder builder = FileToDownload.newBuilder()
+  public static ClientAPIProtos$FileToDownload create(CommonProtos$FilePath asterisk, CommonProtos$NodeID owningNodeId, boolean isInRecycleBin, boolean isPreview, boolean doLinkedNasIfTotalUpload, long fileSize, CommonProtos$FilePath pickTemporaryPath, boolean isThumbnailExtraction) {
+    ClientAPIProtos$FileToDownload$Builder builder = ClientAPIProtos$FileToDownload.newBuilder()
             .setFilePath(asterisk)
             .setOwningNodeId(owningNodeId)
             .setIsInRecycleBin(isInRecycleBin)
@@ -24,8 +26,8 @@ public class FileToDownloadHelper {
     return builder.build();
   }
 
-  public static FileToDownload create(NodeFilePath path) {
-    return FileToDownload.newBuilder()
+  public static ClientAPIProtos$FileToDownload create(ClientAPIProtos$NodeFilePath path) {
+    return ClientAPIProtos$FileToDownload.newBuilder()
             .setFilePath(path.getFilePath())
             .setOwningNodeId(path.getOwningNodeId())
             .setIsInRecycleBin(path.getIsInRecycleBin())

@@ -2,8 +2,8 @@ package com.lanvavo.protocol.helpers;
 
 import com.lanvavo.file.CachedFileEntry;
 import com.lanvavo.file.FileUtil;
-import com.lanvavo.protocol.CommonProtos.FilePath;
-import com.lanvavo.protocol.ServerAndClientProtos.PreProcessAlgorithmSignature;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.ServerAndClientProtos$PreProcessAlgorithmSignature;
 
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -11,24 +11,24 @@ import java.nio.file.Paths;
 public class FileToEncode {
 
   private CachedFileEntry localFileAttributes;
-  private final PreProcessAlgorithmSignature preProcessAlgorithmSignature;
+  private final ServerAndClientProtos$PreProcessAlgorithmSignature preProcessAlgorithmSignature;
   private final boolean encodeEvenIfIdenticalExists;
   private final boolean existingFile;
-  private final FilePath filePathOverride;
+  private final CommonProtos$FilePath filePathOverride;
   private final boolean topSecret;
   private String localPathString = null;
 
   public static final FileToEncode DEFAULT_INSTANCE = new FileToEncode(null, null, false, false, false);
 
-  public FileToEncode(CachedFileEntry localFileAttributes, PreProcessAlgorithmSignature preProcessAlgorithmSignature, boolean encodeEvenIfIdenticalExists, boolean existingFile, boolean topSecret) {
-    this(localFileAttributes, preProcessAlgorithmSignature, encodeEvenIfIdenticalExists, existingFile, FilePath.getDefaultInstance(), topSecret);
+  public FileToEncode(CachedFileEntry localFileAttributes, ServerAndClientProtos$PreProcessAlgorithmSignature preProcessAlgorithmSignature, boolean encodeEvenIfIdenticalExists, boolean existingFile, boolean topSecret) {
+    this(localFileAttributes, preProcessAlgorithmSignature, encodeEvenIfIdenticalExists, existingFile, CommonProtos$FilePath.getDefaultInstance(), topSecret);
   }
 
-  public FileToEncode(CachedFileEntry localFileAttributes, PreProcessAlgorithmSignature preProcessAlgorithmSignature, boolean encodeEvenIfIdenticalExists, boolean existingFile, FilePath filePathOverride) {
+  public FileToEncode(CachedFileEntry localFileAttributes, ServerAndClientProtos$PreProcessAlgorithmSignature preProcessAlgorithmSignature, boolean encodeEvenIfIdenticalExists, boolean existingFile, CommonProtos$FilePath filePathOverride) {
     this(localFileAttributes, preProcessAlgorithmSignature, encodeEvenIfIdenticalExists, existingFile, filePathOverride, false);
   }
 
-  public FileToEncode(CachedFileEntry localFileAttributes, PreProcessAlgorithmSignature preProcessAlgorithmSignature, boolean encodeEvenIfIdenticalExists, boolean existingFile, FilePath filePathOverride, boolean topSecret) {
+  public FileToEncode(CachedFileEntry localFileAttributes, ServerAndClientProtos$PreProcessAlgorithmSignature preProcessAlgorithmSignature, boolean encodeEvenIfIdenticalExists, boolean existingFile, CommonProtos$FilePath filePathOverride, boolean topSecret) {
     this.localFileAttributes = localFileAttributes;
     this.preProcessAlgorithmSignature = preProcessAlgorithmSignature;
     this.encodeEvenIfIdenticalExists = encodeEvenIfIdenticalExists;
@@ -37,7 +37,7 @@ public class FileToEncode {
     this.topSecret = topSecret;
   }
 
-  public FilePath getLocalFilePath() {
+  public CommonProtos$FilePath getLocalFilePath() {
     return FilePathHelper.createAlreadyAbsolute(getLocalPathString());
   }
 
@@ -72,7 +72,7 @@ public class FileToEncode {
     return localFileAttributes;
   }
 
-  public PreProcessAlgorithmSignature getPreProcessAlgorithmSignature() {
+  public ServerAndClientProtos$PreProcessAlgorithmSignature getPreProcessAlgorithmSignature() {
     return preProcessAlgorithmSignature;
   }
 
@@ -117,11 +117,11 @@ public class FileToEncode {
     return existingFile;
   }
 
-  public FilePath getFilePathOverride() {
+  public CommonProtos$FilePath getFilePathOverride() {
     return filePathOverride;
   }
 
-  public FilePath getUploadedFilePath() {
+  public CommonProtos$FilePath getUploadedFilePath() {
     return FilePathHelper.getUploadedFilePath(getLocalFilePath(), filePathOverride, topSecret);
   }
 

@@ -1,8 +1,8 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientAPIProtos.Help;
-import com.lanvavo.protocol.ClientAPIProtos.HelpList;
 import com.lanvavo.util.CollectionUtils;
+import com.lanvavo.protocol.ClientAPIProtos$Help;
+import com.lanvavo.protocol.ClientAPIProtos$HelpList;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,11 +11,11 @@ import java.util.List;
 
 public class HelpListHelper {
 
-  public static List<Help> combineAndSortOnLikelihood(boolean skipSorting, HelpList... waiting) {
-    List<Help> ret = new ArrayList<>(CollectionUtils.sizeOf(waiting));
-    for (HelpList l : waiting) {
+  public static List<ClientAPIProtos$Help> combineAndSortOnLikelihood(boolean skipSorting, ClientAPIProtos$HelpList... waiting) {
+    List<ClientAPIProtos$Help> ret = new ArrayList<>(CollectionUtils.sizeOf(waiting));
+    for (ClientAPIProtos$HelpList l : waiting) {
       if (l != null) {
-        for (Help h : l.getHelpList()) {
+        for (ClientAPIProtos$Help h : l.getHelpList()) {
           ret.add(h);
         }
       }
@@ -28,7 +28,7 @@ public class HelpListHelper {
     return ret;
   }
 
-  private static Comparator<Help> getLikelihoodComparator() {
+  private static Comparator<ClientAPIProtos$Help> getLikelihoodComparator() {
     return new LikelihoodComparator();
   }
 

@@ -1,8 +1,9 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.CommonProtos.NodeID;
-import com.lanvavo.protocol.ServerAndClientProtos.IDSet;
 import com.lanvavo.util.CollectionUtils;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.ServerAndClientProtos$IDSet;
+import com.lanvavo.protocol.ServerAndClientProtos$IDSet$Builder;
 import com.google.common.base.Function;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Lists;
@@ -18,7 +19,7 @@ import java.util.SortedSet;
 
 public class IDSetHelper {
 
-  public static IDSet addID(IDSet originalSet, Long newID) {
+  public static ServerAndClientProtos$IDSet addID(ServerAndClientProtos$IDSet originalSet, Long newID) {
     List<Long> ids = new ArrayList<>(CollectionUtils.clampSize(originalSet != null ? 2 * originalSet.getIdsCount() + 1 : 1));
     long prevSum = 0;
     boolean added = false;
@@ -46,9 +47,9 @@ public class IDSetHelper {
     return createFromEncoded(ids);
   }
 
-  public static IDSet removeFromFilter(Predicate<Long> filter, IDSet set) {
+  public static ServerAndClientProtos$IDSet removeFromFilter(Predicate<Long> filter, ServerAndClientProtos$IDSet set) {
     if (ProtocolBuffersHelper.isNullOrDefault(set)) {
-      return IDSet.getDefaultInstance();
+      return ServerAndClientProtos$IDSet.getDefaultInstance();
     }
 
     List<Long> encodedIds = new ArrayList<>(set.getIdsCount());
@@ -72,21 +73,21 @@ public class IDSetHelper {
     return createFromEncoded(encodedIds);
   }
 
-  public static IDSet createFromUnencoded(Long[] ids) {
+  public static ServerAndClientProtos$IDSet createFromUnencoded(Long[] ids) {
     Long[] unencoded = Arrays.copyOf(ids, ids.length);
     toDeltas(unencoded);
     return createFromEncoded(Lists.newArrayList(unencoded));
   }
 
-  public static IDSet createFromEncoded(Collection<Long> encodedIds) {
-    IDSet.Builder builder = IDSet.newBuilder();
+  public static ServerAndClientProtos$IDSet createFromEncoded(Collection<Long> encodedIds) {
+    ServerAndClientProtos$IDSet$Builder builder = ServerAndClientProtos$IDSet.newBuilder();
 
     builder.addAllIds(encodedIds);
 
     return builder.build();
   }
 
-  public static SortedSet<NodeID> decodeNodeIDSet(IDSet set) {
+  public static SortedSet<CommonProtos$NodeID> decodeNodeIDSet(ServerAndClientProtos$IDSet set) {
     return decodeInto(set, new NodeIdFunction(), NodeIDHelper.createTreeSet());
   }
 
@@ -105,7 +106,7 @@ public class IDSetHelper {
     }
   }
 
-  private static <V extends MessageLite> SortedSet<V> decodeInto(IDSet encoded, Function<Long, V> converter, SortedSet<V> dest) {
+  private static <V extends MessageLite> SortedSet<V> decodeInto(ServerAndClientProtos$IDSet encoded, Function<Long, V> converter, SortedSet<V> dest) {
     if (encoded == null || encoded.getIdsCount() == 0) {
       return dest;
     }
@@ -121,7 +122,7 @@ public class IDSetHelper {
     return dest;
   }
 
-  public static SortedSet<Long> decodeLongs(IDSet encoded) {
+  public static SortedSet<Long> decodeLongs(ServerAndClientProtos$IDSet encoded) {
     SortedSet<Long> decoded = Sets.newTreeSet();
 
     if (encoded == null || encoded.getIdsCount() == 0) {
@@ -149,7 +150,7 @@ public class IDSetHelper {
     }
   }
 
-  public static boolean contains(IDSet idSet, long value) {
+  public static boolean contains(ServerAndClientProtos$IDSet idSet, long value) {
     if (ProtocolBuffersHelper.isNullOrDefault(idSet)) {
       return false;
     }
@@ -171,7 +172,7 @@ public class IDSetHelper {
     return false;
   }
 
-  public static IDSet removeID(IDSet originalSet, Long keyToRemove) {
+  public static ServerAndClientProtos$IDSet removeID(ServerAndClientProtos$IDSet originalSet, Long keyToRemove) {
     return removeFromFilter(getRemoveNodeFilter(keyToRemove), originalSet);
   }
 

@@ -2,11 +2,15 @@ package com.lanvavo.protocol.helpers;
 
 import com.lanvavo.backend.storage.CompressionStreamFactory;
 import com.lanvavo.backend.storage.SecurityOptionHelper;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.util.StringUtil;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$BackupCategory;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$SecurityOption;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos$LargeFilePathWithOwner;
+import com.lanvavo.protocol.ServerAndClientProtos$LargeFilePathWithOwner$Builder;
+import com.lanvavo.protocol.ServerAndClientProtos$UserAndNodeID;
 import com.google.common.io.Files;
 
 import java.io.IOException;
@@ -26,8 +30,8 @@ public class LargeFilePathWithOwnerHelper {
   }
 
   public static String createKeySuffix(
-      CommonProtos.FilePath filePath,
-      ServerAndClientProtos.FileChecksum fileChecksum,
+      CommonProtos$FilePath filePath,
+      ServerAndClientProtos$FileChecksum fileChecksum,
       KeySuffixVersion version) {
     String fileExtension = normalizeExtensionForVersion(filePath.getPath(), version);
 
@@ -49,19 +53,19 @@ public class LargeFilePathWithOwnerHelper {
   }
 
   @SuppressWarnings("UnstableApiUsage")
-  public static ServerAndClientProtos.FileChecksum getChecksumFromKeySuffix(String keySuffix)
+  public static ServerAndClientProtos$FileChecksum getChecksumFromKeySuffix(String keySuffix)
       throws IOException {
     String fileChecksumString = Files.getNameWithoutExtension(keySuffix);
     return FileChecksumHelper.fromCompactString(fileChecksumString);
   }
 
-  public static ServerAndClientProtos.LargeFilePathWithOwner create(
-      ServerAndClientProtos.UserAndNodeID owner,
-      CommonProtos.FilePath filePath,
-      ServerAndClientProtos.FileChecksum fileChecksum,
+  public static ServerAndClientProtos$LargeFilePathWithOwner create(
+      ServerAndClientProtos$UserAndNodeID owner,
+      CommonProtos$FilePath filePath,
+      ServerAndClientProtos$FileChecksum fileChecksum,
       KeySuffixVersion version) {
-    ServerAndClientProtos.LargeFilePathWithOwner.Builder builder =
-        ServerAndClientProtos.LargeFilePathWithOwner.newBuilder();
+    ServerAndClientProtos$LargeFilePathWithOwner$Builder builder =
+        ServerAndClientProtos$LargeFilePathWithOwner.newBuilder();
     builder.setOwner(owner);
     builder.setKeySuffix(createKeySuffix(filePath, fileChecksum, version));
     return builder.build();
@@ -119,7 +123,7 @@ public class LargeFilePathWithOwnerHelper {
   }
 
   public static String getFileExtension(
-      ServerAndClientProtos.LargeFilePathWithOwner largeFilePathWithOwner) {
+      ServerAndClientProtos$LargeFilePathWithOwner largeFilePathWithOwner) {
     String[] split = StringUtil.splitWithLimit(largeFilePathWithOwner.getKeySuffix(), '/', 2);
     String fileExtension = split[0];
     if (StringUtil.isEmpty(fileExtension)) {
@@ -128,7 +132,7 @@ public class LargeFilePathWithOwnerHelper {
     return fileExtension;
   }
 
-  public static boolean isLargeFile(FileToEncode fileToEncode, CommonProtos.SecurityOption option) {
+  public static boolean isLargeFile(FileToEncode fileToEncode, CommonProtos$SecurityOption option) {
     return isLargeFileWithOption(
         fileToEncode.getLocalFileAttributes().getPath(),
         fileToEncode.getLocalFileAttributes().getSize(),
@@ -136,13 +140,13 @@ public class LargeFilePathWithOwnerHelper {
   }
 
   public static boolean isLargeFile(String path, long size) {
-    CommonProtos.SecurityOption option = SecurityOptionHelper.getSecurityOption(path);
+    CommonProtos$SecurityOption option = SecurityOptionHelper.getSecurityOption(path);
     return isLargeFileWithOption(path, size, option);
   }
 
   private static boolean isLargeFileWithOption(
-      String path, long size, CommonProtos.SecurityOption option) {
-    if (option == CommonProtos.SecurityOption.StorageReplication) {
+      String path, long size, CommonProtos$SecurityOption option) {
+    if (option == CommonProtos$SecurityOption.StorageReplication) {
       return false;
     }
     if (size > CompressionStreamFactory.largeFileSizeThreshold) {
@@ -150,11 +154,11 @@ public class LargeFilePathWithOwnerHelper {
     }
     String extension = normalizeExtensionForVersion(path, KeySuffixVersion.Version4);
     if (extension != null) {
-      ClientAPIProtos.BackupCategory backupCategory =
+      ClientAPIProtos$BackupCategory backupCategory =
           BackupCategoryHelper.categoryFromExtension(extension);
-      return (backupCategory == ClientAPIProtos.BackupCategory.Photos
-          || backupCategory == ClientAPIProtos.BackupCategory.Videos
-          || backupCategory == ClientAPIProtos.BackupCategory.Music);
+      return (backupCategory == ClientAPIProtos$BackupCategory.Photos
+          || backupCategory == ClientAPIProtos$BackupCategory.Videos
+          || backupCategory == ClientAPIProtos$BackupCategory.Music);
     }
 
     return false;

@@ -1,10 +1,20 @@
 package com.lanvavo.protocol.helpers;
 
 import com.lanvavo.logging.ErrorLogger;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.LogFileReader;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.StringUtil;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogLevel;
+import com.lanvavo.protocol.CommonProtos$LogMessage;
+import com.lanvavo.protocol.CommonProtos$LogMessage$Builder;
+import com.lanvavo.protocol.CommonProtos$LogMessageList;
+import com.lanvavo.protocol.CommonProtos$LogMessageList$Builder;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.CommonProtos$Severity;
+import com.lanvavo.protocol.CommonProtos$UserID;
 import com.google.protobuf.ByteString;
 
 import java.util.List;
@@ -14,36 +24,36 @@ import org.f.a.l;
 
 public class LogMessageListHelper {
 
-  public static CommonProtos.LogMessageList fromLogEventList(List<CommonProtos.LogMessage> logEvents, boolean flushLog, String identity) {
-    CommonProtos.LogMessageList.Builder builder = CommonProtos.LogMessageList.newBuilder();
+  public static CommonProtos$LogMessageList fromLogEventList(List<CommonProtos$LogMessage> logEvents, boolean flushLog, String identity) {
+    CommonProtos$LogMessageList$Builder builder = CommonProtos$LogMessageList.newBuilder();
     addAllLogMessages(builder, logEvents, identity);
     builder.setFlushLog(flushLog);
-    CommonProtos.LogMessageList result = builder.build();
+    CommonProtos$LogMessageList result = builder.build();
 
     return result;
   }
 
-  public static void addAllLogMessages(CommonProtos.LogMessageList.Builder builder, List<CommonProtos.LogMessage> logEvents, String identity) {
+  public static void addAllLogMessages(CommonProtos$LogMessageList$Builder builder, List<CommonProtos$LogMessage> logEvents, String identity) {
     if (MiscUtils.isBlank(identity)) {
       builder.addAllLogMessages(logEvents);
     } else {
-      for (CommonProtos.LogMessage logEvent : logEvents) {
+      for (CommonProtos$LogMessage logEvent : logEvents) {
         builder.addLogMessages(withIdentity(logEvent, identity));
       }
     }
   }
 
-  private static CommonProtos.LogMessage withIdentity(CommonProtos.LogMessage logEvent, String identity) {
+  private static CommonProtos$LogMessage withIdentity(CommonProtos$LogMessage logEvent, String identity) {
     if (logEvent.getIdentity().equals(identity)) {
       return logEvent;
     }
     return logEvent.toBuilder().setIdentity(identity).build();
   }
 
-  public static CommonProtos.LogMessage createLogMessage(l entry, String identity) {
+  public static CommonProtos$LogMessage createLogMessage(l entry, String identity) {
     String[] split = (entry.j() == null ? "" : entry.j()).split(Character.toString((char) 3));
-    CommonProtos.LogMessage.Builder entryBuilder =
-        CommonProtos.LogMessage.newBuilder()
+    CommonProtos$LogMessage$Builder entryBuilder =
+        CommonProtos$LogMessage.newBuilder()
             .setLevel(toProtoLogLevel(entry.i()))
             .setMessage(split[0])
             .setLogger("TinyLog")
@@ -74,18 +84,18 @@ public class LogMessageListHelper {
     return entryBuilder.build();
   }
 
-  private static CommonProtos.LogLevel toProtoLogLevel(k level) {
+  private static CommonProtos$LogLevel toProtoLogLevel(k level) {
     switch (level) {
       case ERROR:
-        return CommonProtos.LogLevel.error;
+        return CommonProtos$LogLevel.error;
       case WARNING:
-        return CommonProtos.LogLevel.warn;
+        return CommonProtos$LogLevel.warn;
       case INFO:
-        return CommonProtos.LogLevel.info;
+        return CommonProtos$LogLevel.info;
       case DEBUG:
-        return CommonProtos.LogLevel.debug;
+        return CommonProtos$LogLevel.debug;
       case TRACE:
-        return CommonProtos.LogLevel.trace;
+        return CommonProtos$LogLevel.trace;
       default:
         throw new IllegalArgumentException();
     }
@@ -108,7 +118,7 @@ public class LogMessageListHelper {
     }
   }
 
-  private static void applyExtraFields(CommonProtos.LogMessage.Builder entryBuilder, String extra) {
+  private static void applyExtraFields(CommonProtos$LogMessage$Builder entryBuilder, String extra) {
     if (extra != null && extra.length() > 0) {
       String[] keyValuePairs = extra.split(Character.toString((char) 2));
       for (String keyValuePair : keyValuePairs) {
@@ -118,27 +128,27 @@ public class LogMessageListHelper {
         String value = kv[1];
         switch (key) {
           case "LogType":
-            entryBuilder.setLogType(CommonProtos.LogType.valueOf(value));
+            entryBuilder.setLogType(CommonProtos$LogType.valueOf(value));
             break;
           case "LogSubType":
-            entryBuilder.setLogSubType(CommonProtos.LogSubType.valueOf(value));
+            entryBuilder.setLogSubType(CommonProtos$LogSubType.valueOf(value));
             break;
           case "UserID":
             try {
-              entryBuilder.setUserID(CommonProtos.UserID.parseFrom(ByteString.copyFromUtf8(value)));
+              entryBuilder.setUserID(CommonProtos$UserID.parseFrom(ByteString.copyFromUtf8(value)));
             } catch (Exception ignored) {
             }
             break;
           case "NodeID":
             try {
-              entryBuilder.setNodeID(CommonProtos.NodeID.parseFrom(ByteString.copyFromUtf8(value)));
+              entryBuilder.setNodeID(CommonProtos$NodeID.parseFrom(ByteString.copyFromUtf8(value)));
             } catch (Exception ignored) {
             }
             break;
           case "FilePath":
             try {
               entryBuilder.setFilePath(
-                  CommonProtos.FilePath.parseFrom(ByteString.copyFromUtf8(value)));
+                  CommonProtos$FilePath.parseFrom(ByteString.copyFromUtf8(value)));
             } catch (Exception ignored) {
             }
             break;
@@ -150,15 +160,15 @@ public class LogMessageListHelper {
             }
             break;
           case "Severity":
-            CommonProtos.Severity severity = CommonProtos.Severity.valueOf(Integer.parseInt(value));
-            CommonProtos.LogLevel level = entryBuilder.getLevel();
-            if (level == CommonProtos.LogLevel.error || level == CommonProtos.LogLevel.fatal) {
+            CommonProtos$Severity severity = CommonProtos$Severity.valueOf(Integer.parseInt(value));
+            CommonProtos$LogLevel level = entryBuilder.getLevel();
+            if (level == CommonProtos$LogLevel.error || level == CommonProtos$LogLevel.fatal) {
               String exception = entryBuilder.getException();
               if (!MiscUtils.isBlank(exception) && exception.contains("OutOfMemoryError")) {
-                severity = CommonProtos.Severity.Severity6;
+                severity = CommonProtos$Severity.Severity6;
               }
             } else {
-              severity = CommonProtos.Severity.Severity0;
+              severity = CommonProtos$Severity.Severity0;
             }
             entryBuilder.setSeverity(severity);
             break;

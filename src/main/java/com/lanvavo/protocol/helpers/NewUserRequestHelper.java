@@ -1,14 +1,16 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$NewUserRequest;
+import com.lanvavo.protocol.CommonProtos$NewUserRequest$Builder;
+import com.lanvavo.protocol.CommonProtos$UserID;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class NewUserRequestHelper {
 
-  public static CommonProtos.NewUserRequest createTestRequest(String username, boolean enableMonitoring, String nodeName) {
+  public static CommonProtos$NewUserRequest createTestRequest(String username, boolean enableMonitoring, String nodeName) {
     return NewUserRequestHelper.create(
         username,
         "test172v35v452g45",
@@ -20,7 +22,7 @@ public class NewUserRequestHelper {
         new HashMap<>(),
         "Google",
         false,
-        CommonProtos.UserID.getDefaultInstance(),
+        CommonProtos$UserID.getDefaultInstance(),
         "",
         "",
         "",
@@ -28,7 +30,7 @@ public class NewUserRequestHelper {
         "");
   }
 
-  public static CommonProtos.NewUserRequest create(
+  public static CommonProtos$NewUserRequest create(
       String username,
       String password,
       String passwordConfirmation,
@@ -39,13 +41,13 @@ public class NewUserRequestHelper {
       Map<String, String> oauth2Data,
       String oauth2ProviderName,
       boolean requireOauthRedirectUri,
-      CommonProtos.UserID referrerUserID,
+      CommonProtos$UserID referrerUserID,
       String inviteId,
       String firebaseToken,
       String countryCode,
       String languageCode,
       String promotionId) {
-    CommonProtos.NewUserRequest.Builder builder = CommonProtos.NewUserRequest.newBuilder();
+    CommonProtos$NewUserRequest$Builder builder = CommonProtos$NewUserRequest.newBuilder();
     builder.setUsername(username);
     builder.setPassword(password);
     builder.setPasswordConfirmation(passwordConfirmation);

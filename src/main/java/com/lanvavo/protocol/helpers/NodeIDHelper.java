@@ -1,8 +1,9 @@
 package com.lanvavo.protocol.helpers;
 
 import com.lanvavo.backend.encryption.CipherUtils;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.CommonProtos$NodeID$Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,24 +16,24 @@ public class NodeIDHelper {
 
   public static final String IDENTITY_DELIMITER = "|";
 
-  public static CommonProtos.NodeID fromIdentityString(String identity) throws IOException {
+  public static CommonProtos$NodeID fromIdentityString(String identity) throws IOException {
     return fromCompactString(identity.split("\\" + IDENTITY_DELIMITER)[0].substring(3));
   }
 
-  private static final CommonProtos.NodeID NODE_ID_ONE = createNodeIDFromLong(1);
-  private static final CommonProtos.NodeID NODE_ID_TWO = createNodeIDFromLong(2);
-  private static final CommonProtos.NodeID NODE_ID_THREE = createNodeIDFromLong(3);
-  private static final CommonProtos.NodeID NODE_ID_FOUR = createNodeIDFromLong(4);
+  private static final CommonProtos$NodeID NODE_ID_ONE = createNodeIDFromLong(1);
+  private static final CommonProtos$NodeID NODE_ID_TWO = createNodeIDFromLong(2);
+  private static final CommonProtos$NodeID NODE_ID_THREE = createNodeIDFromLong(3);
+  private static final CommonProtos$NodeID NODE_ID_FOUR = createNodeIDFromLong(4);
 
-  private static CommonProtos.NodeID localNodeIDCache = null;
+  private static CommonProtos$NodeID localNodeIDCache = null;
   private static long localNodeIDCacheValue = -1;
 
-  public static void setLocalNodeIDCache(CommonProtos.NodeID localNodeID) {
+  public static void setLocalNodeIDCache(CommonProtos$NodeID localNodeID) {
     localNodeIDCacheValue = localNodeID.getId();
     localNodeIDCache = localNodeID;
   }
 
-  public static CommonProtos.NodeID fromLong(long nodeID) {
+  public static CommonProtos$NodeID fromLong(long nodeID) {
     if (nodeID < 0) {
       throw new IllegalArgumentException("Cannot create negative NodeIDs");
     }
@@ -47,7 +48,7 @@ public class NodeIDHelper {
         return NODE_ID_FOUR;
     }
     if (nodeID == localNodeIDCacheValue) {
-      CommonProtos.NodeID localNodeIDCache = NodeIDHelper.localNodeIDCache;
+      CommonProtos$NodeID localNodeIDCache = NodeIDHelper.localNodeIDCache;
       if(localNodeIDCache!=null) {
         return localNodeIDCache;
       }
@@ -55,52 +56,52 @@ public class NodeIDHelper {
     return createNodeIDFromLong(nodeID);
   }
 
-  private static CommonProtos.NodeID createNodeIDFromLong(long id) {
-    CommonProtos.NodeID.Builder builder = CommonProtos.NodeID.newBuilder();
+  private static CommonProtos$NodeID createNodeIDFromLong(long id) {
+    CommonProtos$NodeID$Builder builder = CommonProtos$NodeID.newBuilder();
     builder.setId(id);
     return builder.build();
   }
 
-  public static List<CommonProtos.NodeID> create(Collection<Long> nodeIDs) {
-    List<CommonProtos.NodeID> result = new ArrayList<>(nodeIDs.size());
+  public static List<CommonProtos$NodeID> create(Collection<Long> nodeIDs) {
+    List<CommonProtos$NodeID> result = new ArrayList<>(nodeIDs.size());
     for (Long nodeID : nodeIDs) {
       result.add(createNodeIDFromLong(nodeID));
     }
     return result;
   }
 
-  private static CommonProtos.NodeID fromCompactString(String s) throws IOException {
+  private static CommonProtos$NodeID fromCompactString(String s) throws IOException {
     return fromByteArray(MiscUtils.decodeBase16Padded(s));
   }
 
-  public static boolean isServerNode(CommonProtos.NodeID nodeID) {
+  public static boolean isServerNode(CommonProtos$NodeID nodeID) {
     long nodeIDAsLong = nodeID.getId();
     return nodeIDAsLong > 0 && nodeIDAsLong <= Byte.MAX_VALUE;
   }
 
-  public static String toCompactString(CommonProtos.NodeID nodeID) {
+  public static String toCompactString(CommonProtos$NodeID nodeID) {
     return MiscUtils.encodeBase16Padded(toByteArray(nodeID));
   }
 
-  private static CommonProtos.NodeID fromByteArray(byte[] bytes) throws IOException {
+  private static CommonProtos$NodeID fromByteArray(byte[] bytes) throws IOException {
     return fromLong(ProtocolBuffersHelper.toLong(bytes));
   }
 
-  private static byte[] toByteArray(CommonProtos.NodeID nodeID) {
+  private static byte[] toByteArray(CommonProtos$NodeID nodeID) {
     return ProtocolBuffersHelper.toByteArray(nodeID.getId());
   }
 
-  public static final Comparator<CommonProtos.NodeID> COMPARATOR = new NodeIdComparator();
+  public static final Comparator<CommonProtos$NodeID> COMPARATOR = new NodeIdComparator();
 
-  public static TreeSet<CommonProtos.NodeID> createTreeSet() {
+  public static TreeSet<CommonProtos$NodeID> createTreeSet() {
     return new TreeSet<>(COMPARATOR);
   }
 
-  public static String toBlobStorageKeyString(CommonProtos.NodeID nodeID) {
+  public static String toBlobStorageKeyString(CommonProtos$NodeID nodeID) {
     return NodeIDHelper.toCompactString(nodeID);
   }
 
-  public static String createPayloadForNodePurchase(CommonProtos.NodeID nodeID) {
+  public static String createPayloadForNodePurchase(CommonProtos$NodeID nodeID) {
     return MiscUtils.encodeBase16Padded(CipherUtils.encode(nodeID.toByteArray()));
   }
 

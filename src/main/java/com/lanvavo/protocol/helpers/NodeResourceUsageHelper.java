@@ -1,11 +1,13 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
+import com.lanvavo.protocol.CommonProtos$StorageAllocationStatus;
+import com.lanvavo.protocol.ServerAndClientProtos$NodeResourceUsage;
+import com.lanvavo.protocol.ServerAndClientProtos$NodeResourceUsage$Builder;
+
 
 public class NodeResourceUsageHelper {
-  public static ServerAndClientProtos.NodeResourceUsage create(
-          CommonProtos.StorageAllocationStatus hasStorageSpaceLeft,
+  public static ServerAndClientProtos$NodeResourceUsage create(
+          CommonProtos$StorageAllocationStatus hasStorageSpaceLeft,
           long lastSuccessfulTCPAccept,
           double cpuUsage,
           long usedPhysicalMemorySize,
@@ -14,7 +16,7 @@ public class NodeResourceUsageHelper {
           long maxRootPathSpaceLeft,
           long usedQuota,
           long nodeUsedQuota) {
-    ServerAndClientProtos.NodeResourceUsage.Builder builder = ServerAndClientProtos.NodeResourceUsage.newBuilder();
+    ServerAndClientProtos$NodeResourceUsage$Builder builder = ServerAndClientProtos$NodeResourceUsage.newBuilder();
     builder.setStorageAllocationStatus(hasStorageSpaceLeft);
     builder.setLastSuccessfulTcpAccept(lastSuccessfulTCPAccept);
     builder.setCpuUsage(cpuUsage);

@@ -1,20 +1,22 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus$Builder;
+import com.lanvavo.protocol.CommonProtos$AdditionalUserQuota;
+import com.lanvavo.protocol.CommonProtos$UserQuota;
 
 public class QuotaStatusHelper {
-    public static ClientAPIProtos.QuotaStatus create(CommonProtos.UserQuota quota, boolean isBackupAllowed) {
-        ClientAPIProtos.QuotaStatus.Builder builder = ClientAPIProtos.QuotaStatus.newBuilder();
+    public static ClientAPIProtos$QuotaStatus create(CommonProtos$UserQuota quota, boolean isBackupAllowed) {
+        ClientAPIProtos$QuotaStatus$Builder builder = ClientAPIProtos$QuotaStatus.newBuilder();
         builder.setQuota(quota);
         builder.setIsBackupAllowed(isBackupAllowed);
         builder.setUsedQuota(quota.getUsedQuota());
         return builder.build();
     }
 
-    public static boolean hasQuotaLeft(ClientAPIProtos.QuotaStatus quota) {
-        CommonProtos.UserQuota userQuota = quota.getQuota();
+    public static boolean hasQuotaLeft(ClientAPIProtos$QuotaStatus quota) {
+        CommonProtos$UserQuota userQuota = quota.getQuota();
         if (ProtocolBuffersHelper.isNullOrDefault(userQuota)) {
             return true;
         }
@@ -23,24 +25,24 @@ public class QuotaStatusHelper {
         return usedQuota < totalQuota * 0.99;
     }
 
-    public static boolean hasQuotaStatus(ClientAPIProtos.QuotaStatus quotaStatus) {
+    public static boolean hasQuotaStatus(ClientAPIProtos$QuotaStatus quotaStatus) {
         if (ProtocolBuffersHelper.isNullOrDefault(quotaStatus)) {
             return false;
         }
         return quotaStatus.getUsedQuota() > -1;
     }
 
-    public static long getTotalQuota(ClientAPIProtos.QuotaStatus quotaStatus) {
+    public static long getTotalQuota(ClientAPIProtos$QuotaStatus quotaStatus) {
         return hasQuotaStatus(quotaStatus) ? Math.max(quotaStatus.getQuota().getSize(), 0) : -1;
     }
 
-    public static long getTotalAdditionalQuotas(ClientAPIProtos.QuotaStatus quotaStatus) {
+    public static long getTotalAdditionalQuotas(ClientAPIProtos$QuotaStatus quotaStatus) {
         long total = 0;
         if (hasQuotaStatus(quotaStatus)) {
             if (quotaStatus.getQuota().getAdditionalQuota() > 0) {
                 total = quotaStatus.getQuota().getAdditionalQuota();
             } else if (quotaStatus.getQuota().getAdditionalQutoasCount() > 0) {
-                for (CommonProtos.AdditionalUserQuota additionalQuota : quotaStatus.getQuota().getAdditionalQutoasList()) {
+                for (CommonProtos$AdditionalUserQuota additionalQuota : quotaStatus.getQuota().getAdditionalQutoasList()) {
                     total += additionalQuota.getQuotaSize();
                 }
             }
@@ -53,20 +55,20 @@ public class QuotaStatusHelper {
         return MiscUtils.formatBytes(quotaBytes);
     }
 
-    public static long getUsedQuota(ClientAPIProtos.QuotaStatus quotaStatus) {
+    public static long getUsedQuota(ClientAPIProtos$QuotaStatus quotaStatus) {
         long totalQuota = getTotalQuota(quotaStatus);
         return getUsedQuota(quotaStatus, totalQuota);
     }
 
-    public static long getUsedQuota(ClientAPIProtos.QuotaStatus quotaStatus, long totalQuota) {
+    public static long getUsedQuota(ClientAPIProtos$QuotaStatus quotaStatus, long totalQuota) {
         return hasQuotaStatus(quotaStatus) ? Math.min(quotaStatus.getUsedQuota(), totalQuota) : -1;
     }
 
-    public static boolean isUsingQuota(ClientAPIProtos.QuotaStatus quotaStatus) {
+    public static boolean isUsingQuota(ClientAPIProtos$QuotaStatus quotaStatus) {
         return quotaStatus.getQuota().getUsedQuota() > 0;
     }
 
-    public static boolean hasChangedUserType(ClientAPIProtos.QuotaStatus oldQuotaStatus, ClientAPIProtos.QuotaStatus newQuotaStatus) {
+    public static boolean hasChangedUserType(ClientAPIProtos$QuotaStatus oldQuotaStatus, ClientAPIProtos$QuotaStatus newQuotaStatus) {
         if (!hasQuotaStatus(newQuotaStatus)) {
             return false;
         }

@@ -1,17 +1,20 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 
 import java.nio.file.Path;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.ClientAPIProtos$RestoreRequest;
+import com.lanvavo.protocol.ClientAPIProtos$RestoreRequest$Builder;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 
 public class RestoreRequestHelper {
 
-    public static ClientAPIProtos.RestoreRequest create(ClientAPIProtos.FilePathInfo filePathInfo, CommonProtos.NodeID owningNodeId,
-                                                        boolean isInRecycleBin, Path restoreRootPath, boolean showInUI, boolean allowOptimized, long fileSize, CommonProtos.FilePath localFilePath) {
+    public static ClientAPIProtos$RestoreRequest create(ClientAPIProtos$FilePathInfo filePathInfo, CommonProtos$NodeID owningNodeId,
+                                                        boolean isInRecycleBin, Path restoreRootPath, boolean showInUI, boolean allowOptimized, long fileSize, CommonProtos$FilePath localFilePath) {
 
-        ClientAPIProtos.RestoreRequest.Builder restoreRequestBuilder =
-                ClientAPIProtos.RestoreRequest.newBuilder()
+        ClientAPIProtos$RestoreRequest$Builder restoreRequestBuilder =
+                ClientAPIProtos$RestoreRequest.newBuilder()
                         .setFilePathInfo(filePathInfo)
                         .setOwningNodeId(owningNodeId)
                         .setIsInRecycleBin(isInRecycleBin)

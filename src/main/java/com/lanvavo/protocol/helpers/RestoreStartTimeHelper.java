@@ -1,14 +1,14 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.protocol.ClientProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientProtos$RestoreStartTime;
 
 public class RestoreStartTimeHelper {
 
-    public static ClientProtos.RestoreStartTime now() {
+    public static ClientProtos$RestoreStartTime now() {
         long time = MiscUtils.nextTimestamp();
 
-        return ClientProtos.RestoreStartTime.newBuilder()
+        return ClientProtos$RestoreStartTime.newBuilder()
                 .setTime(time)
                 .build();
     }

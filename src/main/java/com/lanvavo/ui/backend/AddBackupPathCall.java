@@ -1,25 +1,25 @@
 package com.lanvavo.ui.backend;
 
-import com.lanvavo.protocol.ClientAPIProtos.AddBackupPathRequest;
-import com.lanvavo.protocol.ClientAPIProtos.AddBackupPathResponse;
-import com.lanvavo.protocol.ClientAPIProtos.ClientBackendService;
 import com.google.protobuf.ServiceException;
+import com.lanvavo.protocol.ClientAPIProtos$AddBackupPathRequest;
+import com.lanvavo.protocol.ClientAPIProtos$AddBackupPathResponse;
+import com.lanvavo.protocol.ClientAPIProtos$ClientBackendService$BlockingInterface;
 
 class AddBackupPathCall implements RpcCall {
-   final AddBackupPathRequest request;
+   final ClientAPIProtos$AddBackupPathRequest request;
    final BackendCaller backendCaller;
 
-   AddBackupPathCall(BackendCaller backendCaller, AddBackupPathRequest request) {
+   AddBackupPathCall(BackendCaller backendCaller, ClientAPIProtos$AddBackupPathRequest request) {
       this.backendCaller = backendCaller;
       this.request = request;
    }
 
-   public AddBackupPathResponse callAddBackupPath(ClientBackendService.BlockingInterface service) throws ServiceException {
+   public ClientAPIProtos$AddBackupPathResponse callAddBackupPath(ClientAPIProtos$ClientBackendService$BlockingInterface service) throws ServiceException {
       return service.addBackupPath(this.backendCaller.createRpcController(), this.request);
    }
 
    @Override
-   public Object call(ClientBackendService.BlockingInterface service) throws ServiceException {
+   public Object call(ClientAPIProtos$ClientBackendService$BlockingInterface service) throws ServiceException {
       return this.callAddBackupPath(service);
    }
 }

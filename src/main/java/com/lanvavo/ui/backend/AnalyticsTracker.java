@@ -3,10 +3,10 @@ package com.lanvavo.ui.backend;
 import com.lanvavo.analytics.Analytics;
 import com.lanvavo.analytics.EventProperties;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos.LogSubType;
-import com.lanvavo.protocol.CommonProtos.LogType;
-import com.lanvavo.protocol.CommonProtos.Severity;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$Severity;
 
 class AnalyticsTracker implements Runnable {
    final String userId;
@@ -37,7 +37,7 @@ class AnalyticsTracker implements Runnable {
             Analytics.trackWithErrorAndSampling(this.userId, this.event, this.error, this.forceTrack, this.value);
          }
       } catch (Exception e) {
-         LogFacade.error("Failed to call trackUserInAnalytics.", LogType.UI, LogSubType.Analytics, Severity.Severity2, e);
+         LogFacade.error("Failed to call trackUserInAnalytics.", CommonProtos$LogType.UI, CommonProtos$LogSubType.Analytics, CommonProtos$Severity.Severity2, e);
       }
 
    }

@@ -15,15 +15,6 @@ import com.lanvavo.executor.TaskExecutor;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.ClientAPIProtos.BlockedUrlProperty;
-import com.lanvavo.protocol.ClientAPIProtos.VerifyPassphraseRequest;
-import com.lanvavo.protocol.ClientAPIProtos.ZeroKnowledgeRequest;
-import com.lanvavo.protocol.ClientAPIProtos.ZeroKnowledgeState;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.LogSubType;
-import com.lanvavo.protocol.CommonProtos.LogType;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.AddBackupPathRequestHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.protocol.helpers.NewUserRequestHelper;
@@ -40,6 +31,41 @@ import com.lanvavo.ui.b.status.BackupStatusListener;
 import com.lanvavo.ui.b.status.RestoreStatusListener;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.NodeCertificate;
+import com.lanvavo.protocol.ClientAPIProtos$AddBackupPathRequest;
+import com.lanvavo.protocol.ClientAPIProtos$AddBackupPathResponse;
+import com.lanvavo.protocol.ClientAPIProtos$BackupFinishedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$BlockedUrlProperty$Level;
+import com.lanvavo.protocol.ClientAPIProtos$ClientBackendService$BlockingInterface;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
+import com.lanvavo.protocol.ClientAPIProtos$HelpList;
+import com.lanvavo.protocol.ClientAPIProtos$HelpState;
+import com.lanvavo.protocol.ClientAPIProtos$NodeFilePath;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaUpdateEvent;
+import com.lanvavo.protocol.ClientAPIProtos$RestoreRequest;
+import com.lanvavo.protocol.ClientAPIProtos$UninstallInfo;
+import com.lanvavo.protocol.ClientAPIProtos$UserLoadMode;
+import com.lanvavo.protocol.ClientAPIProtos$UserNodesUpdateEvent;
+import com.lanvavo.protocol.ClientAPIProtos$VerifyPassphraseRequest;
+import com.lanvavo.protocol.ClientAPIProtos$ZeroKnowledgeRequest;
+import com.lanvavo.protocol.ClientAPIProtos$ZeroKnowledgeState;
+import com.lanvavo.protocol.CommonProtos$AutoFillSuggestionRequest;
+import com.lanvavo.protocol.CommonProtos$AutoFillSuggestionResponse;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$LogMessageList;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.CommonProtos$NewUserResult;
+import com.lanvavo.protocol.CommonProtos$Node;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.CommonProtos$NodeList;
+import com.lanvavo.protocol.CommonProtos$SharedResources;
+import com.lanvavo.protocol.CommonProtos$StorageAllocationStatus;
+import com.lanvavo.protocol.CommonProtos$UserID;
+import com.lanvavo.protocol.CommonProtos$VoidWrapper;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.google.common.eventbus.EventBus;
 import com.google.common.eventbus.Subscribe;
 import com.google.common.util.concurrent.RateLimiter;
@@ -90,16 +116,16 @@ public abstract class BackendCaller {
     // Marker file whose presence means the "User is hooked" event was already sent
     private final static Path hookFile = PlatformBase.getAppDataPath().resolve("UIHE.txt");
     private static boolean userHooked = false;
-    private final ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment;
-    ClientAPIProtos.ClientBackendService.BlockingInterface backend;
+    private final ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment;
+    ClientAPIProtos$ClientBackendService$BlockingInterface backend;
     private volatile boolean initialized = false;
-    private volatile ClientAPIProtos.QuotaStatus quotaStatus;
+    private volatile ClientAPIProtos$QuotaStatus quotaStatus;
     private final DualLevelCache responseCache;
     private final RetryExecutor<BackendCaller> executor = new RetryBuilder<BackendCaller>().setRetries(100).setJitterEnabled(false).setBaseDelay(200L).build();
     volatile boolean connected = false;
     boolean enabled = true;
     private volatile boolean uiStatusRequested = false;
-    private volatile CommonProtos.Node localNode = null;
+    private volatile CommonProtos$Node localNode = null;
     private volatile boolean downloadingBlocks = false;
     private final Object uninstallLock = new Object();
     private HashSet<String> pendingKeys = new HashSet<>();
@@ -108,7 +134,7 @@ public abstract class BackendCaller {
     private String sessionKey = "";
     private final Object lock = new Object();
 
-    public BackendCaller(EventBus eventBus, ConfigStore settings, LockedLongHolder uiContext, Provider<BackupStatusListener> uiStateProvider, Provider<RestoreStatusListener> uiCommandsProvider, Provider<SeenUrlsStore> legacyBlockedUrlProvider, Provider<LinkedServicePathsStore> linkedServicePathsProvider, ServerAndClientProtos.ClientExecutionEnvironment executionEnvironment, Provider<BlockedUrlsStore> blockedUrlProvider, BackendConfig backendConfig, ClientConfig clientConfig) {
+    public BackendCaller(EventBus eventBus, ConfigStore settings, LockedLongHolder uiContext, Provider<BackupStatusListener> uiStateProvider, Provider<RestoreStatusListener> uiCommandsProvider, Provider<SeenUrlsStore> legacyBlockedUrlProvider, Provider<LinkedServicePathsStore> linkedServicePathsProvider, ServerAndClientProtos$ClientExecutionEnvironment executionEnvironment, Provider<BlockedUrlsStore> blockedUrlProvider, BackendConfig backendConfig, ClientConfig clientConfig) {
         this.eventBus = eventBus;
         this.settings = settings;
         this.uiContext = uiContext;
@@ -158,24 +184,24 @@ public abstract class BackendCaller {
         this.writeLock.unlock();
     }
 
-    private CommonProtos.VoidWrapper getVoidWrapper() {
-        return CommonProtos.VoidWrapper.getDefaultInstance();
+    private CommonProtos$VoidWrapper getVoidWrapper() {
+        return CommonProtos$VoidWrapper.getDefaultInstance();
     }
 
     @Subscribe
-    public void onQuotaUpdate(ClientAPIProtos.QuotaUpdateEvent event) {
+    public void onQuotaUpdate(ClientAPIProtos$QuotaUpdateEvent event) {
         this.setQuotaStatus(event.getQuota());
     }
 
     @Subscribe
-    public void onUserNodesUpdate(ClientAPIProtos.UserNodesUpdateEvent event) {
-        CommonProtos.NodeList all = event.getAllUserNodes();
+    public void onUserNodesUpdate(ClientAPIProtos$UserNodesUpdateEvent event) {
+        CommonProtos$NodeList all = event.getAllUserNodes();
         if (this.hasNode()) {
-            CommonProtos.NodeID localID = this.getNodeId();
-            Iterator<CommonProtos.Node> iterator = all.getNodesList().iterator();
+            CommonProtos$NodeID localID = this.getNodeId();
+            Iterator<CommonProtos$Node> iterator = all.getNodesList().iterator();
 
             while (iterator.hasNext()) {
-                CommonProtos.Node node = iterator.next();
+                CommonProtos$Node node = iterator.next();
                 if (localID.equals(node.getId())) {
                     this.localNode = node;
                 }
@@ -250,20 +276,20 @@ public abstract class BackendCaller {
         return this.localNode != null;
     }
 
-    public CommonProtos.NodeID getNodeId() {
-        CommonProtos.Node node = this.getLocalNode();
-        return ProtocolBuffersHelper.isNullOrDefault(node) ? CommonProtos.NodeID.getDefaultInstance() : node.getId();
+    public CommonProtos$NodeID getNodeId() {
+        CommonProtos$Node node = this.getLocalNode();
+        return ProtocolBuffersHelper.isNullOrDefault(node) ? CommonProtos$NodeID.getDefaultInstance() : node.getId();
     }
 
-    public CommonProtos.Node getLocalNode() {
+    public CommonProtos$Node getLocalNode() {
         synchronized (this.nodeLock) {
-            CommonProtos.Node node = this.localNode;
+            CommonProtos$Node node = this.localNode;
             if (node != null) {
                 return node;
             } else {
                 this.acquireBackendLock();
 
-                CommonProtos.Node result;
+                CommonProtos$Node result;
                 try {
                     node = this.backend.getLocalNode(this.createRpcController(), this.getVoidWrapper());
                     this.localNode = node;
@@ -282,11 +308,11 @@ public abstract class BackendCaller {
         }
     }
 
-    private static String getUserIdString(CommonProtos.Node node) {
+    private static String getUserIdString(CommonProtos$Node node) {
         return Long.valueOf(node.getUserId().getId()).toString();
     }
 
-    public void removeWatchedBackupPath(CommonProtos.FilePath filePath) {
+    public void removeWatchedBackupPath(CommonProtos$FilePath filePath) {
         this.acquireBackendLock();
 
         try {
@@ -300,7 +326,7 @@ public abstract class BackendCaller {
 
     }
 
-    public void removeRootRestorePath(CommonProtos.FilePath filePath) {
+    public void removeRootRestorePath(CommonProtos$FilePath filePath) {
         this.acquireBackendLock();
 
         try {
@@ -314,10 +340,10 @@ public abstract class BackendCaller {
 
     }
 
-    public ClientAPIProtos.FilePathInfoList getRootRestorePaths() {
+    public ClientAPIProtos$FilePathInfoList getRootRestorePaths() {
         this.acquireBackendLock();
 
-        ClientAPIProtos.FilePathInfoList result;
+        ClientAPIProtos$FilePathInfoList result;
         try {
             result = this.backend.getRootRestorePaths(this.createController(240000), this.getVoidWrapper());
         } catch (ServiceException e) {
@@ -330,10 +356,10 @@ public abstract class BackendCaller {
         return result;
     }
 
-    public ClientAPIProtos.FilePathInfoList getRestoreChildPaths(ClientAPIProtos.NodeFilePath parent) {
+    public ClientAPIProtos$FilePathInfoList getRestoreChildPaths(ClientAPIProtos$NodeFilePath parent) {
         this.acquireBackendLock();
 
-        ClientAPIProtos.FilePathInfoList result;
+        ClientAPIProtos$FilePathInfoList result;
         try {
             result = this.backend.getRestoreChildPaths(this.createRpcController(), parent);
         } catch (ServiceException e) {
@@ -346,10 +372,10 @@ public abstract class BackendCaller {
         return result;
     }
 
-    public ClientAPIProtos.FilePathInfoList getAllBackupPaths() {
+    public ClientAPIProtos$FilePathInfoList getAllBackupPaths() {
         this.acquireBackendLock();
 
-        ClientAPIProtos.FilePathInfoList result;
+        ClientAPIProtos$FilePathInfoList result;
         try {
             result = this.backend.getAllBackupPaths(this.createRpcController(), this.getVoidWrapper());
         } catch (ServiceException e) {
@@ -366,20 +392,20 @@ public abstract class BackendCaller {
         return this.lastBackupPathAddNanos < 0L ? Long.MAX_VALUE : MiscUtils.elapsedMillisSince(this.lastBackupPathAddNanos);
     }
 
-    public boolean addBackupPath(CommonProtos.FilePath filePath) {
-        return this.addBackupPath(AddBackupPathRequestHelper.create(filePath, true, CommonProtos.FilePath.getDefaultInstance()));
+    public boolean addBackupPath(CommonProtos$FilePath filePath) {
+        return this.addBackupPath(AddBackupPathRequestHelper.create(filePath, true, CommonProtos$FilePath.getDefaultInstance()));
     }
 
-    public boolean addBackupPath(ClientAPIProtos.AddBackupPathRequest request) {
+    public boolean addBackupPath(ClientAPIProtos$AddBackupPathRequest request) {
         return this.callAddBackupPath(new AddBackupPathCall(this, request));
     }
 
-    private boolean callAddBackupPath(RpcCall<ClientAPIProtos.AddBackupPathResponse> caller) {
+    private boolean callAddBackupPath(RpcCall<ClientAPIProtos$AddBackupPathResponse> caller) {
         this.acquireBackendLock();
 
         boolean wasAdded;
         try {
-            ClientAPIProtos.AddBackupPathResponse response = caller.call(this.backend);
+            ClientAPIProtos$AddBackupPathResponse response = caller.call(this.backend);
             this.lastBackupPathAddNanos = System.nanoTime();
             wasAdded = response.getPathWasAdded();
         } catch (ServiceException e) {
@@ -392,10 +418,10 @@ public abstract class BackendCaller {
         return wasAdded;
     }
 
-    public ClientAPIProtos.ProgressStatus getBackupProgress(CommonProtos.FilePath filePath) {
+    public ClientAPIProtos$ProgressStatus getBackupProgress(CommonProtos$FilePath filePath) {
         this.acquireBackendLock();
 
-        ClientAPIProtos.ProgressStatus result;
+        ClientAPIProtos$ProgressStatus result;
         try {
             result = this.backend.getBackupProgress(this.createController(480000), filePath);
         } catch (ServiceException e) {
@@ -408,10 +434,10 @@ public abstract class BackendCaller {
         return result;
     }
 
-    public ClientAPIProtos.ProgressStatus getFileRestoreProgress(CommonProtos.FilePath filePath) {
+    public ClientAPIProtos$ProgressStatus getFileRestoreProgress(CommonProtos$FilePath filePath) {
         this.acquireBackendLock();
 
-        ClientAPIProtos.ProgressStatus result;
+        ClientAPIProtos$ProgressStatus result;
         try {
             result = this.backend.getFileRestoreProgress(this.createController(480000), filePath);
         } catch (ServiceException e) {
@@ -424,10 +450,10 @@ public abstract class BackendCaller {
         return result;
     }
 
-    public CommonProtos.AutoFillSuggestionResponse getAutoFillSuggestion(CommonProtos.AutoFillSuggestionRequest request) {
+    public CommonProtos$AutoFillSuggestionResponse getAutoFillSuggestion(CommonProtos$AutoFillSuggestionRequest request) {
         this.acquireBackendLock();
 
-        CommonProtos.AutoFillSuggestionResponse result;
+        CommonProtos$AutoFillSuggestionResponse result;
         try {
             result = this.backend.getAutoFillSuggestion(this.createController(20000), request);
         } catch (ServiceException e) {
@@ -440,14 +466,14 @@ public abstract class BackendCaller {
         return result;
     }
 
-    public CommonProtos.NewUserResult loginOrRegisterUser(String email, String passwordSignature, String title, boolean signUp, String autoLoginToken, String sessionKey, Map<String, String> cookies, CommonProtos.UserID remoteUserID, String source) {
+    public CommonProtos$NewUserResult loginOrRegisterUser(String email, String passwordSignature, String title, boolean signUp, String autoLoginToken, String sessionKey, Map<String, String> cookies, CommonProtos$UserID remoteUserID, String source) {
         return this.loginOrRegisterUser(email, passwordSignature, title, true, signUp, autoLoginToken, sessionKey, cookies, true, remoteUserID, "", source, "", new EventProperties());
     }
 
-    public CommonProtos.NewUserResult loginOrRegisterUser(String email, String passwordSignature, String title, boolean useZeroKnowledge, boolean signUp, String autoLoginToken, String sessionKey, Map<String, String> cookies, boolean acceptTOS, CommonProtos.UserID userIdToMigrate, String metaData, String source, String signature, EventProperties eventProperties) {
+    public CommonProtos$NewUserResult loginOrRegisterUser(String email, String passwordSignature, String title, boolean useZeroKnowledge, boolean signUp, String autoLoginToken, String sessionKey, Map<String, String> cookies, boolean acceptTOS, CommonProtos$UserID userIdToMigrate, String metaData, String source, String signature, EventProperties eventProperties) {
         this.acquireBackendLock();
 
-        CommonProtos.NewUserResult result;
+        CommonProtos$NewUserResult result;
         try {
             PlatformBase platform = PlatformBase.getInstance();
             String countryCode = platform.getCountryCode();
@@ -469,7 +495,7 @@ public abstract class BackendCaller {
         return result;
     }
 
-    private void trackLogin(boolean signUp, String autoLoginToken, CommonProtos.UserID userID, String source, EventProperties properties) {
+    private void trackLogin(boolean signUp, String autoLoginToken, CommonProtos$UserID userID, String source, EventProperties properties) {
         boolean wasAutoLogin = !MiscUtils.isBlank(autoLoginToken);
         if (properties == null) {
             properties = new EventProperties();
@@ -482,7 +508,7 @@ public abstract class BackendCaller {
         this.trackEventSync("Logged in", properties);
     }
 
-    public boolean deleteNode(CommonProtos.NodeID nodeID) {
+    public boolean deleteNode(CommonProtos$NodeID nodeID) {
         boolean deleted;
         this.acquireBackendLock();
 
@@ -504,7 +530,7 @@ public abstract class BackendCaller {
         this.acquireBackendLock();
 
         try {
-            ClientAPIProtos.UninstallInfo info = UninstallInfoHelper.create(removeBackupPaths, removeRemoteFiles);
+            ClientAPIProtos$UninstallInfo info = UninstallInfoHelper.create(removeBackupPaths, removeRemoteFiles);
             this.backend.reportUninstall(this.createRpcController(), info);
         } catch (ServiceException e) {
             this.handleException(e);
@@ -519,7 +545,7 @@ public abstract class BackendCaller {
         this.acquireBackendLock();
 
         try {
-            this.backend.emptyRecycleBinOfLocalNode(this.createRpcController(), CommonProtos.VoidWrapper.getDefaultInstance());
+            this.backend.emptyRecycleBinOfLocalNode(this.createRpcController(), CommonProtos$VoidWrapper.getDefaultInstance());
         } catch (ServiceException e) {
             this.handleException(e);
             throw new RuntimeException(e);
@@ -529,11 +555,11 @@ public abstract class BackendCaller {
 
     }
 
-    public ClientAPIProtos.QuotaStatus getCachedQuotaStatus() {
+    public ClientAPIProtos$QuotaStatus getCachedQuotaStatus() {
         return this.quotaStatus;
     }
 
-    public ClientAPIProtos.QuotaStatus getQuotaStatus() {
+    public ClientAPIProtos$QuotaStatus getQuotaStatus() {
         return this.fetchQuotaStatus(false);
     }
 
@@ -541,14 +567,14 @@ public abstract class BackendCaller {
         return this.quotaStatus != null;
     }
 
-    public ClientAPIProtos.QuotaStatus fetchQuotaStatus(boolean forceUpdate) {
+    public ClientAPIProtos$QuotaStatus fetchQuotaStatus(boolean forceUpdate) {
         if (this.hasQuotaStatus() && !forceUpdate) {
             return this.quotaStatus;
         } else {
             synchronized (this.quotaFetchLock) {
                 this.acquireBackendLock();
 
-                ClientAPIProtos.QuotaStatus result;
+                ClientAPIProtos$QuotaStatus result;
                 try {
                     if (this.quotaStatus == null || forceUpdate) {
                         this.setQuotaStatus(this.backend.getQuotaStatus(this.createRpcController(), this.getVoidWrapper()));
@@ -567,7 +593,7 @@ public abstract class BackendCaller {
         }
     }
 
-    private void setQuotaStatus(ClientAPIProtos.QuotaStatus quotaStatus) {
+    private void setQuotaStatus(ClientAPIProtos$QuotaStatus quotaStatus) {
         synchronized (this.quotaUpdateLock) {
             boolean changed = QuotaStatusHelper.hasChangedUserType(this.quotaStatus, quotaStatus);
             this.quotaStatus = quotaStatus;
@@ -579,11 +605,11 @@ public abstract class BackendCaller {
     }
 
     public boolean isPaying(boolean forceUpdate) {
-        ClientAPIProtos.QuotaStatus status = this.fetchQuotaStatus(forceUpdate);
+        ClientAPIProtos$QuotaStatus status = this.fetchQuotaStatus(forceUpdate);
         return status.getQuota().getIsPaying();
     }
 
-    public void deleteRemoteFile(CommonProtos.FilePath filePath) {
+    public void deleteRemoteFile(CommonProtos$FilePath filePath) {
         this.acquireBackendLock();
 
         try {
@@ -647,10 +673,10 @@ public abstract class BackendCaller {
         }
     }
 
-    public CommonProtos.StorageAllocationStatus getStorageAllocationStatus() {
+    public CommonProtos$StorageAllocationStatus getStorageAllocationStatus() {
         this.acquireBackendLock();
 
-        CommonProtos.StorageAllocationStatus result;
+        CommonProtos$StorageAllocationStatus result;
         try {
             result = this.backend.getStorageAllocationStatus(this.createRpcController(), this.getVoidWrapper());
         } catch (ServiceException e) {
@@ -663,19 +689,19 @@ public abstract class BackendCaller {
         return result;
     }
 
-    public void updateSharedResources(final CommonProtos.SharedResources resources, final boolean forceUpdate, final Runnable onCompleted) {
+    public void updateSharedResources(final CommonProtos$SharedResources resources, final boolean forceUpdate, final Runnable onCompleted) {
         TaskExecutor.getInstance().execute(new SharedResourcesUpdater(this, forceUpdate, resources, onCompleted));
     }
 
-    public void restoreFile(ClientAPIProtos.FilePathInfo filePathInfo, CommonProtos.NodeID transferNode, boolean includeFileMetaDataRestore, Path restoreLocation) {
-        this.createRestore(filePathInfo, transferNode, includeFileMetaDataRestore, -1L, CommonProtos.FilePath.getDefaultInstance(), restoreLocation);
+    public void restoreFile(ClientAPIProtos$FilePathInfo filePathInfo, CommonProtos$NodeID transferNode, boolean includeFileMetaDataRestore, Path restoreLocation) {
+        this.createRestore(filePathInfo, transferNode, includeFileMetaDataRestore, -1L, CommonProtos$FilePath.getDefaultInstance(), restoreLocation);
     }
 
-    public void createRestore(ClientAPIProtos.FilePathInfo filePathInfo, CommonProtos.NodeID transferNode, boolean includeFileMetaDataRestore, long maxFileSize, CommonProtos.FilePath relativePathToPreserve, Path restoreLocation) {
+    public void createRestore(ClientAPIProtos$FilePathInfo filePathInfo, CommonProtos$NodeID transferNode, boolean includeFileMetaDataRestore, long maxFileSize, CommonProtos$FilePath relativePathToPreserve, Path restoreLocation) {
         this.acquireBackendLock();
 
         try {
-            ClientAPIProtos.RestoreRequest request = RestoreRequestHelper.create(filePathInfo, transferNode, includeFileMetaDataRestore, restoreLocation, true, false, maxFileSize, relativePathToPreserve);
+            ClientAPIProtos$RestoreRequest request = RestoreRequestHelper.create(filePathInfo, transferNode, includeFileMetaDataRestore, restoreLocation, true, false, maxFileSize, relativePathToPreserve);
             this.backend.createRestore(this.createRpcController(), request);
         } catch (ServiceException e) {
             this.handleException(e);
@@ -687,10 +713,10 @@ public abstract class BackendCaller {
 
     }
 
-    public CommonProtos.FilePath createSingleFileRestore(ClientAPIProtos.FilePathInfo filePathInfo, CommonProtos.NodeID transferNode, boolean includeFileMetaDataRestore, Path restoreLocation, boolean overwriteDifferent, long maxFileSize, CommonProtos.FilePath relativePathToPreserve) {
+    public CommonProtos$FilePath createSingleFileRestore(ClientAPIProtos$FilePathInfo filePathInfo, CommonProtos$NodeID transferNode, boolean includeFileMetaDataRestore, Path restoreLocation, boolean overwriteDifferent, long maxFileSize, CommonProtos$FilePath relativePathToPreserve) {
         this.acquireBackendLock();
 
-        CommonProtos.FilePath result;
+        CommonProtos$FilePath result;
         try {
             result = this.backend.createSingleFileRestore(this.createRpcController(), RestoreRequestHelper.create(filePathInfo, transferNode, includeFileMetaDataRestore, restoreLocation, false, overwriteDifferent, maxFileSize, relativePathToPreserve));
         } catch (ServiceException e) {
@@ -707,7 +733,7 @@ public abstract class BackendCaller {
         this.cancelAllRestoresOfFile(FilePathHelper.create(filePath));
     }
 
-    public void cancelAllRestoresOfFile(CommonProtos.FilePath filePath) {
+    public void cancelAllRestoresOfFile(CommonProtos$FilePath filePath) {
         this.acquireBackendLock();
 
         try {
@@ -735,7 +761,7 @@ public abstract class BackendCaller {
 
     }
 
-    public void sendLogMessages(CommonProtos.LogMessageList messages) {
+    public void sendLogMessages(CommonProtos$LogMessageList messages) {
         this.acquireBackendLock();
 
         try {
@@ -796,10 +822,10 @@ public abstract class BackendCaller {
         return result;
     }
 
-    public ClientAPIProtos.HelpList getPotentialIssues(ClientAPIProtos.HelpState state) {
+    public ClientAPIProtos$HelpList getPotentialIssues(ClientAPIProtos$HelpState state) {
         this.acquireBackendLock();
 
-        ClientAPIProtos.HelpList result;
+        ClientAPIProtos$HelpList result;
         try {
             result = this.backend.getPotentialIssues(this.createController(5000), state);
         } catch (ServiceException e) {
@@ -812,7 +838,7 @@ public abstract class BackendCaller {
         return result;
     }
 
-    public void setUserLoadMode(ClientAPIProtos.UserLoadMode userLoadMode) {
+    public void setUserLoadMode(ClientAPIProtos$UserLoadMode userLoadMode) {
         this.acquireBackendLock();
 
         try {
@@ -830,7 +856,7 @@ public abstract class BackendCaller {
 
         boolean result;
         try {
-            result = this.backend.getKeepOldFileVersions(this.createController(5000), CommonProtos.VoidWrapper.getDefaultInstance()).getValue();
+            result = this.backend.getKeepOldFileVersions(this.createController(5000), CommonProtos$VoidWrapper.getDefaultInstance()).getValue();
         } catch (ServiceException e) {
             this.handleException(e);
             return true;
@@ -861,11 +887,11 @@ public abstract class BackendCaller {
             try {
                 pending = true;
                 this.downloadingBlocks = true;
-                List<CommonProtos.Node> nodes = this.getAllUserNodes(false, false, true);
-                Iterator<CommonProtos.Node> iterator = nodes.iterator();
+                List<CommonProtos$Node> nodes = this.getAllUserNodes(false, false, true);
+                Iterator<CommonProtos$Node> iterator = nodes.iterator();
 
                 while (iterator.hasNext()) {
-                    CommonProtos.Node node = iterator.next();
+                    CommonProtos$Node node = iterator.next();
                     this.acquireBackendLock();
 
                     try {
@@ -977,7 +1003,7 @@ public abstract class BackendCaller {
                 }
             }
         } catch (Exception e) {
-            LogFacade.error("Error while adding split test properties to analytics", LogType.UI, LogSubType.Analytics, e);
+            LogFacade.error("Error while adding split test properties to analytics", CommonProtos$LogType.UI, CommonProtos$LogSubType.Analytics, e);
         }
 
     }
@@ -985,10 +1011,10 @@ public abstract class BackendCaller {
     private void addNodeProperties(EventProperties properties) {
         try {
             if (this.hasNode()) {
-                CommonProtos.SharedResources sharedResources = this.getLocalNode().getSharedResources();
+                CommonProtos$SharedResources sharedResources = this.getLocalNode().getSharedResources();
                 properties.putValue("IsSharingComputingResources", sharedResources.getIsSharingComputingResources());
                 Analytics.addFormattedSize(properties, "SharedSpace", sharedResources.getSharedSpace());
-                ClientAPIProtos.QuotaStatus quotaStatus = this.getCachedQuotaStatus();
+                ClientAPIProtos$QuotaStatus quotaStatus = this.getCachedQuotaStatus();
                 if (quotaStatus != null) {
                     long quotaSize = quotaStatus.getQuota().getSize();
                     Analytics.addFormattedSize(properties, "QuotaSize", quotaSize);
@@ -1001,7 +1027,7 @@ public abstract class BackendCaller {
                 }
             }
         } catch (Exception e) {
-            LogFacade.error("Error while adding node properties to analytics", LogType.UI, LogSubType.Analytics, e);
+            LogFacade.error("Error while adding node properties to analytics", CommonProtos$LogType.UI, CommonProtos$LogSubType.Analytics, e);
         }
 
     }
@@ -1067,7 +1093,7 @@ public abstract class BackendCaller {
                 return mightBeHotUser;
             }
         } catch (Exception e) {
-            LogFacade.error("Error while checking for User is hooked event.", LogType.UI, e);
+            LogFacade.error("Error while checking for User is hooked event.", CommonProtos$LogType.UI, e);
             return false;
         }
     }
@@ -1095,7 +1121,7 @@ public abstract class BackendCaller {
     }
 
     @Subscribe
-    public void onBackupFinished(ClientAPIProtos.BackupFinishedEvent event) {
+    public void onBackupFinished(ClientAPIProtos$BackupFinishedEvent event) {
         if (event.getHasUploadedFiles()) {
             this.trackBackupFinished(event.getIsFirst());
         }
@@ -1153,7 +1179,7 @@ public abstract class BackendCaller {
 
     public void blockUrl(String url) {
         try {
-            this.blockedUrlProvider.get().addBlockedUrl(url, BlockedUrlProperty.Level.User);
+            this.blockedUrlProvider.get().addBlockedUrl(url, ClientAPIProtos$BlockedUrlProperty$Level.User);
         } catch (Throwable e) {
             LogFacade.error("Unable to block url: " + url, e);
         }
@@ -1165,7 +1191,7 @@ public abstract class BackendCaller {
 
         boolean isCorrect;
         try {
-            isCorrect = this.backend.verifyZeroKnowledgePassphrase(this.createRpcController(), VerifyPassphraseRequest.newBuilder().setPassphrase(passphrase).build()).getIsCorrect();
+            isCorrect = this.backend.verifyZeroKnowledgePassphrase(this.createRpcController(), ClientAPIProtos$VerifyPassphraseRequest.newBuilder().setPassphrase(passphrase).build()).getIsCorrect();
         } catch (ServiceException e) {
             this.handleException(e);
             return false;
@@ -1176,15 +1202,15 @@ public abstract class BackendCaller {
         return isCorrect;
     }
 
-    public ClientAPIProtos.ZeroKnowledgeState getZeroKnowledgeState() {
+    public ClientAPIProtos$ZeroKnowledgeState getZeroKnowledgeState() {
         this.acquireBackendLock();
 
-        ClientAPIProtos.ZeroKnowledgeState result;
+        ClientAPIProtos$ZeroKnowledgeState result;
         try {
-            result = this.backend.getZeroKnowledgeState(this.createRpcController(), ZeroKnowledgeRequest.getDefaultInstance());
+            result = this.backend.getZeroKnowledgeState(this.createRpcController(), ClientAPIProtos$ZeroKnowledgeRequest.getDefaultInstance());
         } catch (ServiceException e) {
             this.handleException(e);
-            return ZeroKnowledgeState.getDefaultInstance();
+            return ClientAPIProtos$ZeroKnowledgeState.getDefaultInstance();
         } finally {
             this.releaseBackendLock();
         }
@@ -1201,12 +1227,12 @@ public abstract class BackendCaller {
 
     }
 
-    public List<CommonProtos.Node> getAllUserNodes(boolean includeThisNode, boolean forceUpdate, boolean isBackupFolderForceRefresh) {
+    public List<CommonProtos$Node> getAllUserNodes(boolean includeThisNode, boolean forceUpdate, boolean isBackupFolderForceRefresh) {
         this.acquireBackendLock();
 
-        List<CommonProtos.Node> nodes;
+        List<CommonProtos$Node> nodes;
         try {
-            CommonProtos.NodeList nodeList = this.backend.getAllUserNodes(this.createRpcController(), UserNodesFilterHelper.create(includeThisNode, false, forceUpdate, isBackupFolderForceRefresh));
+            CommonProtos$NodeList nodeList = this.backend.getAllUserNodes(this.createRpcController(), UserNodesFilterHelper.create(includeThisNode, false, forceUpdate, isBackupFolderForceRefresh));
             nodes = nodeList.getNodesList();
         } catch (ServiceException e) {
             this.handleException(e);

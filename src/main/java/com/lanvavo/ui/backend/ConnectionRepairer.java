@@ -3,10 +3,10 @@ package com.lanvavo.ui.backend;
 import launcher.BackgroundServiceLauncher;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos.LogSubType;
-import com.lanvavo.protocol.CommonProtos.LogType;
 import com.lanvavo.protocol.helpers.ShutdownEventHelper;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 class ConnectionRepairer implements Runnable {
    final RpcConnection connection;
@@ -24,7 +24,7 @@ class ConnectionRepairer implements Runnable {
                return;
             }
 
-            LogFacade.info("The connection with the background service is not longer open. Trying to repair connection.", LogType.UIBackend, LogSubType.Service);
+            LogFacade.info("The connection with the background service is not longer open. Trying to repair connection.", CommonProtos$LogType.UIBackend, CommonProtos$LogSubType.Service);
 
             try {
                BackgroundServiceLauncher.getInstance().startService();
@@ -38,11 +38,11 @@ class ConnectionRepairer implements Runnable {
                this.connection.releaseBackendLock();
             }
 
-            LogFacade.info("Unlocked read-locks.", LogType.UIBackend, LogSubType.Service);
+            LogFacade.info("Unlocked read-locks.", CommonProtos$LogType.UIBackend, CommonProtos$LogSubType.Service);
             this.connection.lockWrite();
-            LogFacade.info("Acquired write-lock.", LogType.UIBackend, LogSubType.Service);
+            LogFacade.info("Acquired write-lock.", CommonProtos$LogType.UIBackend, CommonProtos$LogSubType.Service);
             if (this.connection.isRunning()) {
-               LogFacade.info("The connection was repaired in a different thread.", LogType.UIBackend, LogSubType.Service);
+               LogFacade.info("The connection was repaired in a different thread.", CommonProtos$LogType.UIBackend, CommonProtos$LogSubType.Service);
                return;
             }
 

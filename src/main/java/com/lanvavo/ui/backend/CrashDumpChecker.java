@@ -3,8 +3,8 @@ package com.lanvavo.ui.backend;
 import com.lanvavo.analytics.Analytics;
 import com.lanvavo.analytics.EventProperties;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos.LogType;
 import com.lanvavo.util.LogFileReader;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 class CrashDumpChecker implements Runnable {
    final BackendCaller backendCaller;
@@ -25,7 +25,7 @@ class CrashDumpChecker implements Runnable {
             Analytics.trackQuietly(entry[0], new EventProperties("Error", entry[1]));
          }
       } catch (Throwable e) {
-         LogFacade.error("Error while checking for init errors and crash dumps in LanvavoDesktop", LogType.UIBackend, e);
+         LogFacade.error("Error while checking for init errors and crash dumps in LanvavoDesktop", CommonProtos$LogType.UIBackend, e);
       }
 
    }

@@ -1,8 +1,8 @@
 package com.lanvavo.ui.backend;
 
-import com.lanvavo.protocol.ClientAPIProtos.ClientBackendService;
 import com.google.protobuf.ServiceException;
+import com.lanvavo.protocol.ClientAPIProtos$ClientBackendService$BlockingInterface;
 
 interface RpcCall<T> {
-   T call(ClientBackendService.BlockingInterface service) throws ServiceException;
+   T call(ClientAPIProtos$ClientBackendService$BlockingInterface service) throws ServiceException;
 }

@@ -9,16 +9,18 @@ import com.lanvavo.config.ConfigStore;
 import com.lanvavo.executor.NamedThreadFactory;
 import com.lanvavo.executor.TaskExecutor;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos.LogSubType;
-import com.lanvavo.protocol.CommonProtos.LogType;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.BoolWrapperHelper;
 import com.lanvavo.ui.LockedLongHolder;
 import com.lanvavo.ui.UiThread;
 import com.lanvavo.ui.b.status.BackupStatusListener;
 import com.lanvavo.ui.b.status.RestoreStatusListener;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$ClientBackendService;
+import com.lanvavo.protocol.ClientAPIProtos$UIService;
+import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.google.common.eventbus.EventBus;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
@@ -45,15 +47,15 @@ import java.io.IOException;
 @Singleton
 public class RpcConnection extends BackendCaller {
 
-    private final ClientAPIProtos.UIService.BlockingInterface blockingService;
+    private final ClientAPIProtos$UIService$BlockingInterface blockingService;
     private RpcClient rpcClient;
 
     @Inject
-    public RpcConnection(ClientAPIProtos.UIService.BlockingInterface blockingService,
+    public RpcConnection(ClientAPIProtos$UIService$BlockingInterface blockingService,
                          ConfigStore configStore, EventBus eventBus, LockedLongHolder lockedLongHolder,
                          Provider<BackupStatusListener> backupStatusListenerProvider, Provider<RestoreStatusListener> restoreStatusListenerProvider,
                          Provider<SeenUrlsStore> seenUrlsStoreProvider, Provider<LinkedServicePathsStore> linkedServicePathsStoreProvider,
-                         ServerAndClientProtos.ClientExecutionEnvironment clientExecutionEnvironment,
+                         ServerAndClientProtos$ClientExecutionEnvironment clientExecutionEnvironment,
                          Provider<BlockedUrlsStore> blockedUrlsStoreProvider, BackendConfig backendConfig, ClientConfig clientConfig) {
         super(eventBus, configStore, lockedLongHolder,
                 backupStatusListenerProvider, restoreStatusListenerProvider,
@@ -87,7 +89,7 @@ public class RpcConnection extends BackendCaller {
             shutdownHandler.addResource(eventLoopGroup);
 
             clientFactory.setRpcLogger(new NullLogger());
-            clientFactory.getRpcServiceRegistry().registerService(ClientAPIProtos.UIService.newReflectiveBlockingService(blockingService));
+            clientFactory.getRpcServiceRegistry().registerService(ClientAPIProtos$UIService.newReflectiveBlockingService(blockingService));
             rpcClient = clientFactory.peerWith(clientInfo, bootstrap);
 
             TimeoutExecutor timeoutExecutor = new TimeoutExecutor(1, 1);
@@ -95,8 +97,8 @@ public class RpcConnection extends BackendCaller {
             timeoutChecker.setTimeoutExecutor(timeoutExecutor);
             timeoutChecker.startChecking(clientFactory.getRpcClientRegistry());
 
-            backend = ClientAPIProtos.ClientBackendService.newBlockingStub(rpcClient);
-            LogFacade.info("Established connection with background service.", LogType.UIBackend, LogSubType.Service);
+            backend = ClientAPIProtos$ClientBackendService.newBlockingStub(rpcClient);
+            LogFacade.info("Established connection with background service.", CommonProtos$LogType.UIBackend, CommonProtos$LogSubType.Service);
         } catch (Exception e) {
             if (eventLoopGroup != null) {
                 eventLoopGroup.shutdownGracefully();
@@ -145,7 +147,7 @@ public class RpcConnection extends BackendCaller {
             adjustRate(rateLimiter.getRate() / 10);
             MiscUtils.sleepMillis(1000L);
         } else {
-            LogFacade.error("An error occurred when contacting the backend", LogType.UIBackend, LogSubType.Contact, exception);
+            LogFacade.error("An error occurred when contacting the backend", CommonProtos$LogType.UIBackend, CommonProtos$LogSubType.Contact, exception);
         }
 
         if (!enabled) {

@@ -1,15 +1,15 @@
 package com.lanvavo.ui.backend;
 
-import com.lanvavo.protocol.CommonProtos.SharedResources;
 import com.lanvavo.protocol.helpers.BoolWrapperHelper;
+import com.lanvavo.protocol.CommonProtos$SharedResources;
 
 class SharedResourcesUpdater implements Runnable {
    final boolean keepOldVersions;
-   final SharedResources resources;
+   final CommonProtos$SharedResources resources;
    final Runnable onError;
    final BackendCaller backendCaller;
 
-   SharedResourcesUpdater(BackendCaller backendCaller, boolean keepOldVersions, SharedResources resources, Runnable onError) {
+   SharedResourcesUpdater(BackendCaller backendCaller, boolean keepOldVersions, CommonProtos$SharedResources resources, Runnable onError) {
       this.backendCaller = backendCaller;
       this.keepOldVersions = keepOldVersions;
       this.resources = resources;

@@ -7,14 +7,14 @@ import com.lanvavo.backend.nodeid.BackendConfig;
 import com.lanvavo.backend.storage.ClientConfig;
 import com.lanvavo.config.ConfigStore;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos.LogSubType;
-import com.lanvavo.protocol.CommonProtos.LogType;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.ui.ClientBackendServiceBase;
 import com.lanvavo.ui.LockedLongHolder;
 import com.lanvavo.ui.b.status.BackupStatusListener;
 import com.lanvavo.ui.b.status.RestoreStatusListener;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.google.common.eventbus.EventBus;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
@@ -28,7 +28,7 @@ public class StubConnection extends BackendCaller {
     public StubConnection(ConfigStore configStore, EventBus eventBus, ClientBackendServiceBase backend, LockedLongHolder lockedLongHolder,
                           Provider<BackupStatusListener> backupStatusListenerProvider, Provider<RestoreStatusListener> restoreStatusListenerProvider,
                           Provider<SeenUrlsStore> seenUrlsStoreProvider, Provider<LinkedServicePathsStore> linkedServicePathsStoreProvider,
-                          ServerAndClientProtos.ClientExecutionEnvironment clientExecutionEnvironment,
+                          ServerAndClientProtos$ClientExecutionEnvironment clientExecutionEnvironment,
                           Provider<BlockedUrlsStore> blockedUrlsStoreProvider,
                           BackendConfig backendConfig, ClientConfig clientConfig) {
         super(eventBus, configStore, lockedLongHolder,
@@ -50,7 +50,7 @@ public class StubConnection extends BackendCaller {
 
     @Override
     protected void handleException(Exception exception) {
-        LogFacade.error("An error occurred when contacting the backend", LogType.UIBackend, LogSubType.Contact, exception);
+        LogFacade.error("An error occurred when contacting the backend", CommonProtos$LogType.UIBackend, CommonProtos$LogSubType.Contact, exception);
         if (!enabled) {
             return;
         }

@@ -1,16 +1,17 @@
 package com.lanvavo.ui.backend;
 
 import com.lanvavo.events.AppEventBus;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.ui.UIServiceImpl;
 import com.lanvavo.ui.idle.IdleTracker;
+import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
+import com.lanvavo.protocol.CommonProtos$LongWrapper;
+import com.lanvavo.protocol.CommonProtos$VoidWrapper;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 import com.google.protobuf.RpcController;
 
 @Singleton
-public class UiServiceImpl extends UIServiceImpl implements ClientAPIProtos.UIService.BlockingInterface {
+public class UiServiceImpl extends UIServiceImpl implements ClientAPIProtos$UIService$BlockingInterface {
 
     private final IdleTracker idleMonitor;
 
@@ -21,23 +22,23 @@ public class UiServiceImpl extends UIServiceImpl implements ClientAPIProtos.UISe
     }
 
     @Override
-    public CommonProtos.VoidWrapper testConnection(RpcController controller, CommonProtos.VoidWrapper request) {
+    public CommonProtos$VoidWrapper testConnection(RpcController controller, CommonProtos$VoidWrapper request) {
         return emptyResponse();
     }
 
     @Override
-    public CommonProtos.VoidWrapper requestAuthenticationData(RpcController controller, CommonProtos.VoidWrapper request) {
+    public CommonProtos$VoidWrapper requestAuthenticationData(RpcController controller, CommonProtos$VoidWrapper request) {
         return emptyResponse();
     }
 
     @Override
-    public CommonProtos.LongWrapper getUserIdleTime(RpcController controller, CommonProtos.VoidWrapper request) {
+    public CommonProtos$LongWrapper getUserIdleTime(RpcController controller, CommonProtos$VoidWrapper request) {
         long idleTime = this.idleMonitor.getCursorIdleTime();
         return toLongWrapper(controller, idleTime);
     }
 
     @Override
-    public CommonProtos.LongWrapper getUIHiddenTime(RpcController controller, CommonProtos.VoidWrapper request) {
+    public CommonProtos$LongWrapper getUIHiddenTime(RpcController controller, CommonProtos$VoidWrapper request) {
         long idleTime = this.idleMonitor.getActivityIdleTime();
         return toLongWrapper(controller, idleTime);
     }

@@ -1,9 +1,9 @@
 package com.lanvavo.ui.backup;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.protocol.helpers.SoftwareStatusHelper;
 import com.lanvavo.ui.ImageLoader;
 import com.lanvavo.ui.status.StatusWithIcons;
+import com.lanvavo.protocol.ClientAPIProtos$SoftwareStatus;
 
 public class BackupStatus extends StatusWithIcons {
 
@@ -67,17 +67,17 @@ public class BackupStatus extends StatusWithIcons {
     }
 
     @Override
-    public boolean isIdleStatus(ClientAPIProtos.SoftwareStatus s) {
+    public boolean isIdleStatus(ClientAPIProtos$SoftwareStatus s) {
         return SoftwareStatusHelper.backupIsPaused(s);
     }
 
     @Override
-    public boolean isActiveStatus(ClientAPIProtos.SoftwareStatus s) {
+    public boolean isActiveStatus(ClientAPIProtos$SoftwareStatus s) {
         return SoftwareStatusHelper.isBackupProcessing(s);
     }
 
     @Override
-    public boolean isErrorStatus(ClientAPIProtos.SoftwareStatus s) {
+    public boolean isErrorStatus(ClientAPIProtos$SoftwareStatus s) {
 
         return SoftwareStatusHelper.backupIsPausedForFinishedOrNothingAdded(s);
     }

@@ -1,13 +1,13 @@
 package com.lanvavo.ui.filetree;
 
 import com.lanvavo.file.FileUtil;
-import com.lanvavo.protocol.ClientAPIProtos.ProgressStatus;
-import com.lanvavo.protocol.ClientAPIProtos.SoftwareStatus;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.ui.backend.BackendCaller;
 import com.lanvavo.ui.status.StatusText;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
+import com.lanvavo.protocol.ClientAPIProtos$SoftwareStatus;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 import com.google.common.io.Files;
 
 import java.nio.file.Path;
@@ -15,14 +15,14 @@ import java.nio.file.Path;
 public abstract class FileItem extends ProgressSmoother {
 
   private final ItemType type;
-  private final CommonProtos.FilePath path;
+  private final CommonProtos$FilePath path;
   private final StatusText statusText;
   protected final BackendCaller context;
   private String cachedName;
   private Path cachedPath;
 
   public FileItem(
-      CommonProtos.FilePath filePath,
+      CommonProtos$FilePath filePath,
       ItemType itemType,
       BackendCaller context,
       StatusText statusText) {
@@ -71,7 +71,7 @@ public abstract class FileItem extends ProgressSmoother {
     return this.cachedPath;
   }
 
-  public CommonProtos.FilePath getFilePath() {
+  public CommonProtos$FilePath getFilePath() {
     return path;
   }
 
@@ -112,7 +112,7 @@ public abstract class FileItem extends ProgressSmoother {
     return statusText.isError();
   }
 
-  public abstract ProgressStatus fetchProgress();
+  public abstract ClientAPIProtos$ProgressStatus fetchProgress();
 
   protected abstract boolean hasFinishedStatus();
 
@@ -121,11 +121,11 @@ public abstract class FileItem extends ProgressSmoother {
   }
   
   private boolean isStarting() {
-    return statusText.getStatus() == SoftwareStatus.Resuming;
+    return statusText.getStatus() == ClientAPIProtos$SoftwareStatus.Resuming;
   }
   
   private boolean isOffline() {
-    return statusText.getStatus() == SoftwareStatus.InternetError;
+    return statusText.getStatus() == ClientAPIProtos$SoftwareStatus.InternetError;
   }
 
   public boolean isFile() {

@@ -2,14 +2,14 @@ package com.lanvavo.ui.filetree;
 
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.math.Interpolator;
-import com.lanvavo.protocol.ClientAPIProtos.BackupPathAddedEvent;
-import com.lanvavo.protocol.ClientAPIProtos.FileStatus;
-import com.lanvavo.protocol.ClientAPIProtos.ProgressStatus;
 import com.lanvavo.protocol.helpers.ProgressStatusHelper;
 import com.lanvavo.util.MemoryUtil;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.MovingAverage;
 import com.lanvavo.util.Sampler;
+import com.lanvavo.protocol.ClientAPIProtos$BackupPathAddedEvent;
+import com.lanvavo.protocol.ClientAPIProtos$FileStatus;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
 import com.google.common.eventbus.Subscribe;
 
 public class ProgressSmoother {
@@ -23,12 +23,12 @@ public class ProgressSmoother {
     private final MovingAverage durationHistory = new MovingAverage();
     private final Sampler stallCounter = new Sampler(3);
     private final MovingAverage sampleHistory = new MovingAverage();
-    protected volatile ProgressStatus current;
-    private volatile ProgressStatus previous;
+    protected volatile ClientAPIProtos$ProgressStatus current;
+    private volatile ClientAPIProtos$ProgressStatus previous;
     private long lastUpdateTime;
     private long lastSmoothedTime;
     private long lastDuration;
-    private ProgressStatus lastSmoothed;
+    private ClientAPIProtos$ProgressStatus lastSmoothed;
 
     public ProgressSmoother() {
         this.current = ProgressStatusHelper.CALCULATION_NOT_FINISHED;
@@ -69,7 +69,7 @@ public class ProgressSmoother {
         return Math.round(this.sampleHistory.getAverage());
     }
 
-    public long update(boolean dataReady, boolean hasRecentSample, ProgressStatus status, long sample, boolean isServer) {
+    public long update(boolean dataReady, boolean hasRecentSample, ClientAPIProtos$ProgressStatus status, long sample, boolean isServer) {
         this.setProgress(status);
         this.addSample(sample);
         return this.clampDelta(dataReady, hasRecentSample, isServer);
@@ -115,9 +115,9 @@ public class ProgressSmoother {
             return MiscUtils.clamp(this.averageSample() * scale, min, max);
     }
 
-    public ProgressStatus getSmoothedProgress() {
+    public ClientAPIProtos$ProgressStatus getSmoothedProgress() {
         synchronized(this.lock) {
-            ProgressStatus latestKnownProgress = this.current;
+            ClientAPIProtos$ProgressStatus latestKnownProgress = this.current;
             double latestKnownDeltaProgress = this.getByteDelta();
             if (!this.isSmoothable()) {
                 if (LogFacade.isDebugEnabled()) {
@@ -146,7 +146,7 @@ public class ProgressSmoother {
                 double newProgressBeforeClamping = Interpolator.interpolate(timeElapsedInCurrentSmoothing, storedProgressAfterPreviousUpdate, latestKnownProgressWithDelta, predictedDurationOfSmoothing);
                 newProgressBeforeClamping = MiscUtils.clamp(newProgressBeforeClamping, storedProgressAfterPreviousUpdate, 1.0D);
                 lastSmoothedTime = System.nanoTime();
-                ProgressStatus newProgress = ProgressStatusHelper.create(newProgressBeforeClamping, totalBytes, latestKnownProgress.getStatus());
+                ClientAPIProtos$ProgressStatus newProgress = ProgressStatusHelper.create(newProgressBeforeClamping, totalBytes, latestKnownProgress.getStatus());
                 if (LogFacade.isDebugEnabled()) {
                     LogFacade.debug("ProgressSmoother: newProgress: " + newProgress.getPercentFinished() + " timeElapsedInCurrentSmoothing: " + timeElapsedInCurrentSmoothing + " durationOfSmoothing: " + predictedDurationOfSmoothing);
                 }
@@ -158,7 +158,7 @@ public class ProgressSmoother {
     }
 
     private double getByteDelta() {
-        ProgressStatus r = this.current;
+        ClientAPIProtos$ProgressStatus r = this.current;
         long total = r.getTotalBytes();
         double result = 0.0D;
         if (total != 0L) {
@@ -169,13 +169,13 @@ public class ProgressSmoother {
     }
 
     @Subscribe
-    public void onBackupPathAdded(BackupPathAddedEvent event) {
+    public void onBackupPathAdded(ClientAPIProtos$BackupPathAddedEvent event) {
         this.setProgress(ProgressStatusHelper.CALCULATION_NOT_FINISHED);
     }
 
-    public void setProgress(ProgressStatus progress) {
+    public void setProgress(ClientAPIProtos$ProgressStatus progress) {
         synchronized(this.lock) {
-            ProgressStatus storedProgress = this.current;
+            ClientAPIProtos$ProgressStatus storedProgress = this.current;
             long updateTime = this.lastUpdateTime;
             if (!ProgressStatusHelper.progressIsUnknown(this.lastSmoothed.getStatus()) && 0L < this.lastSmoothedTime && this.lastSmoothed.getPercentFinished() < storedProgress.getPercentFinished()) {
                 storedProgress = this.lastSmoothed;
@@ -208,8 +208,8 @@ public class ProgressSmoother {
     }
 
     private boolean isSmoothable() {
-        FileStatus newStatus = this.current.getStatus();
-        FileStatus oldStatus = this.previous.getStatus();
+        ClientAPIProtos$FileStatus newStatus = this.current.getStatus();
+        ClientAPIProtos$FileStatus oldStatus = this.previous.getStatus();
         if (!ProgressStatusHelper.progressIsUnknown(newStatus) && !ProgressStatusHelper.progressIsUnknown(oldStatus)) {
             if (ProgressStatusHelper.isFinishedOrExcluded(this.current) && this.current.getTotalBytes() < 1048576L) {
                 return false;
@@ -240,11 +240,11 @@ public class ProgressSmoother {
     }
 
     public boolean isExcluded() {
-        return this.current.getStatus() == FileStatus.Excluded;
+        return this.current.getStatus() == ClientAPIProtos$FileStatus.Excluded;
     }
 
     public boolean isRemoved() {
-        return this.current.getStatus() == FileStatus.Removed;
+        return this.current.getStatus() == ClientAPIProtos$FileStatus.Removed;
     }
 
     private volatile long pendingBytes = 0L;
@@ -265,7 +265,7 @@ public class ProgressSmoother {
         return ProgressStatusHelper.getReadableSizeFromProgress(this.current);
     }
 
-    static String describeStatus(ProgressStatus status) {
+    static String describeStatus(ClientAPIProtos$ProgressStatus status) {
         switch (status.getStatus()) {
             case Uploaded:
             case Restored:

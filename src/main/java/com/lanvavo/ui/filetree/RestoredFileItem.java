@@ -1,15 +1,15 @@
 package com.lanvavo.ui.filetree;
 
-import com.lanvavo.protocol.ClientAPIProtos.FileStatus;
-import com.lanvavo.protocol.ClientAPIProtos.ProgressStatus;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.ui.backend.BackendCaller;
 import com.lanvavo.ui.status.StatusText;
+import com.lanvavo.protocol.ClientAPIProtos$FileStatus;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 
 public class RestoredFileItem extends FileItem {
 
   public RestoredFileItem(
-      CommonProtos.FilePath filePath,
+      CommonProtos$FilePath filePath,
       ItemType itemType,
       BackendCaller context,
       StatusText statusText) {
@@ -18,11 +18,11 @@ public class RestoredFileItem extends FileItem {
 
   @Override
   protected boolean hasFinishedStatus() {
-    return current.getStatus() == FileStatus.Restored;
+    return current.getStatus() == ClientAPIProtos$FileStatus.Restored;
   }
 
   @Override
-  public ProgressStatus fetchProgress() {
+  public ClientAPIProtos$ProgressStatus fetchProgress() {
     synchronized (statusLock) {
       return context.getFileRestoreProgress(this.getFilePath());
     }

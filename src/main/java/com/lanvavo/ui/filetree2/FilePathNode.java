@@ -1,15 +1,17 @@
 package com.lanvavo.ui.filetree2;
 
 import com.lanvavo.features.StoragePathHelper;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.NodeID;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.protocol.helpers.NodeFilePathHelper;
 import com.lanvavo.ui.filetree.node.NodeType;
 import com.lanvavo.ui.filetree.node.TreeNode;
 import com.lanvavo.util.CollectionUtils;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.ClientAPIProtos$NodeFilePath;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$Node;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.google.common.cache.Cache;
 
 import java.util.ArrayList;
@@ -21,15 +23,15 @@ import org.eclipse.swt.graphics.Image;
 public class FilePathNode extends TreeNode<FilePathNode> {
 
     protected final String label;
-    private static Cache<Pair<ClientAPIProtos.NodeFilePath, ClientAPIProtos.NodeFilePath>, FilePathNode> nodeCache;
+    private static Cache<Pair<ClientAPIProtos$NodeFilePath, ClientAPIProtos$NodeFilePath>, FilePathNode> nodeCache;
 
-    protected FilePathNode(FilePathNode parent, NodeID owningNodeId, String label, CommonProtos.FilePath filePath, NodeType type, dd treeViewer, boolean isInRecycleBin) {
+    protected FilePathNode(FilePathNode parent, CommonProtos$NodeID owningNodeId, String label, CommonProtos$FilePath filePath, NodeType type, dd treeViewer, boolean isInRecycleBin) {
         super(parent, NodeFilePathHelper.create(owningNodeId, filePath, isInRecycleBin), type, treeViewer);
         this.label = label;
     }
 
     @Override
-    public Cache<Pair<ClientAPIProtos.NodeFilePath, ClientAPIProtos.NodeFilePath>, FilePathNode> getCache() {
+    public Cache<Pair<ClientAPIProtos$NodeFilePath, ClientAPIProtos$NodeFilePath>, FilePathNode> getCache() {
         return nodeCache;
     }
 
@@ -57,30 +59,30 @@ public class FilePathNode extends TreeNode<FilePathNode> {
         return true;
     }
 
-    FilePathNode createChild(ClientAPIProtos.NodeFilePath nodeFilePath, NodeType type) {
+    FilePathNode createChild(ClientAPIProtos$NodeFilePath nodeFilePath, NodeType type) {
         return new FilePathNode(this, nodeFilePath.getOwningNodeId(), label, nodeFilePath.getFilePath(), type, treeViewer, nodeFilePath.getIsInRecycleBin());
     }
 
-    public static FilePathNode createRoot(Cache<Pair<ClientAPIProtos.NodeFilePath, ClientAPIProtos.NodeFilePath>, FilePathNode> nodeCache, dd treeViewer) {
+    public static FilePathNode createRoot(Cache<Pair<ClientAPIProtos$NodeFilePath, ClientAPIProtos$NodeFilePath>, FilePathNode> nodeCache, dd treeViewer) {
         FilePathNode.nodeCache = nodeCache;
-        FilePathNode root = new FilePathNode(null, NodeID.getDefaultInstance(), "", CommonProtos.FilePath.getDefaultInstance(), NodeType.ROOT, treeViewer, false);
+        FilePathNode root = new FilePathNode(null, CommonProtos$NodeID.getDefaultInstance(), "", CommonProtos$FilePath.getDefaultInstance(), NodeType.ROOT, treeViewer, false);
         root.getChildren(); // Force the root node to load its children
         return root;
     }
 
-    private FilePathNode createNodeChild(CommonProtos.Node node) {
-        NodeID id = node.getId();
-        return new FilePathNode(this, id, node.getName(), CommonProtos.FilePath.getDefaultInstance(), NodeType.NODE, treeViewer, false);
+    private FilePathNode createNodeChild(CommonProtos$Node node) {
+        CommonProtos$NodeID id = node.getId();
+        return new FilePathNode(this, id, node.getName(), CommonProtos$FilePath.getDefaultInstance(), NodeType.NODE, treeViewer, false);
     }
 
     @Override
     protected List<FilePathNode> fetchRootChildren() {
-        List<CommonProtos.Node> userNodes = getClientContext().getAllUserNodes(true, false, false);
+        List<CommonProtos$Node> userNodes = getClientContext().getAllUserNodes(true, false, false);
         if (userNodes.size() == 1) {
             return createNodeChild(userNodes.get(0)).loadChildren(0);
         } else {
             List<FilePathNode> result = new ArrayList<>(CollectionUtils.sizeOf(userNodes));
-            for (CommonProtos.Node node : userNodes) {
+            for (CommonProtos$Node node : userNodes) {
                 result.add(createNodeChild(node));
             }
             return result;
@@ -92,9 +94,9 @@ public class FilePathNode extends TreeNode<FilePathNode> {
         List<FilePathNode> children = new ArrayList<>();
         addChildren(children);
         if (isNode()) {
-            addChild(children, CommonProtos.FilePath.getDefaultInstance(), NodeType.RECYCLE_BIN, true);
+            addChild(children, CommonProtos$FilePath.getDefaultInstance(), NodeType.RECYCLE_BIN, true);
             if (StoragePathHelper.sharedStorageEnabled) {
-                addSecretDirectory(children, StoragePathHelper.toTemporaryPath(CommonProtos.FilePath.getDefaultInstance()));
+                addSecretDirectory(children, StoragePathHelper.toTemporaryPath(CommonProtos$FilePath.getDefaultInstance()));
             }
         }
         return children;
@@ -106,18 +108,18 @@ public class FilePathNode extends TreeNode<FilePathNode> {
     }
 
     protected void addChildren(List<FilePathNode> children) {
-        for (ClientAPIProtos.FilePathInfo filePathInfo : getClientContext().getRestoreChildPaths(getNodeFilePath()).getPathsList()) {
+        for (ClientAPIProtos$FilePathInfo filePathInfo : getClientContext().getRestoreChildPaths(getNodeFilePath()).getPathsList()) {
             NodeType type = this.typeOf(filePathInfo);
             addChild(children, filePathInfo.getFilePath(), type, isInRecycleBin());
         }
     }
 
-    protected void addChild(List<FilePathNode> children, CommonProtos.FilePath filePath, NodeType type, boolean isInRecycleBin) {
+    protected void addChild(List<FilePathNode> children, CommonProtos$FilePath filePath, NodeType type, boolean isInRecycleBin) {
         children.add(createChild(NodeFilePathHelper.create(getOwningNodeId(), filePath, isInRecycleBin), type));
     }
 
-    private void addSecretDirectory(List<FilePathNode> children, CommonProtos.FilePath tempDirectory) {
-        ClientAPIProtos.NodeFilePath nodeFilePath = NodeFilePathHelper.create(getOwningNodeId(), tempDirectory, false);
+    private void addSecretDirectory(List<FilePathNode> children, CommonProtos$FilePath tempDirectory) {
+        ClientAPIProtos$NodeFilePath nodeFilePath = NodeFilePathHelper.create(getOwningNodeId(), tempDirectory, false);
         children.add(new SecretFolderNode(this, nodeFilePath.getOwningNodeId(), label, nodeFilePath.getFilePath(), treeViewer));
     }
 

@@ -1,10 +1,10 @@
 package com.lanvavo.ui.filetree2;
 
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.CommonProtos.NodeID;
 import com.lanvavo.ui.UiThread;
 import com.lanvavo.ui.filetree.node.NodeType;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import org.eclipse.b.h.dd;
 
 public class SecretFolderNode extends FilePathNode {
 
-    SecretFolderNode(FilePathNode parent, NodeID nodeID, String label, CommonProtos.FilePath filePath, dd treeViewer) {
+    SecretFolderNode(FilePathNode parent, CommonProtos$NodeID nodeID, String label, CommonProtos$FilePath filePath, dd treeViewer) {
         super(parent, nodeID, label, filePath, NodeType.SECRET_DIRECTORY, treeViewer, false);
     }
 
@@ -36,7 +36,7 @@ public class SecretFolderNode extends FilePathNode {
         if (hasSecret()) {
             addChildren(children);
         } else {
-            addChild(children, ClientAPIProtos.FilePathInfo.getDefaultInstance().getFilePath(), NodeType.FILE, false);
+            addChild(children, ClientAPIProtos$FilePathInfo.getDefaultInstance().getFilePath(), NodeType.FILE, false);
         }
         return children;
     }

@@ -1,9 +1,9 @@
 package com.lanvavo.ui.restore;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.protocol.helpers.SoftwareStatusHelper;
 import com.lanvavo.ui.ImageLoader;
 import com.lanvavo.ui.status.StatusWithIcons;
+import com.lanvavo.protocol.ClientAPIProtos$SoftwareStatus;
 
 public class RecoveryStatus extends StatusWithIcons {
 
@@ -56,19 +56,19 @@ public class RecoveryStatus extends StatusWithIcons {
     }
 
     @Override
-    public boolean isIdleStatus(ClientAPIProtos.SoftwareStatus s) {
+    public boolean isIdleStatus(ClientAPIProtos$SoftwareStatus s) {
 
         return SoftwareStatusHelper.everythingIsPaused(s);
     }
 
     @Override
-    public boolean isActiveStatus(ClientAPIProtos.SoftwareStatus s) {
+    public boolean isActiveStatus(ClientAPIProtos$SoftwareStatus s) {
         return SoftwareStatusHelper.isRecoveryProcessing(s);
     }
 
     @Override
-    public boolean isErrorStatus(ClientAPIProtos.SoftwareStatus s) {
-        return s == ClientAPIProtos.SoftwareStatus.OK;
+    public boolean isErrorStatus(ClientAPIProtos$SoftwareStatus s) {
+        return s == ClientAPIProtos$SoftwareStatus.OK;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.lanvavo.ui.status;
 
 import com.lanvavo.progress.BackupProgressListener;
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$SoftwareStatus;
 
 import java.util.Date;
 import java.util.Locale;
@@ -14,7 +14,7 @@ import org.ocpsoft.prettytime.c.e;
 public abstract class StatusText {
     protected final PrettyTime prettyTime;
     protected String baseText;
-    protected ClientAPIProtos.SoftwareStatus status;
+    protected ClientAPIProtos$SoftwareStatus status;
     private String detail;
     private String message = "";
     private String note = "";
@@ -28,11 +28,11 @@ public abstract class StatusText {
         prettyTime.removeUnit(e.class);
     }
 
-    public synchronized void setStatus(ClientAPIProtos.SoftwareStatus status) {
+    public synchronized void setStatus(ClientAPIProtos$SoftwareStatus status) {
         this.status = status;
     }
 
-    public ClientAPIProtos.SoftwareStatus getStatus() {
+    public ClientAPIProtos$SoftwareStatus getStatus() {
         return status;
     }
 
@@ -114,19 +114,19 @@ public abstract class StatusText {
         return result;
     }
 
-    public abstract boolean isIdleStatus(ClientAPIProtos.SoftwareStatus status);
+    public abstract boolean isIdleStatus(ClientAPIProtos$SoftwareStatus status);
 
     public boolean isIdle() {
         return isIdleStatus(status);
     }
 
-    public abstract boolean isActiveStatus(ClientAPIProtos.SoftwareStatus status);
+    public abstract boolean isActiveStatus(ClientAPIProtos$SoftwareStatus status);
 
     public boolean isActive() {
         return isActiveStatus(status);
     }
 
-    public abstract boolean isErrorStatus(ClientAPIProtos.SoftwareStatus status);
+    public abstract boolean isErrorStatus(ClientAPIProtos$SoftwareStatus status);
 
     public boolean isError() {
         return isErrorStatus(status);

@@ -1,7 +1,7 @@
 package com.lanvavo.ui.status;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.ui.ImageLoader;
+import com.lanvavo.protocol.ClientAPIProtos$SoftwareStatus;
 
 import org.eclipse.swt.graphics.Image;
 
@@ -10,11 +10,11 @@ public abstract class StatusWithIcons extends StatusText {
     private Image primaryImage;
 
     protected StatusWithIcons() {
-        setStatus(ClientAPIProtos.SoftwareStatus.Connecting);
+        setStatus(ClientAPIProtos$SoftwareStatus.Connecting);
     }
 
     @Override
-    public synchronized void setStatus(ClientAPIProtos.SoftwareStatus status) {
+    public synchronized void setStatus(ClientAPIProtos$SoftwareStatus status) {
         super.setStatus(status);
         updateImages();
     }

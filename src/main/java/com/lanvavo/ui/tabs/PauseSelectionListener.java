@@ -1,7 +1,7 @@
 package com.lanvavo.ui.tabs;
 
-import com.lanvavo.protocol.ClientAPIProtos.SoftwareStatus;
 import com.lanvavo.ui.backend.BackendCaller;
+import com.lanvavo.protocol.ClientAPIProtos$SoftwareStatus;
 
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
@@ -20,11 +20,11 @@ class PauseSelectionListener extends SelectionAdapter {
         if(owner.isPaused()){
             settings.runBackup();
             owner.setPaused(false);
-            owner.setStatus(SoftwareStatus.Resuming);
+            owner.setStatus(ClientAPIProtos$SoftwareStatus.Resuming);
         } else {
             settings.pauseBackup();
             owner.setPaused(true);
-            owner.setStatus(SoftwareStatus.Paused);
+            owner.setStatus(ClientAPIProtos$SoftwareStatus.Paused);
         }
     }
 

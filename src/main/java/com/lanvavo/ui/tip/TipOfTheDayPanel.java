@@ -1,6 +1,5 @@
 package com.lanvavo.ui.tip;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
@@ -10,6 +9,8 @@ import com.lanvavo.ui.backend.BackendCaller;
 import com.lanvavo.ui.dialog.BaseDialog;
 import com.lanvavo.ui.c.tabletree.ChildPanel;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaUpdateEvent;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.Inject;
 
@@ -39,11 +40,11 @@ public class TipOfTheDayPanel extends BaseDialog {
   private static boolean highUsage = false;
 
   @Subscribe
-  public void onQuotaUpdate(ClientAPIProtos.QuotaUpdateEvent event) {
+  public void onQuotaUpdate(ClientAPIProtos$QuotaUpdateEvent event) {
     applyQuotaStatus(event.getQuota());
   }
 
-  public static void applyQuotaStatus(ClientAPIProtos.QuotaStatus quotaStatus) {
+  public static void applyQuotaStatus(ClientAPIProtos$QuotaStatus quotaStatus) {
     if (ProtocolBuffersHelper.isNullOrDefault(quotaStatus)) {
       return;
     }

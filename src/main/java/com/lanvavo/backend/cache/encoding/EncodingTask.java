@@ -1,21 +1,21 @@
 package com.lanvavo.backend.cache.encoding;
 
-import com.lanvavo.protocol.CommonProtos;
 
 import java.nio.file.Path;
 import java.util.concurrent.Callable;
+import com.lanvavo.protocol.CommonProtos$FilePath;
 
 class EncodingTask implements Callable {
 
     private final FileEncodingCache encoder;
-    private final CommonProtos.FilePath filePath;
-    private final CommonProtos.FilePath destinationPath;
+    private final CommonProtos$FilePath filePath;
+    private final CommonProtos$FilePath destinationPath;
     private final Path localPath;
     private final long startTime;
     private final long endTime;
     private final EncodingEntry entry;
 
-    EncodingTask(FileEncodingCache encoder, CommonProtos.FilePath filePath, CommonProtos.FilePath destinationPath, Path localPath, long startTime, long endTime, EncodingEntry entry) {
+    EncodingTask(FileEncodingCache encoder, CommonProtos$FilePath filePath, CommonProtos$FilePath destinationPath, Path localPath, long startTime, long endTime, EncodingEntry entry) {
         this.encoder = encoder;
         this.filePath = filePath;
         this.destinationPath = destinationPath;

@@ -14,11 +14,11 @@ import com.lanvavo.config.ConfigStore;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.http.exceptions.RequestException;
-import com.lanvavo.protocol.CommonProtos;
-import com.lanvavo.protocol.ServerAndClientProtos;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
 import com.lanvavo.ui.ClientEventListener;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -56,8 +56,8 @@ public class FileEncodingCache extends TaskCache<String, EncodingEntry> {
         this.deletedFilesSetting = deletedFilesSetting;
     }
 
-    public void enqueueEncoding(Path path, CommonProtos.FilePath fromPath, CommonProtos.FilePath toPath, long modificationTime, long size, boolean underConstruction) throws Exception {
-        CommonProtos.FilePath finalPath = FilePathHelper.getUploadedFilePath(fromPath, toPath);
+    public void enqueueEncoding(Path path, CommonProtos$FilePath fromPath, CommonProtos$FilePath toPath, long modificationTime, long size, boolean underConstruction) throws Exception {
+        CommonProtos$FilePath finalPath = FilePathHelper.getUploadedFilePath(fromPath, toPath);
         String finalPathString = finalPath.getPath();
 
         if (isShuttingDown()) {
@@ -72,14 +72,14 @@ public class FileEncodingCache extends TaskCache<String, EncodingEntry> {
         this.enqueue(new EncodingTask(this, finalPath, fromPath, path, modificationTime, size, requestEntry), underConstruction, finalPathString, requestEntry);
     }
 
-    final void encodeFile(CommonProtos.FilePath toPath, CommonProtos.FilePath fromPath, Path path, String id, long modificationTime, long size, EncodingEntry reference) throws Exception {
+    final void encodeFile(CommonProtos$FilePath toPath, CommonProtos$FilePath fromPath, Path path, String id, long modificationTime, long size, EncodingEntry reference) throws Exception {
         try {
             byte[] encodedPath = null;
             FileLock fileLock = null;
             RandomAccessFile file = null;
             try {
                 FileChecksumHandle getDataBlockChecksum = fileLocker.openWithChecksum(path, size, id);
-                ServerAndClientProtos.FileChecksum fileChecksum = getDataBlockChecksum.getChecksum();
+                ServerAndClientProtos$FileChecksum fileChecksum = getDataBlockChecksum.getChecksum();
                 encodedPath = getDataBlockChecksum.getEncodedData();
                 fileLock = getDataBlockChecksum.getLock();
                 file = getDataBlockChecksum.getFile();
@@ -135,11 +135,11 @@ public class FileEncodingCache extends TaskCache<String, EncodingEntry> {
         }
     }
 
-    private boolean isInWatchedFolder(CommonProtos.FilePath filePath) {
+    private boolean isInWatchedFolder(CommonProtos$FilePath filePath) {
         return pathFilter.isWatchedFolder(FilePathHelper.toPath(filePath)) && !deletedFilesSetting.isKeepDeletedFilesEnabled();
     }
 
-    public void writeEncodedBlocks(CommonProtos.FilePath f, TransferThrottle referenceOrWriter, Path path, ServerAndClientProtos.FileChecksum fileChecksum, byte[] encodedPath, InputStream stream,
+    public void writeEncodedBlocks(CommonProtos$FilePath f, TransferThrottle referenceOrWriter, Path path, ServerAndClientProtos$FileChecksum fileChecksum, byte[] encodedPath, InputStream stream,
                                    long size, boolean copy) throws RequestException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException {
         blockWriter.writeBlocks(encodedPath, stream, path, f, fileChecksum, referenceOrWriter, size, copy);
     }

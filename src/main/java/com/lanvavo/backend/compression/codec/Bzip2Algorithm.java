@@ -1,7 +1,7 @@
 package com.lanvavo.backend.compression.codec;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.StreamUtil;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -92,7 +92,7 @@ public class Bzip2Algorithm implements CompressionAlgorithm {
     }
 
     @Override
-    public CommonProtos.CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
+    public CommonProtos$CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
         try (final j bzOut = createOutputStream(sink, params)) {
             StreamUtil.copy(source, bzOut);
         }
@@ -120,8 +120,8 @@ public class Bzip2Algorithm implements CompressionAlgorithm {
     }
 
     @Override
-    public CommonProtos.CompressionAlgorithmSignature getSignature() {
-        return CommonProtos.CompressionAlgorithmSignature.BWT;
+    public CommonProtos$CompressionAlgorithmSignature getSignature() {
+        return CommonProtos$CompressionAlgorithmSignature.BWT;
     }
 
     @Override

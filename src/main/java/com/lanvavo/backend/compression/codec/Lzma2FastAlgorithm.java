@@ -3,7 +3,7 @@ package com.lanvavo.backend.compression.codec;
 import com.lanvavo.backend.compression.codec.xz.FormatSignatureBase;
 import com.lanvavo.backend.storage.CompressionStreamFactory;
 import com.lanvavo.compression.lzma.Lzma2Encoder;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,7 +16,7 @@ public class Lzma2FastAlgorithm extends FormatSignatureBase {
     }
 
     @Override
-    public CommonProtos.CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
+    public CommonProtos$CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
         final Lzma2Encoder encoder = CompressionStreamFactory.createFastEncoder();
         if ((null != params) && (1 <= params.length)) {
             encoder.trySetDictionarySize((Integer) params[0]);
@@ -33,7 +33,7 @@ public class Lzma2FastAlgorithm extends FormatSignatureBase {
     }
 
     @Override
-    public CommonProtos.CompressionAlgorithmSignature getSignature() {
-        return CommonProtos.CompressionAlgorithmSignature.LZMA2Fast;
+    public CommonProtos$CompressionAlgorithmSignature getSignature() {
+        return CommonProtos$CompressionAlgorithmSignature.LZMA2Fast;
     }
 }

@@ -2,7 +2,7 @@ package com.lanvavo.backend.compression.codec;
 
 import com.lanvavo.backend.compression.codec.xz.FormatSignatureBase;
 import com.lanvavo.backend.storage.CompressionStreamFactory;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +15,7 @@ public class Lzma2NativeAlgorithm extends FormatSignatureBase {
     }
 
     @Override
-    public CommonProtos.CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
+    public CommonProtos$CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
         final com.lanvavo.backend.compression.xz.Lzma2Encoder encoder = CompressionStreamFactory.createNativeEncoder();
         if ((null != params) && (1 <= params.length)) {
             encoder.setPreset((Integer) params[0]);
@@ -32,7 +32,7 @@ public class Lzma2NativeAlgorithm extends FormatSignatureBase {
     }
 
     @Override
-    public CommonProtos.CompressionAlgorithmSignature getSignature() {
-        return CommonProtos.CompressionAlgorithmSignature.LZMA2Native;
+    public CommonProtos$CompressionAlgorithmSignature getSignature() {
+        return CommonProtos$CompressionAlgorithmSignature.LZMA2Native;
     }
 }

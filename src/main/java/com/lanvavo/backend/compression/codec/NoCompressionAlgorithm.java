@@ -1,7 +1,7 @@
 package com.lanvavo.backend.compression.codec;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.util.StreamUtil;
+import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -214,7 +214,7 @@ public class NoCompressionAlgorithm implements CompressionAlgorithm {
     }
 
     @Override
-    public CommonProtos.CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
+    public CommonProtos$CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
         StreamUtil.copy(source, sink);
         return getSignature();
     }
@@ -230,8 +230,8 @@ public class NoCompressionAlgorithm implements CompressionAlgorithm {
     }
 
     @Override
-    public CommonProtos.CompressionAlgorithmSignature getSignature() {
-        return CommonProtos.CompressionAlgorithmSignature.None;
+    public CommonProtos$CompressionAlgorithmSignature getSignature() {
+        return CommonProtos$CompressionAlgorithmSignature.None;
     }
 
     @Override

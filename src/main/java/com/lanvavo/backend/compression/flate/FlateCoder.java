@@ -4,10 +4,11 @@ import com.b.a.g;
 import com.b.a.p;
 import com.lanvavo.backend.storage.CompressionStreamFactory;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.PrefixOutputUtil;
 import com.lanvavo.util.ChunkedByteArrayOutputStream;
 import com.lanvavo.util.StreamUtil;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.io.ByteStreams;
 
 import java.io.ByteArrayInputStream;
@@ -64,7 +65,7 @@ public class FlateCoder {
         }
         if (length > 6000000) {
             outputStream.write(0);
-            LogFacade.warn("Deflate length exceeds maximum allowed length", CommonProtos.LogType.Compression, CommonProtos.LogSubType.Inflate, length);
+            LogFacade.warn("Deflate length exceeds maximum allowed length", CommonProtos$LogType.Compression, CommonProtos$LogSubType.Inflate, length);
             return false;
         }
         byte[] deflateInput = new byte[length];
@@ -78,7 +79,7 @@ public class FlateCoder {
             }
         } catch (IOException e) {
             writeStored(outputStream, deflateInput);
-            LogFacade.warn("Error in inflate", CommonProtos.LogType.Compression, CommonProtos.LogSubType.Inflate, e);
+            LogFacade.warn("Error in inflate", CommonProtos$LogType.Compression, CommonProtos$LogSubType.Inflate, e);
             return false;
         }
 
@@ -96,7 +97,7 @@ public class FlateCoder {
                 patch = CompressionStreamFactory.createPatch(deflateOut, deflateInput);
                 cr = Math.min((100 * patch.length / deflateInput.length), 100);
             } catch (Exception e) {
-                LogFacade.warn("Deflate error on memory level " + settings.getMemoryLevel(), CommonProtos.LogType.Compression, CommonProtos.LogSubType.Encode, e);
+                LogFacade.warn("Deflate error on memory level " + settings.getMemoryLevel(), CommonProtos$LogType.Compression, CommonProtos$LogSubType.Encode, e);
                 settings.advanceLevel();
                 continue;
             }

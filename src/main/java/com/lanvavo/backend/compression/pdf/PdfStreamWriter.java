@@ -2,9 +2,10 @@ package com.lanvavo.backend.compression.pdf;
 
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.protocol.PrefixOutputUtil;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.google.common.io.CountingOutputStream;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ class PdfStreamWriter {
                 if (length == -1) {
                     length = PdfMarkerScanner.findLength(in);
                     if (LogFacade.isDebugEnabled()) {
-                        LogFacade.debug("Calculated stream length", CommonProtos.LogType.Compression, CommonProtos.LogSubType.Pdf, ErrorLogger.asLong(length));
+                        LogFacade.debug("Calculated stream length", CommonProtos$LogType.Compression, CommonProtos$LogSubType.Pdf, ErrorLogger.asLong(length));
                     }
                     if (length != -1) {
                         outputStream.write(2);

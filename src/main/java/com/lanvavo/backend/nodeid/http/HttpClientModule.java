@@ -4,7 +4,7 @@ import com.lanvavo.backend.encryption.KeyRefreshCoordinator;
 import com.lanvavo.http.HttpClientFactory;
 import com.lanvavo.http.connection.ssl.CertificateTrustStrategy;
 import com.lanvavo.http.impl.client.HttpClient;
-import com.lanvavo.protocol.ServerAndClientProtos;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.google.inject.AbstractModule;
 import com.google.inject.Provides;
 import com.google.inject.name.Named;
@@ -19,11 +19,11 @@ import java.security.cert.CertificateException;
 public class HttpClientModule extends AbstractModule {
 
   private final Object lock = new Object();
-  private final ServerAndClientProtos.ClientExecutionEnvironment environment;
+  private final ServerAndClientProtos$ClientExecutionEnvironment environment;
   private volatile HttpClient noAuthClient;
   private volatile HttpClient certAuthClient;
 
-  public HttpClientModule(ServerAndClientProtos.ClientExecutionEnvironment environment) {
+  public HttpClientModule(ServerAndClientProtos$ClientExecutionEnvironment environment) {
     this.environment = environment;
   }
 
@@ -65,7 +65,7 @@ public class HttpClientModule extends AbstractModule {
 
   // Only development builds accept any server certificate; otherwise the default trust applies
   private CertificateTrustStrategy getTrustStrategy() {
-    if (environment == ServerAndClientProtos.ClientExecutionEnvironment.Development) {
+    if (environment == ServerAndClientProtos$ClientExecutionEnvironment.Development) {
       return new TrustAllStrategy();
     }
 

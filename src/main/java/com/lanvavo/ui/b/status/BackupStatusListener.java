@@ -1,9 +1,9 @@
 package com.lanvavo.ui.b.status;
 
 import com.lanvavo.backend.transfer.SecondLongHolder;
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.ui.LockedLongHolder;
 import com.lanvavo.ui.backend.BackendCaller;
+import com.lanvavo.protocol.ClientAPIProtos$BackupStatusEvent;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
@@ -17,7 +17,7 @@ public class BackupStatusListener extends StatusListenerBase {
     }
 
     @Subscribe
-    public void onBackupStatusEvent(ClientAPIProtos.BackupStatusEvent event) {
+    public void onBackupStatusEvent(ClientAPIProtos$BackupStatusEvent event) {
         setSoftwareStatus(event.getStatus());
     }
 

@@ -1,9 +1,9 @@
 package com.lanvavo.ui.b.status;
 
 import com.lanvavo.backend.transfer.FirstLongHolder;
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.ui.LockedLongHolder;
 import com.lanvavo.ui.backend.BackendCaller;
+import com.lanvavo.protocol.ClientAPIProtos$RestoreConnectionStatusEvent;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
@@ -17,7 +17,7 @@ public class RestoreStatusListener extends StatusListenerBase {
     }
 
     @Subscribe
-    public void onRestoreConnectionStatusEvent(ClientAPIProtos.RestoreConnectionStatusEvent event) {
+    public void onRestoreConnectionStatusEvent(ClientAPIProtos$RestoreConnectionStatusEvent event) {
         setSoftwareStatus(event.getStatus());
     }
 

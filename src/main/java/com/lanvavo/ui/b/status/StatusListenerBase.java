@@ -1,9 +1,9 @@
 package com.lanvavo.ui.b.status;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.ui.LockedLongHolder;
 import com.lanvavo.ui.backend.BackendCaller;
 import com.lanvavo.ui.filetree.ProgressSmoother;
+import com.lanvavo.protocol.ClientAPIProtos$SoftwareStatus;
 
 public abstract class StatusListenerBase {
 
@@ -18,14 +18,14 @@ public abstract class StatusListenerBase {
         progressTracker.addBytes(progress);
     }
 
-    protected ClientAPIProtos.SoftwareStatus softwareStatus = ClientAPIProtos.SoftwareStatus.OK;
+    protected ClientAPIProtos$SoftwareStatus softwareStatus = ClientAPIProtos$SoftwareStatus.OK;
 
     StatusListenerBase(LockedLongHolder host, BackendCaller settings) {
         this.host = host;
         this.settings = settings;
     }
 
-    protected void setSoftwareStatus(ClientAPIProtos.SoftwareStatus status) {
+    protected void setSoftwareStatus(ClientAPIProtos$SoftwareStatus status) {
         softwareStatus = status;
     }
 

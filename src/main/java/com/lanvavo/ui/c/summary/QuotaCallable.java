@@ -1,22 +1,22 @@
 package com.lanvavo.ui.c.summary;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.ui.backend.BackendCaller;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus;
 
 import java.util.concurrent.Callable;
 
-class QuotaCallable implements Callable<ClientAPIProtos.QuotaStatus> {
+class QuotaCallable implements Callable<ClientAPIProtos$QuotaStatus> {
     QuotaCallable(QuotaSection paramQuotaSection, BackendCaller paramBackendCaller) {
         this.section = paramQuotaSection;
         this.backend = paramBackendCaller;
     }
 
-    public ClientAPIProtos.QuotaStatus getQuotaStatus() {
+    public ClientAPIProtos$QuotaStatus getQuotaStatus() {
         return this.backend.getQuotaStatus();
     }
 
     @Override
-    public ClientAPIProtos.QuotaStatus call() {
+    public ClientAPIProtos$QuotaStatus call() {
         return getQuotaStatus();
     }
 

@@ -1,15 +1,15 @@
 package com.lanvavo.ui.c.summary;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.ui.Consumer;
+import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus;
 
-class QuotaCallback implements Consumer<ClientAPIProtos.QuotaStatus> {
+class QuotaCallback implements Consumer<ClientAPIProtos$QuotaStatus> {
     QuotaCallback(QuotaSection section) {
         this.section = section;
     }
 
     @Override
-    public void accept(ClientAPIProtos.QuotaStatus status) {
+    public void accept(ClientAPIProtos$QuotaStatus status) {
         QuotaSection.applyQuotaStatus(section, status);
     }
 

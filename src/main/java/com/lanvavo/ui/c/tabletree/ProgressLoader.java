@@ -1,10 +1,11 @@
 package com.lanvavo.ui.c.tabletree;
 
-import com.lanvavo.protocol.CommonProtos;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.ui.filetree.FileItem;
 import com.lanvavo.util.MiscUtils;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.nio.file.Path;
 import java.util.List;
@@ -18,7 +19,7 @@ class ProgressLoader implements Runnable {
             try {
                 currentAny |= loadProgress(false, currentAny);
             } catch (Exception e) {
-                LogFacade.error("Error when getting table nodes", CommonProtos.LogType.Progress, e);
+                LogFacade.error("Error when getting table nodes", CommonProtos$LogType.Progress, e);
                 MiscUtils.sleepMillis(5000L);
             } finally {
                 try {
@@ -41,11 +42,11 @@ class ProgressLoader implements Runnable {
                 ret = TableNodeView.loadNodeProgress(table, currentAny, ret, item);
             } catch (InterruptedException interruptedexception) {
                 LogFacade.info("Progress loader was awakened before sleep time was over",
-                        CommonProtos.LogType.Progress, CommonProtos.LogSubType.Sleep);
+                        CommonProtos$LogType.Progress, CommonProtos$LogSubType.Sleep);
                 return loadProgress(true, currentAny);
             } catch (Exception e) {
                 Path path = item.getLocalPath();
-                LogFacade.error("Error when loading progress of table-node", CommonProtos.LogType.Progress, e,
+                LogFacade.error("Error when loading progress of table-node", CommonProtos$LogType.Progress, e,
                         ErrorLogger.createFilePath(path));
             }
         }

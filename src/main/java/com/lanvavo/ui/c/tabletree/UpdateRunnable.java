@@ -1,7 +1,7 @@
 package com.lanvavo.ui.c.tabletree;
 
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.ui.UiThread;
+import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
 
 class UpdateRunnable implements Runnable {
     UpdateRunnable(TableNodeView table, boolean rebuild, boolean layout, boolean retry) {
@@ -24,7 +24,7 @@ class UpdateRunnable implements Runnable {
                 table.rebuildAll();
             }
         }
-        ClientAPIProtos.ProgressStatus status = table.getProgressStatus();
+        ClientAPIProtos$ProgressStatus status = table.getProgressStatus();
         table.progressPanel.onProgress(status);
         TableNodeView.refreshSummary(table);
         if (retry && !table.running) {

@@ -1,7 +1,8 @@
 package com.lanvavo.ui.filetree.node;
 
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.protocol.CommonProtos;
+import com.lanvavo.protocol.CommonProtos$LogSubType;
+import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public class NodeContentProvider implements bu {
             List childNodes = node.getChildNodes();
             return childNodes.toArray();
         } catch (Exception e) {
-            LogFacade.error("An error occurred while calling getChildren", CommonProtos.LogType.UITree, CommonProtos.LogSubType.Call, e);
+            LogFacade.error("An error occurred while calling getChildren", CommonProtos$LogType.UITree, CommonProtos$LogSubType.Call, e);
         }
         return null;
     }

@@ -1,14 +1,14 @@
 package com.lanvavo.ui.filetree.node;
 
 import com.lanvavo.executor.TaskExecutor;
-import com.lanvavo.protocol.ClientAPIProtos;
-import com.lanvavo.protocol.ClientAPIProtos.NodeFilePath;
-import com.lanvavo.protocol.CommonProtos.FilePath;
-import com.lanvavo.protocol.CommonProtos.NodeID;
 import com.lanvavo.ui.ImageLoader;
 import com.lanvavo.ui.backend.BackendCaller;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Pair;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
+import com.lanvavo.protocol.ClientAPIProtos$NodeFilePath;
+import com.lanvavo.protocol.CommonProtos$FilePath;
+import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.google.common.cache.Cache;
 import com.google.common.collect.Lists;
 
@@ -21,22 +21,22 @@ import org.eclipse.swt.graphics.Image;
 public abstract class TreeNode<T extends TreeNode<T>> {
 
     private final T parent;
-    private final NodeFilePath nodeFilePath;
+    private final ClientAPIProtos$NodeFilePath nodeFilePath;
     public final dd treeViewer;
     private final NodeType type;
 
-    protected TreeNode(T parent, NodeFilePath nodeFilePath, NodeType type, dd treeViewer) {
+    protected TreeNode(T parent, ClientAPIProtos$NodeFilePath nodeFilePath, NodeType type, dd treeViewer) {
         this.parent = parent;
         this.nodeFilePath = nodeFilePath;
         this.treeViewer = treeViewer;
         this.type = type;
-        Cache<Pair<NodeFilePath, NodeFilePath>, T> cache = getCache();
+        Cache<Pair<ClientAPIProtos$NodeFilePath, ClientAPIProtos$NodeFilePath>, T> cache = getCache();
         synchronized (getCache()) {
-            NodeFilePath parentPath = null;
+            ClientAPIProtos$NodeFilePath parentPath = null;
             if (parent != null) {
                 parentPath = parent.getNodeFilePath();
             }
-            Pair<NodeFilePath, NodeFilePath> pair = new Pair(parentPath, nodeFilePath);
+            Pair<ClientAPIProtos$NodeFilePath, ClientAPIProtos$NodeFilePath> pair = new Pair(parentPath, nodeFilePath);
             if (cache.getIfPresent(pair) == null) {
                 cache.put(pair, (T) this);
             }
@@ -51,9 +51,9 @@ public abstract class TreeNode<T extends TreeNode<T>> {
         return getChildren();
     }
 
-    public abstract Cache<Pair<NodeFilePath, NodeFilePath>, T> getCache();
+    public abstract Cache<Pair<ClientAPIProtos$NodeFilePath, ClientAPIProtos$NodeFilePath>, T> getCache();
 
-    protected NodeType typeOf(ClientAPIProtos.FilePathInfo filePathInfo) {
+    protected NodeType typeOf(ClientAPIProtos$FilePathInfo filePathInfo) {
         NodeType type = NodeType.FILE;
         if (filePathInfo.getIsDirectory()) {
             type = NodeType.DIRECTORY;
@@ -251,15 +251,15 @@ public abstract class TreeNode<T extends TreeNode<T>> {
         return parent;
     }
 
-    protected NodeFilePath getNodeFilePath() {
+    protected ClientAPIProtos$NodeFilePath getNodeFilePath() {
         return nodeFilePath;
     }
 
-    public FilePath getFilePath() {
+    public CommonProtos$FilePath getFilePath() {
         return getNodeFilePath().getFilePath();
     }
 
-    public NodeID getOwningNodeId() {
+    public CommonProtos$NodeID getOwningNodeId() {
         return getNodeFilePath().getOwningNodeId();
     }
 

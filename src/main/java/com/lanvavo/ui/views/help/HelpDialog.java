@@ -2,13 +2,14 @@ package com.lanvavo.ui.views.help;
 
 import com.lanvavo.analytics.EventProperties;
 import com.lanvavo.executor.TaskExecutor;
-import com.lanvavo.protocol.ClientAPIProtos;
 import com.lanvavo.ui.UiThread;
 import com.lanvavo.ui.backend.BackendCaller;
 import com.lanvavo.ui.swipe.SwipeOrientation;
 import com.lanvavo.ui.views.help.feedback.FeedbackOptionsPanel;
 import com.lanvavo.ui.c.tabletree.ChildPanel;
 import com.lanvavo.ui.c.tabletree.PagedContainer;
+import com.lanvavo.protocol.ClientAPIProtos$HelpState;
+import com.lanvavo.protocol.ClientAPIProtos$HelpState$State;
 
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
@@ -19,9 +20,9 @@ public class HelpDialog {
   private final Shell shell;
   final BackendCaller backend;
   final PagedContainer<ChildPanel> container;
-  final ClientAPIProtos.HelpState helpState;
+  final ClientAPIProtos$HelpState helpState;
 
-  public HelpDialog(BackendCaller aBackend, ClientAPIProtos.HelpState aHelpState) {
+  public HelpDialog(BackendCaller aBackend, ClientAPIProtos$HelpState aHelpState) {
     backend = aBackend;
     helpState = aHelpState;
 
@@ -36,7 +37,7 @@ public class HelpDialog {
     this.container.setLayout(gridLayout);
 
     int height = 460;
-    if (aHelpState.getState() == ClientAPIProtos.HelpState.State.Uninstalling) {
+    if (aHelpState.getState() == ClientAPIProtos$HelpState$State.Uninstalling) {
       height = 520;
     }
 
@@ -54,7 +55,7 @@ public class HelpDialog {
     shell.pack();
   }
 
-  private void setTitle(ClientAPIProtos.HelpState.State state) {
+  private void setTitle(ClientAPIProtos$HelpState$State state) {
     switch (state) {
       case Uninstalling:
         shell.setText("Lanvavo");
