@@ -17,7 +17,7 @@ import java.io.InputStream;
 public final class CommonProtos$AdditionalUserQuota extends GeneratedMessage
         implements CommonProtos$AdditionalUserQuotaOrBuilder {
 
-    private CommonProtos$AdditionalUserQuota(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$AdditionalUserQuota(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -49,7 +49,7 @@ public final class CommonProtos$AdditionalUserQuota extends GeneratedMessage
     /**
      * Parsing constructor
      */
-    private CommonProtos$AdditionalUserQuota(
+    CommonProtos$AdditionalUserQuota(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
@@ -125,12 +125,12 @@ public final class CommonProtos$AdditionalUserQuota extends GeneratedMessage
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CommonProtos.additionalUserQuotaDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_AdditionalUserQuota_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommonProtos.additionalUserQuotaAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_AdditionalUserQuota_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CommonProtos$AdditionalUserQuota.class, CommonProtos$AdditionalUserQuota$Builder.class);
     }
@@ -406,23 +406,27 @@ public final class CommonProtos$AdditionalUserQuota extends GeneratedMessage
     }
 
     public static CommonProtos$AdditionalUserQuota parseFrom(
-            ByteString data) {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static CommonProtos$AdditionalUserQuota parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CommonProtos$AdditionalUserQuota parseFrom(byte[] data) {
+    public static CommonProtos$AdditionalUserQuota parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static CommonProtos$AdditionalUserQuota parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

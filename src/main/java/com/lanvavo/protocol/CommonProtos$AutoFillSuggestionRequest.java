@@ -19,7 +19,7 @@ import java.util.List;
 public final class CommonProtos$AutoFillSuggestionRequest extends GeneratedMessage
         implements CommonProtos$AutoFillSuggestionRequestOrBuilder {
 
-    private CommonProtos$AutoFillSuggestionRequest(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$AutoFillSuggestionRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -51,7 +51,7 @@ public final class CommonProtos$AutoFillSuggestionRequest extends GeneratedMessa
     /**
      * Parsing constructor
      */
-    private CommonProtos$AutoFillSuggestionRequest(
+    CommonProtos$AutoFillSuggestionRequest(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException
@@ -100,12 +100,12 @@ public final class CommonProtos$AutoFillSuggestionRequest extends GeneratedMessa
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CommonProtos.autoFillSuggestionRequestDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_AutoFillSuggestionRequest_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommonProtos.autoFillSuggestionRequestAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_AutoFillSuggestionRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CommonProtos$AutoFillSuggestionRequest.class, CommonProtos$AutoFillSuggestionRequest$Builder.class);
     }
@@ -230,23 +230,27 @@ public final class CommonProtos$AutoFillSuggestionRequest extends GeneratedMessa
     }
 
     public static CommonProtos$AutoFillSuggestionRequest parseFrom(
-            ByteString data) {
+            ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static CommonProtos$AutoFillSuggestionRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CommonProtos$AutoFillSuggestionRequest parseFrom(byte[] data) {
+    public static CommonProtos$AutoFillSuggestionRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static CommonProtos$AutoFillSuggestionRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class CommonProtos$CheckPasswordRequest extends GeneratedMessage
         implements CommonProtos$CheckPasswordRequestOrBuilder {
     // Use CommonProtos$CheckPasswordRequest.newBuilder() to construct.
-    private CommonProtos$CheckPasswordRequest(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$CheckPasswordRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -34,7 +34,7 @@ public final class CommonProtos$CheckPasswordRequest extends GeneratedMessage
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private CommonProtos$CheckPasswordRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    CommonProtos$CheckPasswordRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
@@ -76,13 +76,13 @@ public final class CommonProtos$CheckPasswordRequest extends GeneratedMessage
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CommonProtos.checkPasswordRequestDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_CheckPasswordRequest_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommonProtos.checkPasswordRequestAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_CheckPasswordRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CommonProtos$CheckPasswordRequest.class, CommonProtos$CheckPasswordRequest$Builder.class);
     }
@@ -182,7 +182,7 @@ public final class CommonProtos$CheckPasswordRequest extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -14,7 +14,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class CommonProtos$CheckPasswordResponse extends GeneratedMessage
         implements CommonProtos$CheckPasswordResponseOrBuilder {
     // Use CommonProtos$CheckPasswordResponse.newBuilder() to construct.
-    private CommonProtos$CheckPasswordResponse(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$CheckPasswordResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -35,7 +35,7 @@ public final class CommonProtos$CheckPasswordResponse extends GeneratedMessage
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private CommonProtos$CheckPasswordResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    CommonProtos$CheckPasswordResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
@@ -76,13 +76,13 @@ public final class CommonProtos$CheckPasswordResponse extends GeneratedMessage
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CommonProtos.checkPasswordResponseDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_CheckPasswordResponse_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommonProtos.checkPasswordResponseAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_CheckPasswordResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CommonProtos$CheckPasswordResponse.class, CommonProtos$CheckPasswordResponse$Builder.class);
     }
@@ -154,7 +154,7 @@ public final class CommonProtos$CheckPasswordResponse extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

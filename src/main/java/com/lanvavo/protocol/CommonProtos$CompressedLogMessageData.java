@@ -19,7 +19,7 @@ public  final class CommonProtos$CompressedLogMessageData extends
         GeneratedMessage
         implements CommonProtos$CompressedLogMessageDataOrBuilder {
     // Use CompressedLogMessageData.newBuilder() to construct.
-    private CommonProtos$CompressedLogMessageData(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$CompressedLogMessageData(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -39,7 +39,7 @@ public  final class CommonProtos$CompressedLogMessageData extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private CommonProtos$CompressedLogMessageData(
+    CommonProtos$CompressedLogMessageData(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -92,12 +92,12 @@ public  final class CommonProtos$CompressedLogMessageData extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CommonProtos.compressedLogMessageDataDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_CompressedLogMessageData_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommonProtos.compressedLogMessageDataAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_CompressedLogMessageData_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CommonProtos$CompressedLogMessageData.class, CommonProtos$CompressedLogMessageData$Builder.class);
     }
@@ -286,7 +286,7 @@ public  final class CommonProtos$CompressedLogMessageData extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static CommonProtos$CompressedLogMessageData$Builder newBuilder() { return CommonProtos$CompressedLogMessageData$Builder.c(); }
+    public static CommonProtos$CompressedLogMessageData$Builder newBuilder() { return CommonProtos$CompressedLogMessageData$Builder.create(); }
     public CommonProtos$CompressedLogMessageData$Builder newBuilderForType() { return newBuilder(); }
     public static CommonProtos$CompressedLogMessageData$Builder newBuilder(CommonProtos$CompressedLogMessageData prototype) {
         return newBuilder().mergeFrom(prototype);

@@ -43,7 +43,7 @@ public enum CommonProtos$CompressionAlgorithmSignature
     }
     private static Internal.EnumLiteMap<CommonProtos$CompressionAlgorithmSignature>
             internalValueMap =
-            new CompressionAlgorithmSignatureValueMap();
+            new CompressionAlgorithmSignatureMap();
 
     public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {

@@ -18,7 +18,7 @@ public  final class CommonProtos$DataBlockID extends
         GeneratedMessage
         implements CommonProtos$DataBlockIDOrBuilder {
     // Use DataBlockID.newBuilder() to construct.
-    private CommonProtos$DataBlockID(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$DataBlockID(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -38,7 +38,7 @@ public  final class CommonProtos$DataBlockID extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private CommonProtos$DataBlockID(
+    CommonProtos$DataBlockID(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -80,12 +80,12 @@ public  final class CommonProtos$DataBlockID extends
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CommonProtos.dataBlockIdDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_DataBlockID_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommonProtos.dataBlockIdAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_DataBlockID_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CommonProtos$DataBlockID.class, CommonProtos$DataBlockID$Builder.class);
     }
@@ -245,7 +245,7 @@ public  final class CommonProtos$DataBlockID extends
         return PARSER.parseFrom(input, extensionRegistry);
     }
 
-    public static CommonProtos$DataBlockID$Builder newBuilder() { return CommonProtos$DataBlockID$Builder.c(); }
+    public static CommonProtos$DataBlockID$Builder newBuilder() { return CommonProtos$DataBlockID$Builder.create(); }
     public CommonProtos$DataBlockID$Builder newBuilderForType() { return newBuilder(); }
     public static CommonProtos$DataBlockID$Builder newBuilder(CommonProtos$DataBlockID prototype) {
         return newBuilder().mergeFrom(prototype);

@@ -34,7 +34,7 @@ public enum CommonProtos$DisplayMethod
     }
     private static Internal.EnumLiteMap<CommonProtos$DisplayMethod>
             internalValueMap =
-            new DisplayMethodValueMap();
+            new DisplayMethodMap();
 
     public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {

@@ -20,7 +20,7 @@ public final class CommonProtos$LogMessage
     private static final CommonProtos$LogMessage defaultInstance;
     private final UnknownFieldSet unknownFields;
 
-    private CommonProtos$LogMessage(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$LogMessage(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -43,7 +43,7 @@ public final class CommonProtos$LogMessage
         return this.unknownFields;
     }
 
-    private CommonProtos$LogMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    CommonProtos$LogMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
@@ -246,12 +246,12 @@ public final class CommonProtos$LogMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommonProtos.logMessageDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_LogMessage_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.logMessageAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$LogMessage.class, CommonProtos$LogMessage$Builder.class);
+        return CommonProtos.internal_static_com_lanvavo_protocol_LogMessage_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$LogMessage.class, CommonProtos$LogMessage$Builder.class);
     }
 
     public static Parser<CommonProtos$LogMessage> PARSER = new LogMessageParser();
@@ -919,7 +919,7 @@ public final class CommonProtos$LogMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -1125,19 +1125,23 @@ public final class CommonProtos$LogMessage
         return hash;
     }
 
-    public static CommonProtos$LogMessage parseFrom(ByteString data) {
+    public static CommonProtos$LogMessage parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CommonProtos$LogMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$LogMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CommonProtos$LogMessage parseFrom(byte[] data) {
+    public static CommonProtos$LogMessage parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CommonProtos$LogMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$LogMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

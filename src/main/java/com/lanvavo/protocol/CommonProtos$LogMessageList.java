@@ -21,7 +21,7 @@ public final class CommonProtos$LogMessageList
   extends GeneratedMessage
   implements CommonProtos$LogMessageListOrBuilder
 {
-  private CommonProtos$LogMessageList(GeneratedMessage.Builder<?> builder)
+  CommonProtos$LogMessageList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -56,7 +56,7 @@ public final class CommonProtos$LogMessageList
     return this.unknownFields;
   }
   
-  private CommonProtos$LogMessageList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CommonProtos$LogMessageList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -116,12 +116,12 @@ public final class CommonProtos$LogMessageList
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return CommonProtos.logMessageListDescriptor;
+    return CommonProtos.internal_static_com_lanvavo_protocol_LogMessageList_descriptor;
   }
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return CommonProtos.logMessageListAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$LogMessageList.class, CommonProtos$LogMessageList$Builder.class);
+    return CommonProtos.internal_static_com_lanvavo_protocol_LogMessageList_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$LogMessageList.class, CommonProtos$LogMessageList$Builder.class);
   }
   
   public static Parser<CommonProtos$LogMessageList> PARSER = new LogMessageListParser();
@@ -227,7 +227,7 @@ public final class CommonProtos$LogMessageList
     return size;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

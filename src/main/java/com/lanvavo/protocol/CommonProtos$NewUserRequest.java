@@ -19,7 +19,7 @@ import java.util.List;
 
 public final class CommonProtos$NewUserRequest extends GeneratedMessage
         implements CommonProtos$NewUserRequestOrBuilder {
-    private CommonProtos$NewUserRequest(
+    CommonProtos$NewUserRequest(
             GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -47,7 +47,7 @@ public final class CommonProtos$NewUserRequest extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private CommonProtos$NewUserRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    CommonProtos$NewUserRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
@@ -165,12 +165,12 @@ public final class CommonProtos$NewUserRequest extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommonProtos.newUserRequestDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_NewUserRequest_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.newUserRequestAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_NewUserRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CommonProtos$NewUserRequest.class, CommonProtos$NewUserRequest$Builder.class);
     }
@@ -801,7 +801,7 @@ public final class CommonProtos$NewUserRequest extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

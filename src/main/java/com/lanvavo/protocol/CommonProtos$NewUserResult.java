@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class CommonProtos$NewUserResult extends
         GeneratedMessage implements CommonProtos$NewUserResultOrBuilder {
     // Use NewUserResult.newBuilder() to construct.
-    private CommonProtos$NewUserResult(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$NewUserResult(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -44,7 +44,7 @@ public final class CommonProtos$NewUserResult extends
         return this.unknownFields;
     }
 
-    private CommonProtos$NewUserResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    CommonProtos$NewUserResult(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -108,12 +108,12 @@ public final class CommonProtos$NewUserResult extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CommonProtos.newUserResultDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_NewUserResult_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommonProtos.newUserResultAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_NewUserResult_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CommonProtos$NewUserResult.class,
                         CommonProtos$NewUserResult$Builder.class);

@@ -20,7 +20,7 @@ public final class CommonProtos$Node extends GeneratedMessage
 {
   private static final CommonProtos$Node defaultInstance;
   
-  private CommonProtos$Node(GeneratedMessage.Builder<?> builder)
+  CommonProtos$Node(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -48,7 +48,7 @@ public final class CommonProtos$Node extends GeneratedMessage
     return this.unknownFields;
   }
   
-  private CommonProtos$Node(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CommonProtos$Node(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -203,12 +203,12 @@ public final class CommonProtos$Node extends GeneratedMessage
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return CommonProtos.nodeDescriptor;
+    return CommonProtos.internal_static_com_lanvavo_protocol_Node_descriptor;
   }
   
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return CommonProtos.nodeAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$Node.class, CommonProtos$Node$Builder.class);
+    return CommonProtos.internal_static_com_lanvavo_protocol_Node_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$Node.class, CommonProtos$Node$Builder.class);
   }
   
   public static Parser<CommonProtos$Node> PARSER = new NodeParser();

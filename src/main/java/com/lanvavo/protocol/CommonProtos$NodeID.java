@@ -18,7 +18,7 @@ import java.io.ObjectStreamException;
 public final class CommonProtos$NodeID extends
         GeneratedMessage implements CommonProtos$NodeIDOrBuilder {
     // Use NodeID.newBuilder() to construct.
-    private CommonProtos$NodeID(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$NodeID(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -44,7 +44,7 @@ public final class CommonProtos$NodeID extends
         return this.unknownFields;
     }
 
-    private CommonProtos$NodeID(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    CommonProtos$NodeID(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -83,12 +83,12 @@ public final class CommonProtos$NodeID extends
 
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return CommonProtos.nodeIdDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_NodeID_descriptor;
     }
 
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommonProtos.nodeIdAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_NodeID_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CommonProtos$NodeID.class,
                         CommonProtos$NodeID$Builder.class);

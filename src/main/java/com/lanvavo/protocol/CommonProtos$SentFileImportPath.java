@@ -21,7 +21,7 @@ public final class CommonProtos$SentFileImportPath
 {
   private static final CommonProtos$SentFileImportPath defaultInstance;
   private final UnknownFieldSet unknownFields;
-  private CommonProtos$SentFileImportPath(GeneratedMessage.Builder<?> builder)
+  CommonProtos$SentFileImportPath(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -49,7 +49,7 @@ public final class CommonProtos$SentFileImportPath
     return this.unknownFields;
   }
   
-  private CommonProtos$SentFileImportPath(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CommonProtos$SentFileImportPath(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -104,13 +104,13 @@ public final class CommonProtos$SentFileImportPath
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return CommonProtos.sentFileImportPathDescriptor;
+    return CommonProtos.internal_static_com_lanvavo_protocol_SentFileImportPath_descriptor;
   }
   
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return CommonProtos.sentFileImportPathAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFileImportPath.class, CommonProtos$SentFileImportPath$Builder.class);
+    return CommonProtos.internal_static_com_lanvavo_protocol_SentFileImportPath_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFileImportPath.class, CommonProtos$SentFileImportPath$Builder.class);
   }
   
   public static Parser<CommonProtos$SentFileImportPath> PARSER = new AbstractParser<CommonProtos$SentFileImportPath>()
@@ -284,7 +284,7 @@ public final class CommonProtos$SentFileImportPath
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -23,7 +23,7 @@ public final class CommonProtos$SentFileResult extends GeneratedMessage
   private static final CommonProtos$SentFileResult defaultInstance;
   private final UnknownFieldSet unknownFields;
   
-  private CommonProtos$SentFileResult(GeneratedMessage.Builder<?> builder) {
+  CommonProtos$SentFileResult(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -43,7 +43,7 @@ public final class CommonProtos$SentFileResult extends GeneratedMessage
   getUnknownFields() {
     return this.unknownFields;
   }
-  private CommonProtos$SentFileResult(
+  CommonProtos$SentFileResult(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -114,12 +114,12 @@ public final class CommonProtos$SentFileResult extends GeneratedMessage
   }
   
   public static final Descriptors.Descriptor getDescriptor() {
-    return CommonProtos.sentFileResultDescriptor;
+    return CommonProtos.internal_static_com_lanvavo_protocol_SentFileResult_descriptor;
   }
   
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CommonProtos.sentFileResultAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFileResult.class, 
+    return CommonProtos.internal_static_com_lanvavo_protocol_SentFileResult_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFileResult.class, 
         CommonProtos$SentFileResult$Builder.class);
   }
   

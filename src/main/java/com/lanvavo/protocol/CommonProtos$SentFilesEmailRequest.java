@@ -30,7 +30,7 @@ public final class CommonProtos$SentFilesEmailRequest extends GeneratedMessage
     Object url;
 
     // Use CommonProtos$SentFilesEmailRequest.newBuilder() to construct.
-    private CommonProtos$SentFilesEmailRequest(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$SentFilesEmailRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -56,7 +56,7 @@ public final class CommonProtos$SentFilesEmailRequest extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private CommonProtos$SentFilesEmailRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    CommonProtos$SentFilesEmailRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         int mutableBitField = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -111,12 +111,12 @@ public final class CommonProtos$SentFilesEmailRequest extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommonProtos.sentFilesEmailRequestDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesEmailRequest_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.sentFilesEmailRequestAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFilesEmailRequest.class, CommonProtos$SentFilesEmailRequest$Builder.class);
+        return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesEmailRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFilesEmailRequest.class, CommonProtos$SentFilesEmailRequest$Builder.class);
     }
 
     public static Parser<CommonProtos$SentFilesEmailRequest> PARSER = new SentFilesEmailRequestParser();
@@ -267,7 +267,7 @@ public final class CommonProtos$SentFilesEmailRequest extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -318,16 +318,20 @@ public final class CommonProtos$SentFilesEmailRequest extends GeneratedMessage
         return hash;
     }
 
-    public static CommonProtos$SentFilesEmailRequest parseFrom(ByteString data) {
+    public static CommonProtos$SentFilesEmailRequest parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    public static CommonProtos$SentFilesEmailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$SentFilesEmailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static CommonProtos$SentFilesEmailRequest parseFrom(byte[] data) {
+    public static CommonProtos$SentFilesEmailRequest parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    public static CommonProtos$SentFilesEmailRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$SentFilesEmailRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CommonProtos$SentFilesEmailRequest parseFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -22,7 +22,7 @@ public final class CommonProtos$SentFilesEmailResponse extends GeneratedMessage
     long validEmailsCount;
 
     // Use CommonProtos$SentFilesEmailResponse.newBuilder() to construct.
-    private CommonProtos$SentFilesEmailResponse(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$SentFilesEmailResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -48,7 +48,7 @@ public final class CommonProtos$SentFilesEmailResponse extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private CommonProtos$SentFilesEmailResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    CommonProtos$SentFilesEmailResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.initFields();
         int mutableBitField = 0;
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -84,12 +84,12 @@ public final class CommonProtos$SentFilesEmailResponse extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommonProtos.sentFilesEmailResponseDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesEmailResponse_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.sentFilesEmailResponseAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFilesEmailResponse.class, CommonProtos$SentFilesEmailResponse$Builder.class);
+        return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesEmailResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SentFilesEmailResponse.class, CommonProtos$SentFilesEmailResponse$Builder.class);
     }
 
     public static Parser<CommonProtos$SentFilesEmailResponse> PARSER = new SentFilesEmailResponseParser();
@@ -153,7 +153,7 @@ public final class CommonProtos$SentFilesEmailResponse extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -191,16 +191,20 @@ public final class CommonProtos$SentFilesEmailResponse extends GeneratedMessage
         return hash;
     }
 
-    public static CommonProtos$SentFilesEmailResponse parseFrom(ByteString data) {
+    public static CommonProtos$SentFilesEmailResponse parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    public static CommonProtos$SentFilesEmailResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$SentFilesEmailResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static CommonProtos$SentFilesEmailResponse parseFrom(byte[] data) {
+    public static CommonProtos$SentFilesEmailResponse parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    public static CommonProtos$SentFilesEmailResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$SentFilesEmailResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static CommonProtos$SentFilesEmailResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {

@@ -18,7 +18,7 @@ public final class CommonProtos$SentFilesImportRequest extends GeneratedMessage
     private static final CommonProtos$SentFilesImportRequest defaultInstance;
     private final UnknownFieldSet unknownFields;
 
-    private CommonProtos$SentFilesImportRequest(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$SentFilesImportRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -42,7 +42,7 @@ public final class CommonProtos$SentFilesImportRequest extends GeneratedMessage
     }
 
     // Reads fields until the end of input or until an unknown field cannot be kept.
-    private CommonProtos$SentFilesImportRequest(CodedInputStream codedInputStream,
+    CommonProtos$SentFilesImportRequest(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
@@ -81,12 +81,12 @@ public final class CommonProtos$SentFilesImportRequest extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommonProtos.sentFilesImportRequestDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesImportRequest_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.sentFilesImportRequestAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesImportRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CommonProtos$SentFilesImportRequest.class,
                         CommonProtos$SentFilesImportRequest$Builder.class);
     }
@@ -182,7 +182,7 @@ public final class CommonProtos$SentFilesImportRequest extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -218,21 +218,25 @@ public final class CommonProtos$SentFilesImportRequest extends GeneratedMessage
         return hashCode;
     }
 
-    public static CommonProtos$SentFilesImportRequest parseFrom(ByteString byteString) {
+    public static CommonProtos$SentFilesImportRequest parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
     public static CommonProtos$SentFilesImportRequest parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static CommonProtos$SentFilesImportRequest parseFrom(byte[] bytes) {
+    public static CommonProtos$SentFilesImportRequest parseFrom(byte[] bytes)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes);
     }
 
     public static CommonProtos$SentFilesImportRequest parseFrom(byte[] bytes,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 

@@ -21,7 +21,7 @@ public final class CommonProtos$SentFilesImportResponse extends GeneratedMessage
     private static final CommonProtos$SentFilesImportResponse defaultInstance;
     private final UnknownFieldSet unknownFields;
 
-    private CommonProtos$SentFilesImportResponse(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$SentFilesImportResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -45,7 +45,7 @@ public final class CommonProtos$SentFilesImportResponse extends GeneratedMessage
     }
 
     // Reads fields until the end of input or until an unknown field cannot be kept.
-    private CommonProtos$SentFilesImportResponse(CodedInputStream codedInputStream,
+    CommonProtos$SentFilesImportResponse(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         int mutableBits = 0;
@@ -90,12 +90,12 @@ public final class CommonProtos$SentFilesImportResponse extends GeneratedMessage
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommonProtos.sentFilesImportResponseDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesImportResponse_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.sentFilesImportResponseAccessorTable
+        return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesImportResponse_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CommonProtos$SentFilesImportResponse.class,
                         CommonProtos$SentFilesImportResponse$Builder.class);
     }
@@ -186,7 +186,7 @@ public final class CommonProtos$SentFilesImportResponse extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -219,21 +219,25 @@ public final class CommonProtos$SentFilesImportResponse extends GeneratedMessage
         return hashCode;
     }
 
-    public static CommonProtos$SentFilesImportResponse parseFrom(ByteString byteString) {
+    public static CommonProtos$SentFilesImportResponse parseFrom(ByteString byteString)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString);
     }
 
     public static CommonProtos$SentFilesImportResponse parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistryLite);
     }
 
-    public static CommonProtos$SentFilesImportResponse parseFrom(byte[] bytes) {
+    public static CommonProtos$SentFilesImportResponse parseFrom(byte[] bytes)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes);
     }
 
     public static CommonProtos$SentFilesImportResponse parseFrom(byte[] bytes,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes, extensionRegistryLite);
     }
 

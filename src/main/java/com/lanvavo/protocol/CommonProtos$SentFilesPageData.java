@@ -19,7 +19,7 @@ public  final class CommonProtos$SentFilesPageData extends
     GeneratedMessage
    implements CommonProtos$SentFilesPageDataOrBuilder {
   // Use CommonProtos$SentFilesPageData.newBuilder() to construct.
-  private CommonProtos$SentFilesPageData(GeneratedMessage.Builder<?> builder) {
+  CommonProtos$SentFilesPageData(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -42,7 +42,7 @@ public  final class CommonProtos$SentFilesPageData extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private CommonProtos$SentFilesPageData(
+  CommonProtos$SentFilesPageData(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -122,13 +122,13 @@ public  final class CommonProtos$SentFilesPageData extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CommonProtos.sentFilesPageDataDescriptor;
+    return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesPageData_descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CommonProtos.sentFilesPageDataAccessorTable
+    return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesPageData_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CommonProtos$SentFilesPageData.class, CommonProtos$SentFilesPageData$Builder.class);
   }

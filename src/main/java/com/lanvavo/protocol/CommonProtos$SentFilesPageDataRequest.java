@@ -17,7 +17,7 @@ public  final class CommonProtos$SentFilesPageDataRequest extends
     GeneratedMessage
    implements CommonProtos$SentFilesPageDataRequestOrBuilder {
   // Use CommonProtos$SentFilesPageDataRequest.newBuilder() to construct.
-  private CommonProtos$SentFilesPageDataRequest(GeneratedMessage.Builder<?> builder) {
+  CommonProtos$SentFilesPageDataRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -40,7 +40,7 @@ public  final class CommonProtos$SentFilesPageDataRequest extends
       getUnknownFields() {
     return this.unknownFields;
   }
-  private CommonProtos$SentFilesPageDataRequest(
+  CommonProtos$SentFilesPageDataRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -83,13 +83,13 @@ public  final class CommonProtos$SentFilesPageDataRequest extends
   }
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return CommonProtos.sentFilesPageDataRequestDescriptor;
+    return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesPageDataRequest_descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return CommonProtos.sentFilesPageDataRequestAccessorTable
+    return CommonProtos.internal_static_com_lanvavo_protocol_SentFilesPageDataRequest_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CommonProtos$SentFilesPageDataRequest.class, CommonProtos$SentFilesPageDataRequest$Builder.class);
   }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -20,7 +19,7 @@ public final class CommonProtos$ServiceCredentials extends GeneratedMessage impl
    private static final CommonProtos$ServiceCredentials defaultInstance = new CommonProtos$ServiceCredentials(true);
    private final UnknownFieldSet unknownFields;
 
-   private CommonProtos$ServiceCredentials(GeneratedMessage.Builder<?> builder) {
+   CommonProtos$ServiceCredentials(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -41,7 +40,7 @@ public final class CommonProtos$ServiceCredentials extends GeneratedMessage impl
       return this.unknownFields;
    }
 
-   private CommonProtos$ServiceCredentials(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   CommonProtos$ServiceCredentials(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -87,11 +86,11 @@ public final class CommonProtos$ServiceCredentials extends GeneratedMessage impl
    }
 
    public static final Descriptor getDescriptor() {
-      return CommonProtos.serviceCredentialsDescriptor;
+      return CommonProtos.internal_static_com_lanvavo_protocol_ServiceCredentials_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CommonProtos.serviceCredentialsAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$ServiceCredentials.class, CommonProtos$ServiceCredentials$Builder.class);
+      return CommonProtos.internal_static_com_lanvavo_protocol_ServiceCredentials_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$ServiceCredentials.class, CommonProtos$ServiceCredentials$Builder.class);
    }
 
    public static Parser<CommonProtos$ServiceCredentials> PARSER = new ServiceCredentialsParser();

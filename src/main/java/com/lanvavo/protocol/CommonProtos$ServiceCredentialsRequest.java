@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -20,7 +19,7 @@ public final class CommonProtos$ServiceCredentialsRequest extends GeneratedMessa
    private static final CommonProtos$ServiceCredentialsRequest defaultInstance = new CommonProtos$ServiceCredentialsRequest(true);
    private final UnknownFieldSet unknownFields;
 
-   private CommonProtos$ServiceCredentialsRequest(GeneratedMessage.Builder<?> builder) {
+   CommonProtos$ServiceCredentialsRequest(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -41,7 +40,7 @@ public final class CommonProtos$ServiceCredentialsRequest extends GeneratedMessa
       return this.unknownFields;
    }
 
-   private CommonProtos$ServiceCredentialsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   CommonProtos$ServiceCredentialsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -80,11 +79,11 @@ public final class CommonProtos$ServiceCredentialsRequest extends GeneratedMessa
    }
 
    public static final Descriptor getDescriptor() {
-      return CommonProtos.serviceCredentialsRequestDescriptor;
+      return CommonProtos.internal_static_com_lanvavo_protocol_ServiceCredentialsRequest_descriptor;
    }
 
    protected FieldAccessorTable internalGetFieldAccessorTable() {
-      return CommonProtos.serviceCredentialsRequestAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$ServiceCredentialsRequest.class, CommonProtos$ServiceCredentialsRequest$Builder.class);
+      return CommonProtos.internal_static_com_lanvavo_protocol_ServiceCredentialsRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$ServiceCredentialsRequest.class, CommonProtos$ServiceCredentialsRequest$Builder.class);
    }
 
    public static Parser<CommonProtos$ServiceCredentialsRequest> PARSER = new ServiceCredentialsRequestParser();

@@ -18,7 +18,7 @@ public final class CommonProtos$ServiceCredentialsResponse extends GeneratedMess
    private static final CommonProtos$ServiceCredentialsResponse defaultInstance = new CommonProtos$ServiceCredentialsResponse(true);
    private final UnknownFieldSet unknownFields;
 
-   private CommonProtos$ServiceCredentialsResponse(GeneratedMessage.Builder<?> builder) {
+   CommonProtos$ServiceCredentialsResponse(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -41,7 +41,7 @@ public final class CommonProtos$ServiceCredentialsResponse extends GeneratedMess
       return this.unknownFields;
    }
 
-   private CommonProtos$ServiceCredentialsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   CommonProtos$ServiceCredentialsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
@@ -72,12 +72,12 @@ public final class CommonProtos$ServiceCredentialsResponse extends GeneratedMess
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return CommonProtos.serviceCredentialsResponseDescriptor;
+      return CommonProtos.internal_static_com_lanvavo_protocol_ServiceCredentialsResponse_descriptor;
    }
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CommonProtos.serviceCredentialsResponseAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$ServiceCredentialsResponse.class, CommonProtos$ServiceCredentialsResponse$Builder.class);
+      return CommonProtos.internal_static_com_lanvavo_protocol_ServiceCredentialsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$ServiceCredentialsResponse.class, CommonProtos$ServiceCredentialsResponse$Builder.class);
    }
 
    public static Parser<CommonProtos$ServiceCredentialsResponse> PARSER = new ServiceCredentialsResponseParser();

@@ -51,7 +51,7 @@ public enum CommonProtos$Severity implements ProtocolMessageEnum {
       return valueMap;
    }
 
-   private static Internal.EnumLiteMap<CommonProtos$Severity> valueMap = new SeverityValueMap();
+   private static Internal.EnumLiteMap<CommonProtos$Severity> valueMap = new SeverityMap();
 
    @Override
    public final Descriptors.EnumValueDescriptor getValueDescriptor() {

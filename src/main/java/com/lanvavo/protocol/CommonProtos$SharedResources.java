@@ -19,7 +19,7 @@ public final class CommonProtos$SharedResources extends GeneratedMessage impleme
    private static final CommonProtos$SharedResources defaultInstance = new CommonProtos$SharedResources(true);
    private final UnknownFieldSet unknownFields;
 
-   private CommonProtos$SharedResources(GeneratedMessage.Builder<?> builder) {
+   CommonProtos$SharedResources(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -42,7 +42,7 @@ public final class CommonProtos$SharedResources extends GeneratedMessage impleme
       return this.unknownFields;
    }
 
-   private CommonProtos$SharedResources(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   CommonProtos$SharedResources(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutableBitField0 = 0;
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -82,12 +82,12 @@ public final class CommonProtos$SharedResources extends GeneratedMessage impleme
    }
 
    public static final Descriptors.Descriptor getDescriptor() {
-      return CommonProtos.sharedResourcesDescriptor;
+      return CommonProtos.internal_static_com_lanvavo_protocol_SharedResources_descriptor;
    }
 
    @Override
    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-      return CommonProtos.sharedResourcesAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SharedResources.class, CommonProtos$SharedResources$Builder.class);
+      return CommonProtos.internal_static_com_lanvavo_protocol_SharedResources_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$SharedResources.class, CommonProtos$SharedResources$Builder.class);
    }
 
    public static Parser<CommonProtos$SharedResources> PARSER = new SharedResourcesParser();

@@ -21,7 +21,7 @@ public final class CommonProtos$StorageAllocationStatus extends GeneratedMessage
   private static final CommonProtos$StorageAllocationStatus defaultInstance;
   private final UnknownFieldSet unknownFields;
   
-  private CommonProtos$StorageAllocationStatus(GeneratedMessage.Builder<?> builder)
+  CommonProtos$StorageAllocationStatus(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -49,7 +49,7 @@ public final class CommonProtos$StorageAllocationStatus extends GeneratedMessage
     return this.unknownFields;
   }
   
-  private CommonProtos$StorageAllocationStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CommonProtos$StorageAllocationStatus(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -112,13 +112,13 @@ public final class CommonProtos$StorageAllocationStatus extends GeneratedMessage
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return CommonProtos.storageAllocationStatusDescriptor;
+    return CommonProtos.internal_static_com_lanvavo_protocol_StorageAllocationStatus_descriptor;
   }
   
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return CommonProtos.storageAllocationStatusAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$StorageAllocationStatus.class, CommonProtos$StorageAllocationStatus$Builder.class);
+    return CommonProtos.internal_static_com_lanvavo_protocol_StorageAllocationStatus_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$StorageAllocationStatus.class, CommonProtos$StorageAllocationStatus$Builder.class);
   }
   
   public static Parser<CommonProtos$StorageAllocationStatus> PARSER = new StorageAllocationStatusParser();

@@ -23,7 +23,7 @@ public final class CommonProtos$StringList extends GeneratedMessage
   private static final CommonProtos$StringList defaultInstance;
   private final UnknownFieldSet unknownFields;
   
-  private CommonProtos$StringList(GeneratedMessage.Builder<?> builder)
+  CommonProtos$StringList(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -51,7 +51,7 @@ public final class CommonProtos$StringList extends GeneratedMessage
     return this.unknownFields;
   }
   
-  private CommonProtos$StringList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CommonProtos$StringList(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -105,13 +105,13 @@ public final class CommonProtos$StringList extends GeneratedMessage
   
   public static final Descriptors.Descriptor getDescriptor()
   {
-    return CommonProtos.stringListDescriptor;
+    return CommonProtos.internal_static_com_lanvavo_protocol_StringList_descriptor;
   }
   
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    return CommonProtos.stringListAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$StringList.class, CommonProtos$StringList$Builder.class);
+    return CommonProtos.internal_static_com_lanvavo_protocol_StringList_fieldAccessorTable.ensureFieldAccessorsInitialized(CommonProtos$StringList.class, CommonProtos$StringList$Builder.class);
   }
   
   public static Parser<CommonProtos$StringList> PARSER = new StringListParser();

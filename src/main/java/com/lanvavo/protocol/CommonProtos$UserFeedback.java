@@ -25,7 +25,7 @@ public final class CommonProtos$UserFeedback extends GeneratedMessage implements
 
     Object text;
 
-    private CommonProtos$UserFeedback(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    CommonProtos$UserFeedback(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutableBitField0 = 0;
@@ -64,7 +64,7 @@ public final class CommonProtos$UserFeedback extends GeneratedMessage implements
     }
 
 
-    private CommonProtos$UserFeedback(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$UserFeedback(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFieldSet = builder.getUnknownFields();
     }
@@ -88,12 +88,12 @@ public final class CommonProtos$UserFeedback extends GeneratedMessage implements
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommonProtos.userFeedbackDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_UserFeedback_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.userFeedbackAccessorTable.ensureFieldAccessorsInitialized(
+        return CommonProtos.internal_static_com_lanvavo_protocol_UserFeedback_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CommonProtos$UserFeedback.class, CommonProtos$UserFeedback$Builder.class);
     }
 
@@ -183,7 +183,7 @@ public final class CommonProtos$UserFeedback extends GeneratedMessage implements
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -224,19 +224,23 @@ public final class CommonProtos$UserFeedback extends GeneratedMessage implements
         return hash;
     }
 
-    public static CommonProtos$UserFeedback parseFrom(ByteString data) {
+    public static CommonProtos$UserFeedback parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CommonProtos$UserFeedback parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$UserFeedback parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CommonProtos$UserFeedback parseFrom(byte[] data) {
+    public static CommonProtos$UserFeedback parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CommonProtos$UserFeedback parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$UserFeedback parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

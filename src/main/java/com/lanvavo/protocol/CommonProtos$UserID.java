@@ -26,7 +26,7 @@ public final class CommonProtos$UserID extends GeneratedMessage implements Commo
 
     long id;
 
-    private CommonProtos$UserID(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    CommonProtos$UserID(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutableBitField0 = 0;
@@ -64,7 +64,7 @@ public final class CommonProtos$UserID extends GeneratedMessage implements Commo
     }
 
 
-    private CommonProtos$UserID(GeneratedMessage.Builder<?> builder) {
+    CommonProtos$UserID(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFieldSet = builder.getUnknownFields();
     }
@@ -88,12 +88,12 @@ public final class CommonProtos$UserID extends GeneratedMessage implements Commo
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommonProtos.userIdDescriptor;
+        return CommonProtos.internal_static_com_lanvavo_protocol_UserID_descriptor;
     }
 
     @Override
     protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommonProtos.userIdAccessorTable.ensureFieldAccessorsInitialized(
+        return CommonProtos.internal_static_com_lanvavo_protocol_UserID_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CommonProtos$UserID.class, CommonProtos$UserID$Builder.class);
     }
 
@@ -162,7 +162,7 @@ public final class CommonProtos$UserID extends GeneratedMessage implements Commo
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -203,19 +203,23 @@ public final class CommonProtos$UserID extends GeneratedMessage implements Commo
         return hash;
     }
 
-    public static CommonProtos$UserID parseFrom(ByteString data) {
+    public static CommonProtos$UserID parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CommonProtos$UserID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$UserID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CommonProtos$UserID parseFrom(byte[] data) {
+    public static CommonProtos$UserID parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CommonProtos$UserID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static CommonProtos$UserID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public final class CommonProtos$UserQuota extends GeneratedMessage implements CommonProtos$UserQuotaOrBuilder {
   // Use CommonProtos$UserQuota.newBuilder() to construct.
-  private CommonProtos$UserQuota(GeneratedMessage.Builder<?> builder) {
+  CommonProtos$UserQuota(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -44,7 +44,7 @@ public final class CommonProtos$UserQuota extends GeneratedMessage implements Co
       getUnknownFields() {
     return this.unknownFields;
   }
-  private CommonProtos$UserQuota(
+  CommonProtos$UserQuota(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -136,12 +136,12 @@ public final class CommonProtos$UserQuota extends GeneratedMessage implements Co
   }
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CommonProtos.userQuotaDescriptor;
+    return CommonProtos.internal_static_com_lanvavo_protocol_UserQuota_descriptor;
   }
 
   @Override
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return CommonProtos.userQuotaAccessorTable
+    return CommonProtos.internal_static_com_lanvavo_protocol_UserQuota_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CommonProtos$UserQuota.class, CommonProtos$UserQuota$Builder.class);
   }

@@ -267,109 +267,109 @@ public final class CommonProtos {
 
   public static Descriptors.FileDescriptor
       getDescriptor() {
-    return descriptor;
+    return fileDescriptor;
   }
   static Descriptors.FileDescriptor
-      descriptor;
+      fileDescriptor;
   static {
     String[] descriptorData = {
-      "\n\022CommonProtos.proto\022\022com.lanvavo.protocol" +
-      "\"\205\004\n\004Node\022&\n\002id\030\001 \001(\0132\032.com.lanvavo.proto" +
-      "col.NodeID\022+\n\007user_id\030\002 \001(\0132\032.com.lanvavo." +
+      "\n\022CommonProtos.proto\022\024com.lanvavo.protocol" +
+      "\"\215\004\n\004Node\022(\n\002id\030\001 \001(\0132\034.com.lanvavo.proto" +
+      "col.NodeID\022-\n\007user_id\030\002 \001(\0132\034.com.lanvavo." +
       "protocol.UserID\022\014\n\004name\030\003 \001(\t\022\036\n\026availab" +
       "ility_positives\030\005 \001(\001\022\036\n\026availability_ne" +
       "gatives\030\006 \001(\001\022\035\n\025availability_baserate\030\007" +
-      " \001(\001\022\032\n\022last_activity_time\030\010 \001(\003\022=\n\020sha" +
-      "red_resources\030\t \001(\0132#.com.lanvavo.protocol" +
+      " \001(\001\022\032\n\022last_activity_time\030\010 \001(\003\022?\n\020sha" +
+      "red_resources\030\t \001(\0132%.com.lanvavo.protocol" +
       ".SharedResources\022\022\n\nuser_email\030\n \001(\t\022\027\n\017" +
       "user_first_name\030\013 \001(\t\022\026\n\016user_last_name\030" +
       "\014 \001(\t\0225\n-user_google_analytics_classic_t" +
       "racking_cookie\030\r \001(\t\022\034\n\024has_file_data_bl" +
-      "ocks\030\016 \001(\b\0222\n\010platform\030\017 \001(\0162 .com.lanvavo" +
+      "ocks\030\016 \001(\b\0224\n\010platform\030\017 \001(\0162\".com.lanvavo" +
       ".protocol.PlatformEnum\022\022\n\nused_space\030\020 \001(" +
-      "\003\"\207\001\n\027StorageAllocationStatus\022=\n\020shared_re" +
-      "sources\030\001 \001(\0132#.com.lanvavo.protocol.Shared" +
+      "\003\"\211\001\n\027StorageAllocationStatus\022?\n\020shared_re" +
+      "sources\030\001 \001(\0132%.com.lanvavo.protocol.Shared" +
       "Resources\022\022\n\nused_space\030\002 \001(\003\022\031\n\021maximum_" +
       "shareable\030\003 \001(\003\"O\n\017SharedResources\022\024\n\014sha" +
       "red_space\030\001 \001(\003\022&\n\036is_sharing_computing_" +
-      "resources\030\002 \001(\b\"3\n\010NodeList\022\'\n\005nodes\030\001 \003(" +
-      "\0132\030.com.lanvavo.protocol.Node\"\024\n\006UserID\022\n\n" +
-      "\002id\030\001 \001(\003\"\336\003\n\016NewUserRequest\022\020\n\010username\030" +
+      "resources\030\002 \001(\b\"5\n\010NodeList\022)\n\005nodes\030\001 \003(" +
+      "\0132\032.com.lanvavo.protocol.Node\"\024\n\006UserID\022\n\n" +
+      "\002id\030\001 \001(\003\"\342\003\n\016NewUserRequest\022\020\n\010username\030" +
       "\001 \001(\t\022\020\n\010password\030\002 \001(\t\022\035\n\025password_conf" +
       "irmation\030\003 \001(\t\022\032\n\022terms_was_accepted\030\004 \001(" +
       "\b\022\037\n\027purpose_is_registration\030\005 \001(\b\022\034\n\024aut" +
       "hentication_token\030\006 \001(\t\022\021\n\tnode_name\030\007 \001" +
-      "(\t\0227\n\013oauth2_data\030\010 \003(\0132\".com.lanvavo.prot" +
+      "(\t\0229\n\013oauth2_data\030\010 \003(\0132$.com.lanvavo.prot" +
       "ocol.KeyValueString\022\033\n\023oauth_provider_nam" +
       "e\030\t \001(\t\022\"\n\032require_oauth_redirect_uri\030\n " +
-      "\001(\b\0224\n\020referrer_user_id\030\013 \001(\0132\032.com.lanvavo" +
+      "\001(\b\0226\n\020referrer_user_id\030\013 \001(\0132\034.com.lanvavo" +
       ".protocol.UserID\022\021\n\tinvite_id\030\014 \001(\t\022\025\n\rfi" +
       "rebaseToken\030\r \001(\t\022\024\n\014country_code\030\016 \001(\t\022" +
       "\025\n\rlanguage_code\030\017 \001(\t\022\024\n\014promotion_id\030\020" +
       " \001(\t\",\n\016KeyValueString\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
-      "lue\030\002 \001(\t\"\220\001\n\rNewUserResult\0223\n\004code\030\001 \001(\016" +
-      "2%.com.lanvavo.protocol.NewUserResultCode\022\035" +
-      "\n\025default_error_message\030\002 \001(\t\022+\n\007user_id" +
-      "\030\003 \001(\0132\032.com.lanvavo.protocol.UserID\"\024\n\006Nod" +
+      "lue\030\002 \001(\t\"\224\001\n\rNewUserResult\0225\n\004code\030\001 \001(\016" +
+      "2\'.com.lanvavo.protocol.NewUserResultCode\022\035" +
+      "\n\025default_error_message\030\002 \001(\t\022-\n\007user_id" +
+      "\030\003 \001(\0132\034.com.lanvavo.protocol.UserID\"\024\n\006Nod" +
       "eID\022\n\n\002id\030\001 \001(\003\"\030\n\010FilePath\022\014\n\004path\030\001 \001(" +
-      "\t\"\031\n\013DataBlockID\022\n\n\002id\030\001 \001(\014\"\262\002\n\tUserQu" +
+      "\t\"\031\n\013DataBlockID\022\n\n\002id\030\001 \001(\014\"\264\002\n\tUserQu" +
       "ota\022\014\n\004size\030\001 \001(\003\022\021\n\tis_paying\030\002 \001(\b\022\032\n\022" +
       "number_of_restores\030\003 \001(\003\022!\n\031number_of_an" +
       "nual_restores\030\004 \001(\003\022\"\n\032next_annual_resto" +
       "re_update\030\005 \001(\003\022\024\n\014device_limit\030\006 \001(\003\022\022\n" +
-      "\nused_quota\030\007 \001(\003\022F\n\021additional_qutoas\030\010 " +
-      "\003(\0132\'.com.lanvavo.protocol.AdditionalUserQ" +
+      "\nused_quota\030\007 \001(\003\022H\n\021additional_qutoas\030\010 " +
+      "\003(\0132).com.lanvavo.protocol.AdditionalUserQ" +
       "uotaB\002\030\001\022\030\n\020additional_quota\030\t \001(\003\022\025\n\rac" +
-      "count_quota\030\n \001(\003\"\256\001\n\023AdditionalUserQuota" +
+      "count_quota\030\n \001(\003\"\260\001\n\023AdditionalUserQuota" +
       "\022\022\n\nstart_time\030\001 \001(\003\022\020\n\010end_time\030\002 \001(\003\022\022\n" +
-      "\nquota_size\030\003 \001(\003\022\023\n\013paid_amount\030\004 \001(\001\0227\n" +
-      "\023earned_from_node_id\030\005 \001(\0132\032.com.lanvavo.pr" +
-      "otocol.NodeID\022\017\n\007is_paid\030\006 \001(\b\"\201\001\n\030Compre" +
-      "ssedLogMessageData\022\014\n\004data\030\001 \001(\014\022W\n\025compr" +
-      "ession_algorithm\030\002 \001(\01621.com.lanvavo.proto" +
+      "\nquota_size\030\003 \001(\003\022\023\n\013paid_amount\030\004 \001(\001\0229\n" +
+      "\023earned_from_node_id\030\005 \001(\0132\034.com.lanvavo.pr" +
+      "otocol.NodeID\022\017\n\007is_paid\030\006 \001(\b\"\203\001\n\030Compre" +
+      "ssedLogMessageData\022\014\n\004data\030\001 \001(\014\022Y\n\025compr" +
+      "ession_algorithm\030\002 \001(\01623.com.lanvavo.proto" +
       "col.CompressionAlgorithmSignature:\005LZMA2\"" +
-      "Y\n\016LogMessageList\0224\n\014log_messages\030\001 \003(\0132\036" +
+      "[\n\016LogMessageList\0226\n\014log_messages\030\001 \003(\0132 " +
       ".com.lanvavo.protocol.LogMessage\022\021\n\tflush_l" +
-      "og\030\002 \001(\b\"\205\006\n\nLogMessage\022\014\n\004date\030\001 \001(\003\022\016\n\006" +
-      "thread\030\002 \001(\t\022+\n\005level\030\003 \001(\0162\034.com.lanvavo.p" +
+      "og\030\002 \001(\b\"\233\006\n\nLogMessage\022\014\n\004date\030\001 \001(\003\022\016\n\006" +
+      "thread\030\002 \001(\t\022-\n\005level\030\003 \001(\0162\036.com.lanvavo.p" +
       "rotocol.LogLevel\022\016\n\006logger\030\004 \001(\t\022\017\n\007messa" +
-      "ge\030\005 \001(\t\022\021\n\texception\030\006 \001(\t\0227\n\007logType\030\007" +
-      " \001(\0162\033.com.lanvavo.protocol.LogType:\tNoLogT" +
-      "ype\022@\n\nlogSubType\030\010 \001(\0162\036.com.lanvavo.prot" +
-      "ocol.LogSubType:\014NoLogSubType\022&\n\004node\030\t \001" +
-      "(\0132\030.com.lanvavo.protocol.Node\022L\n\027storageAl" +
-      "locationStatus\030\n \001(\0132+.com.lanvavo.protoco" +
-      "l.StorageAllocationStatus\022.\n\010nodeList\030\013 \001" +
-      "(\0132\034.com.lanvavo.protocol.NodeList\022*\n\006userI" +
-      "D\030\014 \001(\0132\032.com.lanvavo.protocol.UserID\022*\n\006no" +
-      "deID\030\r \001(\0132\032.com.lanvavo.protocol.NodeID\022.\n" +
-      "\010filePath\030\016 \001(\0132\034.com.lanvavo.protocol.File" +
-      "Path\0224\n\013dataBlockID\030\017 \001(\0132\037.com.lanvavo.pr" +
-      "otocol.DataBlockID\022\020\n\005count\030\020 \001(\003:\0011\0229\n\010" +
-      "severity\030\021 \001(\0162\034.com.lanvavo.protocol.Sever" +
+      "ge\030\005 \001(\t\022\021\n\texception\030\006 \001(\t\0229\n\007logType\030\007" +
+      " \001(\0162\035.com.lanvavo.protocol.LogType:\tNoLogT" +
+      "ype\022B\n\nlogSubType\030\010 \001(\0162 .com.lanvavo.prot" +
+      "ocol.LogSubType:\014NoLogSubType\022(\n\004node\030\t \001" +
+      "(\0132\032.com.lanvavo.protocol.Node\022N\n\027storageAl" +
+      "locationStatus\030\n \001(\0132-.com.lanvavo.protoco" +
+      "l.StorageAllocationStatus\0220\n\010nodeList\030\013 \001" +
+      "(\0132\036.com.lanvavo.protocol.NodeList\022,\n\006userI" +
+      "D\030\014 \001(\0132\034.com.lanvavo.protocol.UserID\022,\n\006no" +
+      "deID\030\r \001(\0132\034.com.lanvavo.protocol.NodeID\0220\n" +
+      "\010filePath\030\016 \001(\0132\036.com.lanvavo.protocol.File" +
+      "Path\0226\n\013dataBlockID\030\017 \001(\0132!.com.lanvavo.pr" +
+      "otocol.DataBlockID\022\020\n\005count\030\020 \001(\003:\0011\022;\n\010" +
+      "severity\030\021 \001(\0162\036.com.lanvavo.protocol.Sever" +
       "ity:\tSeverity0\022\020\n\010identity\030\022 \001(\t\022\014\n\004hash\030" +
       "\023 \001(\t\022\014\n\004size\030\024 \001(\003\022\r\n\005value\030\025 \001(\t\022\017\n\007ver" +
       "sion\030\026 \001(\t\"\r\n\013VoidWrapper\"\034\n\013LongWrapper" +
       "\022\r\n\005value\030\001 \001(\003\"\034\n\013BoolWrapper\022\r\n\005value\030\001" +
-      " \001(\b\"\036\n\rStringWrapper\022\r\n\005value\030\001 \001(\t\"N\n\031" +
-      "AutoFillSuggestionRequest\0221\n\006emails\030\001 \003(" +
-      "\0132!.com.lanvavo.protocol.EmailAndCount\"\316\001\n" +
+      " \001(\b\"\036\n\rStringWrapper\022\r\n\005value\030\001 \001(\t\"P\n\031" +
+      "AutoFillSuggestionRequest\0223\n\006emails\030\001 \003(" +
+      "\0132#.com.lanvavo.protocol.EmailAndCount\"\320\001\n" +
       "\032AutoFillSuggestionResponse\022\027\n\017suggested_" +
-      "email\030\001 \001(\t\022\023\n\013user_exists\030\002 \001(\b\022R\n\010prov" +
-      "ider\030\003 \001(\01627.com.lanvavo.protocol.AutoFillS" +
+      "email\030\001 \001(\t\022\023\n\013user_exists\030\002 \001(\b\022T\n\010prov" +
+      "ider\030\003 \001(\01629.com.lanvavo.protocol.AutoFillS" +
       "uggestionResponse.Provider:\007Unknown\".\n\010Pr" +
       "ovider\022\013\n\007Unknown\020\000\022\t\n\005Degoo\020\001\022\n\n\006Google" +
       "\020\002\"-\n\rEmailAndCount\022\r\n\005email\030\001 \001(\t\022\r\n\005cou" +
-      "nt\030\002 \001(\003\"\360\001\n\025UserNotificationEvent\022\r\n\005ti" +
-      "tle\030\001 \001(\t\022\017\n\007message\030\002 \001(\t\022\013\n\003url\030\003 \001(\t\022B" +
-      "\n\016display_method\030\004 \001(\0162!.com.lanvavo.proto" +
+      "nt\030\002 \001(\003\"\364\001\n\025UserNotificationEvent\022\r\n\005ti" +
+      "tle\030\001 \001(\t\022\017\n\007message\030\002 \001(\t\022\013\n\003url\030\003 \001(\t\022D" +
+      "\n\016display_method\030\004 \001(\0162#.com.lanvavo.proto" +
       "col.DisplayMethod:\007Balloon\022\024\n\014require_au" +
-      "th\030\005 \001(\b\022P\n\020notificationType\030\006 \001(\0162$.com" +
+      "th\030\005 \001(\b\022R\n\020notificationType\030\006 \001(\0162&.com" +
       ".lanvavo.protocol.NotificationType:\020Notific" +
-      "ationText\"\254\002\n\033NewInAppSubscriptionReques" +
+      "ationText\"\256\002\n\033NewInAppSubscriptionReques" +
       "t\022\020\n\border_id\030\001 \001(\t\022\024\n\014package_name\030\002 \001(\t" +
       "\022\022\n\nproduct_id\030\003 \001(\t\022\026\n\016purchase_token\030\004" +
-      " \001(\t\022Z\n\010provider\030\005 \001(\0162@.com.lanvavo.proto" +
+      " \001(\t\022\\\n\010provider\030\005 \001(\0162B.com.lanvavo.proto" +
       "col.NewInAppSubscriptionRequest.AppStoreP" +
       "rovider:\006Google\022\024\n\freceipt_data\030\006 \001(\t\"G\n\020" +
       "AppStoreProvider\022\n\n\006Google\020\000\022\n\n\006Amazon\020\001\022" +
@@ -379,19 +379,19 @@ public final class CommonProtos {
       "\t\"\035\n\nStringList\022\017\n\007strings\030\001 \003(\t\"y\n\016Sent" +
       "FileResult\022\021\n\tfile_path\030\001 \001(\t\022\014\n\004size\030\002 " +
       "\001(\003\022\024\n\014existent_url\030\003 \001(\t\022\031\n\021modification" +
-      "_time\030\004 \001(\003\022\025\n\rpossible_urls\030\005 \003(\t\"\304\001\n\021S" +
-      "entFilesPageData\0226\n\nsent_files\030\001 \003(\0132\".co" +
-      "m.lanvavo.protocol.SentFileResult\0222\n\006confi" +
-      "g\030\002 \001(\0132\".com.lanvavo.protocol.SentFileConf" +
-      "ig\0221\n\rowner_user_id\030\003 \001(\0132\032.com.lanvavo.pr" +
+      "_time\030\004 \001(\003\022\025\n\rpossible_urls\030\005 \003(\t\"\312\001\n\021S" +
+      "entFilesPageData\0228\n\nsent_files\030\001 \003(\0132$.co" +
+      "m.lanvavo.protocol.SentFileResult\0224\n\006confi" +
+      "g\030\002 \001(\0132$.com.lanvavo.protocol.SentFileConf" +
+      "ig\0223\n\rowner_user_id\030\003 \001(\0132\034.com.lanvavo.pr" +
       "otocol.UserID\022\020\n\010uploadID\030\004 \001(\t\"-\n\030SentFil" +
       "esPageDataRequest\022\021\n\tupload_id\030\001 \001(\t\"n\n\016S" +
       "entFileConfig\022\r\n\005title\030\001 \001(\t\022\016\n\006sender\030\002" +
       " \001(\t\022\027\n\017expiration_time\030\003 \001(\003\022\025\n\rthumbna" +
       "il_url\030\004 \001(\t\022\r\n\005count\030\005 \001(\005\"+\n\026SentFilesI" +
-      "mportRequest\022\021\n\tupload_id\030\001 \001(\t\"Y\n\027SentFi" +
-      "lesImportResponse\022>\n\016imported_files\030\001 \003(\013" +
-      "2&.com.lanvavo.protocol.SentFileImportPath" +
+      "mportRequest\022\021\n\tupload_id\030\001 \001(\t\"[\n\027SentFi" +
+      "lesImportResponse\022@\n\016imported_files\030\001 \003(\013" +
+      "2(.com.lanvavo.protocol.SentFileImportPath" +
       "\"N\n\022SentFileImportPath\022\022\n\nkey_suffix\030\001 \001" +
       "(\t\022\021\n\tfile_name\030\002 \001(\t\022\021\n\tfile_size\030\003 \001(\003" +
       "\"G\n\025SentFilesEmailRequest\022\016\n\006emails\030\001 \003(\t" +
@@ -459,7 +459,7 @@ public final class CommonProtos {
       "\n\010Platform\0203\022\023\n\017PlatformWindows\0204\022\013\n\007UIRe" +
       "try\0205\022\023\n\017ComputingEngine\0206\022\024\n\020ConnectionS" +
       "tatus\0207\022\031\n\025NewFilesStatusChecker\0208\022\025\n\021Res" +
-      "toredFragments\0209\022\014\n\010FileUtil\020:*\246\017\n\nLogSub" +
+      "toredFragments\0209\022\014\n\010FileUtil\020:*\247\017\n\nLogSub" +
       "Type\022\020\n\014NoLogSubType\020\000\022\031\n\025FlatePresetDicti" +
       "onary\020\001\022\013\n\007Inflate\020\002\022\007\n\003LZW\020\003\022\007\n\003Pdf\020\004\022\014" +
       "\n\010Shutdown\020\005\022\022\n\016IdenticalFiles\020\006\022\017\n\013File" +
@@ -499,7 +499,7 @@ public final class CommonProtos {
       "Terminate\020g\022\t\n\005Flush\020h\022\t\n\005Delay\020i\022\t\n\005Yie" +
       "ld\020j\022\007\n\003Run\020k\022\t\n\005Check\020l\022\010\n\004Pend\020m\022\017\n\013Res" +
       "tartPend\020n\022\016\n\nUpdatePend\020o\022\t\n\005Bound\020p\022\013\n\007" +
-      "Dispose\020q\022\013\n\007Contact\020r\022\013\n\007QuabeDex\020s\022\016\n\nPre" +
+      "Dispose\020q\022\013\n\007Contact\020r\022\014\n\010QuabeDex\020s\022\016\n\nPre" +
       "Process\020t\022\014\n\010Compress\020u\022\010\n\004Save\020v\022\025\n\021Inse" +
       "rtNetworkTask\020w\022\030\n\024FoundValidUPnPDevice\020x" +
       "\022\027\n\023ReencodingDataBlock\020y\022\026\n\022HasNodesToU" +
@@ -521,13 +521,7 @@ public final class CommonProtos {
       "cation\020\002B\005H\001\240\001\001"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
-        public ExtensionRegistry assignDescriptors(
-            Descriptors.FileDescriptor root) {
-          descriptor = root;
-          return null;
-        }
-      };
+      new FileDescriptorAssigner();
     Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new Descriptors.FileDescriptor[] {

@@ -1,0 +1,16 @@
+package com.lanvavo.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface CommonProtos$SendForgotPasswordLinkResponseOrBuilder extends
+    MessageOrBuilder {
+
+  boolean hasWasSuccessful();
+  boolean getWasSuccessful();
+
+  boolean hasErrorMessage();
+  String getErrorMessage();
+  ByteString
+      getErrorMessageBytes();
+}
