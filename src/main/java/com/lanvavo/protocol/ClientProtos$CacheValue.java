@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ClientProtos$CacheValue extends GeneratedMessageLite implements ClientProtos$CacheValueOrBuilder {
-   private ClientProtos$CacheValue(GeneratedMessageLite.Builder builder) {
+   ClientProtos$CacheValue(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -31,7 +31,7 @@ public final class ClientProtos$CacheValue extends GeneratedMessageLite implemen
       return defaultInstance;
    }
 
-   private ClientProtos$CacheValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ClientProtos$CacheValue(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();
@@ -156,7 +156,7 @@ public final class ClientProtos$CacheValue extends GeneratedMessageLite implemen
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -205,19 +205,23 @@ public final class ClientProtos$CacheValue extends GeneratedMessageLite implemen
       }
    }
 
-   public static ClientProtos$CacheValue parseFrom(ByteString data) {
+   public static ClientProtos$CacheValue parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static ClientProtos$CacheValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClientProtos$CacheValue parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ClientProtos$CacheValue parseFrom(byte[] data) {
+   public static ClientProtos$CacheValue parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static ClientProtos$CacheValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClientProtos$CacheValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

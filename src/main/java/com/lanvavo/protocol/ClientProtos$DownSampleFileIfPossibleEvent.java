@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class ClientProtos$DownSampleFileIfPossibleEvent extends GeneratedMessageLite implements ClientProtos$DownSampleFileIfPossibleEventOrBuilder {
-   private ClientProtos$DownSampleFileIfPossibleEvent(GeneratedMessageLite.Builder builder) {
+   ClientProtos$DownSampleFileIfPossibleEvent(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -31,7 +31,7 @@ public final class ClientProtos$DownSampleFileIfPossibleEvent extends GeneratedM
       return defaultInstance;
    }
 
-   private ClientProtos$DownSampleFileIfPossibleEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ClientProtos$DownSampleFileIfPossibleEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();
@@ -166,7 +166,7 @@ public final class ClientProtos$DownSampleFileIfPossibleEvent extends GeneratedM
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -215,19 +215,23 @@ public final class ClientProtos$DownSampleFileIfPossibleEvent extends GeneratedM
       }
    }
 
-   public static ClientProtos$DownSampleFileIfPossibleEvent parseFrom(ByteString data) {
+   public static ClientProtos$DownSampleFileIfPossibleEvent parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static ClientProtos$DownSampleFileIfPossibleEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClientProtos$DownSampleFileIfPossibleEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
-   public static ClientProtos$DownSampleFileIfPossibleEvent parseFrom(byte[] data) {
+   public static ClientProtos$DownSampleFileIfPossibleEvent parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data);
    }
 
-   public static ClientProtos$DownSampleFileIfPossibleEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClientProtos$DownSampleFileIfPossibleEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 public final class ClientProtos$InsertNodeEvent extends
     GeneratedMessageLite implements ClientProtos$InsertNodeEventOrBuilder {
   // Use InsertNodeEvent.newBuilder() to construct.
-  private ClientProtos$InsertNodeEvent(GeneratedMessageLite.Builder<ClientProtos$InsertNodeEvent, ?> builder) {
+  ClientProtos$InsertNodeEvent(GeneratedMessageLite.Builder<ClientProtos$InsertNodeEvent, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -30,7 +30,7 @@ public final class ClientProtos$InsertNodeEvent extends
   }
 
   final ByteString unknownFields;
-  private ClientProtos$InsertNodeEvent(
+  ClientProtos$InsertNodeEvent(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -147,7 +147,7 @@ public final class ClientProtos$InsertNodeEvent extends
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
   }
 

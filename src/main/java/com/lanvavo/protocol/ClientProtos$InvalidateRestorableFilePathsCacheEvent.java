@@ -14,7 +14,7 @@ import java.io.InputStream;
 public final class ClientProtos$InvalidateRestorableFilePathsCacheEvent extends
     GeneratedMessageLite implements ClientProtos$InvalidateRestorableFilePathsCacheEventOrBuilder {
   // Use InvalidateRestorableFilePathsCacheEvent.newBuilder() to construct.
-  private ClientProtos$InvalidateRestorableFilePathsCacheEvent(GeneratedMessageLite.Builder<ClientProtos$InvalidateRestorableFilePathsCacheEvent, ?> builder) {
+  ClientProtos$InvalidateRestorableFilePathsCacheEvent(GeneratedMessageLite.Builder<ClientProtos$InvalidateRestorableFilePathsCacheEvent, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -30,7 +30,7 @@ public final class ClientProtos$InvalidateRestorableFilePathsCacheEvent extends
   }
 
   final ByteString unknownFields;
-  private ClientProtos$InvalidateRestorableFilePathsCacheEvent(
+  ClientProtos$InvalidateRestorableFilePathsCacheEvent(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -115,7 +115,7 @@ public final class ClientProtos$InvalidateRestorableFilePathsCacheEvent extends
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
   }
 

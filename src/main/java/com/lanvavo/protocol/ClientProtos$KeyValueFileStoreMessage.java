@@ -17,7 +17,7 @@ import java.util.List;
 public final class ClientProtos$KeyValueFileStoreMessage extends
     GeneratedMessageLite implements ClientProtos$KeyValueFileStoreMessageOrBuilder {
   // Use KeyValueFileStoreMessage.newBuilder() to construct.
-  private ClientProtos$KeyValueFileStoreMessage(GeneratedMessageLite.Builder<ClientProtos$KeyValueFileStoreMessage, ?> builder) {
+  ClientProtos$KeyValueFileStoreMessage(GeneratedMessageLite.Builder<ClientProtos$KeyValueFileStoreMessage, ?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -33,7 +33,7 @@ public final class ClientProtos$KeyValueFileStoreMessage extends
   }
 
   final ByteString unknownFields;
-  private ClientProtos$KeyValueFileStoreMessage(
+  ClientProtos$KeyValueFileStoreMessage(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -193,7 +193,7 @@ public final class ClientProtos$KeyValueFileStoreMessage extends
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
   }
 

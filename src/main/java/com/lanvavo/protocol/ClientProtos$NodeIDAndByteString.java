@@ -17,7 +17,7 @@ public final class ClientProtos$NodeIDAndByteString
 {
   private static final ClientProtos$NodeIDAndByteString defaultInstance;
   final ByteString unknownFields;
-  private ClientProtos$NodeIDAndByteString(GeneratedMessageLite.Builder builder)
+  ClientProtos$NodeIDAndByteString(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -35,7 +35,7 @@ public final class ClientProtos$NodeIDAndByteString
     return defaultInstance;
   }
   
-  private ClientProtos$NodeIDAndByteString(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ClientProtos$NodeIDAndByteString(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -172,7 +172,7 @@ public final class ClientProtos$NodeIDAndByteString
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

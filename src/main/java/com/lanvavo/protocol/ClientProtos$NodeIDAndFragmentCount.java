@@ -17,7 +17,7 @@ public final class ClientProtos$NodeIDAndFragmentCount
 {
   private static final ClientProtos$NodeIDAndFragmentCount defaultInstance;
   final ByteString unknownFields;
-  private ClientProtos$NodeIDAndFragmentCount(GeneratedMessageLite.Builder builder)
+  ClientProtos$NodeIDAndFragmentCount(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -35,7 +35,7 @@ public final class ClientProtos$NodeIDAndFragmentCount
     return defaultInstance;
   }
   
-  private ClientProtos$NodeIDAndFragmentCount(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ClientProtos$NodeIDAndFragmentCount(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -172,7 +172,7 @@ public final class ClientProtos$NodeIDAndFragmentCount
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -16,7 +16,7 @@ public final class ClientProtos$ResetUserNodeCacheEvent extends GeneratedMessage
    private static final ClientProtos$ResetUserNodeCacheEvent defaultInstance;
    final ByteString unknownFields;
 
-   private ClientProtos$ResetUserNodeCacheEvent(GeneratedMessageLite.Builder builder) {
+   ClientProtos$ResetUserNodeCacheEvent(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -34,7 +34,7 @@ public final class ClientProtos$ResetUserNodeCacheEvent extends GeneratedMessage
       return defaultInstance;
    }
 
-   private ClientProtos$ResetUserNodeCacheEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ClientProtos$ResetUserNodeCacheEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);

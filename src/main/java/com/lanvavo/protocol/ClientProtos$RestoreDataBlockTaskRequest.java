@@ -17,7 +17,7 @@ public final class ClientProtos$RestoreDataBlockTaskRequest extends GeneratedMes
    private static final ClientProtos$RestoreDataBlockTaskRequest defaultInstance;
    final ByteString unknownFields;
 
-   private ClientProtos$RestoreDataBlockTaskRequest(GeneratedMessageLite.Builder builder) {
+   ClientProtos$RestoreDataBlockTaskRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -35,7 +35,7 @@ public final class ClientProtos$RestoreDataBlockTaskRequest extends GeneratedMes
       return defaultInstance;
    }
 
-   private ClientProtos$RestoreDataBlockTaskRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ClientProtos$RestoreDataBlockTaskRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();

@@ -16,7 +16,7 @@ public final class ClientProtos$RestoreStartTime extends GeneratedMessageLite im
     private static final ClientProtos$RestoreStartTime defaultInstance = new ClientProtos$RestoreStartTime(true);
     final ByteString unknownFields;
 
-    private ClientProtos$RestoreStartTime(GeneratedMessageLite.Builder builder) {
+    ClientProtos$RestoreStartTime(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -34,7 +34,7 @@ public final class ClientProtos$RestoreStartTime extends GeneratedMessageLite im
         return defaultInstance;
     }
 
-    private ClientProtos$RestoreStartTime(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ClientProtos$RestoreStartTime(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output newOutput = ByteString.newOutput();
         CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
@@ -134,7 +134,7 @@ public final class ClientProtos$RestoreStartTime extends GeneratedMessageLite im
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -21,7 +21,7 @@ public final class ClientProtos$RestoreStartedEvent extends GeneratedMessageLite
     boolean isRemove_;
     Object path_;
 
-    private ClientProtos$RestoreStartedEvent(GeneratedMessageLite.Builder builder) {
+    ClientProtos$RestoreStartedEvent(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -39,7 +39,7 @@ public final class ClientProtos$RestoreStartedEvent extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    private ClientProtos$RestoreStartedEvent(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ClientProtos$RestoreStartedEvent(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output newOutput = ByteString.newOutput();
         CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
@@ -177,7 +177,7 @@ public final class ClientProtos$RestoreStartedEvent extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -15,7 +15,7 @@ public final class ClientProtos$SentEmailEvent extends GeneratedMessageLite impl
     private static final ClientProtos$SentEmailEvent defaultInstance = new ClientProtos$SentEmailEvent(true);
     final ByteString unknownFields;
 
-    private ClientProtos$SentEmailEvent(GeneratedMessageLite.Builder builder) {
+    ClientProtos$SentEmailEvent(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -33,7 +33,7 @@ public final class ClientProtos$SentEmailEvent extends GeneratedMessageLite impl
         return defaultInstance;
     }
 
-    private ClientProtos$SentEmailEvent(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ClientProtos$SentEmailEvent(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         ByteString.Output newOutput = ByteString.newOutput();
         CodedOutputStream newInstance = CodedOutputStream.newInstance(newOutput);
@@ -107,7 +107,7 @@ public final class ClientProtos$SentEmailEvent extends GeneratedMessageLite impl
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -28,7 +28,7 @@ public final class ClientProtos$SentFileListInfo extends GeneratedMessageLite im
     Object uploadId_;
     final ByteString unknownFields;
 
-    private ClientProtos$SentFileListInfo(GeneratedMessageLite.Builder builder) {
+    ClientProtos$SentFileListInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -46,7 +46,7 @@ public final class ClientProtos$SentFileListInfo extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    private ClientProtos$SentFileListInfo(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ClientProtos$SentFileListInfo(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         int i = 0;
 
@@ -255,7 +255,7 @@ public final class ClientProtos$SentFileListInfo extends GeneratedMessageLite im
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

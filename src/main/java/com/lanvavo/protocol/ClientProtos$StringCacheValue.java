@@ -24,7 +24,7 @@ public final class ClientProtos$StringCacheValue extends GeneratedMessageLite im
     Object value_;
     final ByteString unknownFields;
 
-    private ClientProtos$StringCacheValue(GeneratedMessageLite.Builder builder) {
+    ClientProtos$StringCacheValue(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -42,7 +42,7 @@ public final class ClientProtos$StringCacheValue extends GeneratedMessageLite im
         return DEFAULT_INSTANCE;
     }
 
-    private ClientProtos$StringCacheValue(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ClientProtos$StringCacheValue(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         initFields();
         int i = 0;
 
@@ -183,7 +183,7 @@ public final class ClientProtos$StringCacheValue extends GeneratedMessageLite im
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

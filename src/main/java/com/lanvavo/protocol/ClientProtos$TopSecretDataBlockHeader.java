@@ -15,7 +15,7 @@ public  final class ClientProtos$TopSecretDataBlockHeader extends
         GeneratedMessageLite implements
         ClientProtos$TopSecretDataBlockHeaderOrBuilder {
     // Use ClientProtos$TopSecretDataBlockHeader.newBuilder() to construct.
-    private ClientProtos$TopSecretDataBlockHeader(GeneratedMessageLite.Builder builder) {
+    ClientProtos$TopSecretDataBlockHeader(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -31,7 +31,7 @@ public  final class ClientProtos$TopSecretDataBlockHeader extends
     }
 
     final ByteString unknownFields;
-    private ClientProtos$TopSecretDataBlockHeader(
+    ClientProtos$TopSecretDataBlockHeader(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -157,7 +157,7 @@ public  final class ClientProtos$TopSecretDataBlockHeader extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

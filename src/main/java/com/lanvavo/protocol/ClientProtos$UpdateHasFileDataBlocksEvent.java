@@ -16,7 +16,7 @@ public  final class ClientProtos$UpdateHasFileDataBlocksEvent extends
         GeneratedMessageLite implements
         ClientProtos$UpdateHasFileDataBlocksEventOrBuilder {
     // Use ClientProtos$UpdateHasFileDataBlocksEvent.newBuilder() to construct.
-    private ClientProtos$UpdateHasFileDataBlocksEvent(GeneratedMessageLite.Builder builder) {
+    ClientProtos$UpdateHasFileDataBlocksEvent(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -32,7 +32,7 @@ public  final class ClientProtos$UpdateHasFileDataBlocksEvent extends
     }
 
     final ByteString unknownFields;
-    private ClientProtos$UpdateHasFileDataBlocksEvent(
+    ClientProtos$UpdateHasFileDataBlocksEvent(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -166,7 +166,7 @@ public  final class ClientProtos$UpdateHasFileDataBlocksEvent extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 public final class ServerAndClientProtos$CheapestBlobStorageProviderRequest
         extends GeneratedMessageLite
         implements ServerAndClientProtos$CheapestBlobStorageProviderRequestOrBuilder {
-    private ServerAndClientProtos$CheapestBlobStorageProviderRequest(
+    ServerAndClientProtos$CheapestBlobStorageProviderRequest(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -33,7 +33,7 @@ public final class ServerAndClientProtos$CheapestBlobStorageProviderRequest
         return defaultInstance;
     }
 
-    private ServerAndClientProtos$CheapestBlobStorageProviderRequest(
+    ServerAndClientProtos$CheapestBlobStorageProviderRequest(
             CodedInputStream in, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -119,7 +119,7 @@ public final class ServerAndClientProtos$CheapestBlobStorageProviderRequest
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

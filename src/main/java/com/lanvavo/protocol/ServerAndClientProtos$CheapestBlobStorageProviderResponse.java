@@ -14,7 +14,7 @@ import java.io.InputStream;
 public final class ServerAndClientProtos$CheapestBlobStorageProviderResponse
         extends GeneratedMessageLite
         implements ServerAndClientProtos$CheapestBlobStorageProviderResponseOrBuilder {
-    private ServerAndClientProtos$CheapestBlobStorageProviderResponse(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$CheapestBlobStorageProviderResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -31,7 +31,7 @@ public final class ServerAndClientProtos$CheapestBlobStorageProviderResponse
         return defaultInstance;
     }
 
-    private ServerAndClientProtos$CheapestBlobStorageProviderResponse(CodedInputStream in, ExtensionRegistryLite extensionRegistry)
+    ServerAndClientProtos$CheapestBlobStorageProviderResponse(CodedInputStream in, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_ = 0;
@@ -148,7 +148,7 @@ public final class ServerAndClientProtos$CheapestBlobStorageProviderResponse
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

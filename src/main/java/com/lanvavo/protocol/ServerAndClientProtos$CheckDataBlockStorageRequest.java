@@ -29,7 +29,7 @@ public final class ServerAndClientProtos$CheckDataBlockStorageRequest extends Ge
   ServerAndClientProtos$RepairState repairState_;
   final ByteString unknownFields;
   
-  private ServerAndClientProtos$CheckDataBlockStorageRequest(GeneratedMessageLite.Builder paramBuilder)
+  ServerAndClientProtos$CheckDataBlockStorageRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -51,7 +51,7 @@ public final class ServerAndClientProtos$CheckDataBlockStorageRequest extends Ge
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$CheckDataBlockStorageRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  ServerAndClientProtos$CheckDataBlockStorageRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -253,7 +253,7 @@ public final class ServerAndClientProtos$CheckDataBlockStorageRequest extends Ge
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -311,21 +311,25 @@ public final class ServerAndClientProtos$CheckDataBlockStorageRequest extends Ge
   }
   
   public static ServerAndClientProtos$CheckDataBlockStorageRequest parseFrom(ByteString paramByteString)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString);
   }
   
   public static ServerAndClientProtos$CheckDataBlockStorageRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
   
   public static ServerAndClientProtos$CheckDataBlockStorageRequest parseFrom(byte[] paramArrayOfByte)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte);
   }
   
   public static ServerAndClientProtos$CheckDataBlockStorageRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }

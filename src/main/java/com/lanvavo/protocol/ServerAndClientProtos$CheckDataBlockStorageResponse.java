@@ -20,7 +20,7 @@ public final class ServerAndClientProtos$CheckDataBlockStorageResponse extends G
    private static final ServerAndClientProtos$CheckDataBlockStorageResponse defaultInstance;
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$CheckDataBlockStorageResponse(GeneratedMessageLite.Builder builder) {
+   ServerAndClientProtos$CheckDataBlockStorageResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -38,7 +38,7 @@ public final class ServerAndClientProtos$CheckDataBlockStorageResponse extends G
       return defaultInstance;
    }
 
-   private ServerAndClientProtos$CheckDataBlockStorageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ServerAndClientProtos$CheckDataBlockStorageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutable_bitField0_ = 0;
       ByteString.Output unknownFieldsOutput$ = ByteString.newOutput();

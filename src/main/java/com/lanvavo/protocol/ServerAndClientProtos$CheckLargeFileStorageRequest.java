@@ -18,7 +18,7 @@ import java.util.List;
 public final class ServerAndClientProtos$CheckLargeFileStorageRequest extends GeneratedMessageLite implements ServerAndClientProtos$CheckLargeFileStorageRequestOrBuilder {
   private static final ServerAndClientProtos$CheckLargeFileStorageRequest defaultInstance;
   
-  private ServerAndClientProtos$CheckLargeFileStorageRequest(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$CheckLargeFileStorageRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -32,7 +32,7 @@ public final class ServerAndClientProtos$CheckLargeFileStorageRequest extends Ge
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$CheckLargeFileStorageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ServerAndClientProtos$CheckLargeFileStorageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
   {
     initFields();
@@ -217,7 +217,7 @@ public final class ServerAndClientProtos$CheckLargeFileStorageRequest extends Ge
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

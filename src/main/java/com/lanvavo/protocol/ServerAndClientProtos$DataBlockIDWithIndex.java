@@ -15,7 +15,7 @@ import java.io.ObjectStreamException;
 
 public final class ServerAndClientProtos$DataBlockIDWithIndex extends GeneratedMessageLite implements ServerAndClientProtos$DataBlockIDWithIndexOrBuilder {
     private static final ServerAndClientProtos$DataBlockIDWithIndex defaultInstance;
-    private ServerAndClientProtos$DataBlockIDWithIndex(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$DataBlockIDWithIndex(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -30,7 +30,7 @@ public final class ServerAndClientProtos$DataBlockIDWithIndex extends GeneratedM
     public ServerAndClientProtos$DataBlockIDWithIndex getDefaultInstanceForType() {
         return defaultInstance;
     }
-    private ServerAndClientProtos$DataBlockIDWithIndex(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
+    ServerAndClientProtos$DataBlockIDWithIndex(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_=0;

@@ -14,7 +14,7 @@ import java.io.ObjectStreamException;
 
 public final class ServerAndClientProtos$DataBlockIDWithOwner extends GeneratedMessageLite implements ServerAndClientProtos$DataBlockIDWithOwnerOrBuilder {
     private static final ServerAndClientProtos$DataBlockIDWithOwner defaultInstance;
-    private ServerAndClientProtos$DataBlockIDWithOwner(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$DataBlockIDWithOwner(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -29,7 +29,7 @@ public final class ServerAndClientProtos$DataBlockIDWithOwner extends GeneratedM
     public ServerAndClientProtos$DataBlockIDWithOwner getDefaultInstanceForType() {
         return defaultInstance;
     }
-    private ServerAndClientProtos$DataBlockIDWithOwner(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
+    ServerAndClientProtos$DataBlockIDWithOwner(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField0_=0;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 public final class ServerAndClientProtos$DataBlockIV extends GeneratedMessageLite
     implements ServerAndClientProtos$DataBlockIVOrBuilder {
-  private ServerAndClientProtos$DataBlockIV(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$DataBlockIV(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -31,7 +31,7 @@ public final class ServerAndClientProtos$DataBlockIV extends GeneratedMessageLit
   }
 
   final ByteString unknownFields;
-  private ServerAndClientProtos$DataBlockIV(
+  ServerAndClientProtos$DataBlockIV(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -145,7 +145,7 @@ public final class ServerAndClientProtos$DataBlockIV extends GeneratedMessageLit
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

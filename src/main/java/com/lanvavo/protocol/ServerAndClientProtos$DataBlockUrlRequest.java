@@ -14,7 +14,7 @@ import java.io.InputStream;
 
 public final class ServerAndClientProtos$DataBlockUrlRequest extends GeneratedMessageLite
     implements ServerAndClientProtos$DataBlockUrlRequestOrBuilder {
-  private ServerAndClientProtos$DataBlockUrlRequest(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$DataBlockUrlRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -32,7 +32,7 @@ public final class ServerAndClientProtos$DataBlockUrlRequest extends GeneratedMe
   }
 
   final ByteString unknownFields;
-  private ServerAndClientProtos$DataBlockUrlRequest(
+  ServerAndClientProtos$DataBlockUrlRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -179,7 +179,7 @@ public final class ServerAndClientProtos$DataBlockUrlRequest extends GeneratedMe
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ServerAndClientProtos$FileChecksum extends GeneratedMessageLite implements ServerAndClientProtos$FileChecksumOrBuilder {
-    private ServerAndClientProtos$FileChecksum(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$FileChecksum(GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -32,7 +32,7 @@ public final class ServerAndClientProtos$FileChecksum extends GeneratedMessageLi
         return defaultInstance;
     }
 
-    private ServerAndClientProtos$FileChecksum(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ServerAndClientProtos$FileChecksum(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField = 0;
         ByteString.Output output = com.google.protobuf.ByteString.newOutput();

@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class ServerAndClientProtos$FileChecksumAndKeySuffixes extends GeneratedMessageLite implements ServerAndClientProtos$FileChecksumAndKeySuffixesOrBuilder {
-    private ServerAndClientProtos$FileChecksumAndKeySuffixes(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$FileChecksumAndKeySuffixes(GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -31,7 +31,7 @@ public final class ServerAndClientProtos$FileChecksumAndKeySuffixes extends Gene
         return defaultInstance;
     }
 
-    private ServerAndClientProtos$FileChecksumAndKeySuffixes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    ServerAndClientProtos$FileChecksumAndKeySuffixes(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         int mutable_bitField = 0;
         ByteString.Output output = com.google.protobuf.ByteString.newOutput();

@@ -18,7 +18,7 @@ public final class ServerAndClientProtos$FileDataBlock extends
 		implements ServerAndClientProtos$FileDataBlockOrBuilder {
 
 	// Use ServerAndClientProtos$FileDataBlock.newBuilder() to construct.
-	private ServerAndClientProtos$FileDataBlock(
+	ServerAndClientProtos$FileDataBlock(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -41,7 +41,7 @@ public final class ServerAndClientProtos$FileDataBlock extends
 
 	final ByteString unknownFields;
 
-	private ServerAndClientProtos$FileDataBlock(
+	ServerAndClientProtos$FileDataBlock(
 			com.google.protobuf.CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
@@ -712,7 +712,7 @@ public final class ServerAndClientProtos$FileDataBlock extends
 	}
 
 	@Override
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -992,7 +992,7 @@ public final class ServerAndClientProtos$FileDataBlock extends
 	}
 
 	public static ServerAndClientProtos$FileDataBlock$Builder newBuilder() {
-		return ServerAndClientProtos$FileDataBlock$Builder.c();
+		return ServerAndClientProtos$FileDataBlock$Builder.create();
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public  final class ServerAndClientProtos$FileDataBlockChangeEvent extends
         GeneratedMessageLite implements
         ServerAndClientProtos$FileDataBlockChangeEventOrBuilder {
   // Use FileDataBlockChangeEvent.newBuilder() to construct.
-  private ServerAndClientProtos$FileDataBlockChangeEvent(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$FileDataBlockChangeEvent(GeneratedMessageLite.Builder builder) {
     super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
@@ -34,7 +34,7 @@ public  final class ServerAndClientProtos$FileDataBlockChangeEvent extends
   }
 
   final ByteString unknownFields;
-  private ServerAndClientProtos$FileDataBlockChangeEvent(
+  ServerAndClientProtos$FileDataBlockChangeEvent(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

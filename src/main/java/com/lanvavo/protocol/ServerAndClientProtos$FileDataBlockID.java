@@ -17,7 +17,7 @@ public  final class ServerAndClientProtos$FileDataBlockID extends
         GeneratedMessageLite implements
         ServerAndClientProtos$FileDataBlockIDOrBuilder {
   // Use FileDataBlockID.newBuilder() to construct.
-  private ServerAndClientProtos$FileDataBlockID(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$FileDataBlockID(GeneratedMessageLite.Builder builder) {
     super(builder);
         this.unknownFields = builder.getUnknownFields();
       }
@@ -35,7 +35,7 @@ public  final class ServerAndClientProtos$FileDataBlockID extends
   }
 
   final ByteString unknownFields;
-  private ServerAndClientProtos$FileDataBlockID(
+  ServerAndClientProtos$FileDataBlockID(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

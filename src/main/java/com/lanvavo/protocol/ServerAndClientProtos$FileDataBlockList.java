@@ -42,14 +42,14 @@ public final class ServerAndClientProtos$FileDataBlockList extends GeneratedMess
         return defaultInstance;
     }
 
-    private ServerAndClientProtos$FileDataBlockList(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$FileDataBlockList(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ServerAndClientProtos$FileDataBlockList(CodedInputStream codedInputStream,
+    ServerAndClientProtos$FileDataBlockList(CodedInputStream codedInputStream,
                                                     ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -156,7 +156,7 @@ public final class ServerAndClientProtos$FileDataBlockList extends GeneratedMess
         return i;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

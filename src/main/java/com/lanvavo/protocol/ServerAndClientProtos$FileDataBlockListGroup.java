@@ -50,7 +50,7 @@ public final class ServerAndClientProtos$FileDataBlockListGroup extends Generate
         return defaultInstance;
     }
 
-    private ServerAndClientProtos$FileDataBlockListGroup(
+    ServerAndClientProtos$FileDataBlockListGroup(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
@@ -58,7 +58,7 @@ public final class ServerAndClientProtos$FileDataBlockListGroup extends Generate
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ServerAndClientProtos$FileDataBlockListGroup(CodedInputStream codedInputStream,
+    ServerAndClientProtos$FileDataBlockListGroup(CodedInputStream codedInputStream,
                                                          ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -208,7 +208,7 @@ public final class ServerAndClientProtos$FileDataBlockListGroup extends Generate
         return i;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -19,7 +19,7 @@ public final class ServerAndClientProtos$FileDataBlockListGroupList extends Gene
    private static final ServerAndClientProtos$FileDataBlockListGroupList defaultInstance = new ServerAndClientProtos$FileDataBlockListGroupList(true);
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$FileDataBlockListGroupList(GeneratedMessageLite.Builder builder) {
+   ServerAndClientProtos$FileDataBlockListGroupList(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -37,7 +37,7 @@ public final class ServerAndClientProtos$FileDataBlockListGroupList extends Gene
       return defaultInstance;
    }
 
-   private ServerAndClientProtos$FileDataBlockListGroupList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ServerAndClientProtos$FileDataBlockListGroupList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutableBitField0 = 0;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();
@@ -253,7 +253,7 @@ public final class ServerAndClientProtos$FileDataBlockListGroupList extends Gene
    }
 
    public static ServerAndClientProtos$FileDataBlockListGroupList$Builder newBuilder() {
-      return ServerAndClientProtos$FileDataBlockListGroupList$Builder.c();
+      return ServerAndClientProtos$FileDataBlockListGroupList$Builder.create();
    }
 
    @Override

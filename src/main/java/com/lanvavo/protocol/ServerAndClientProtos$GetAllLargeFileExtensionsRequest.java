@@ -16,7 +16,7 @@ public final class ServerAndClientProtos$GetAllLargeFileExtensionsRequest extend
    private static final ServerAndClientProtos$GetAllLargeFileExtensionsRequest defaultInstance = new ServerAndClientProtos$GetAllLargeFileExtensionsRequest(true);
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$GetAllLargeFileExtensionsRequest(GeneratedMessageLite.Builder builder) {
+   ServerAndClientProtos$GetAllLargeFileExtensionsRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -34,7 +34,7 @@ public final class ServerAndClientProtos$GetAllLargeFileExtensionsRequest extend
       return defaultInstance;
    }
 
-   private ServerAndClientProtos$GetAllLargeFileExtensionsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ServerAndClientProtos$GetAllLargeFileExtensionsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutableBitField0 = 0;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();
@@ -242,7 +242,7 @@ public final class ServerAndClientProtos$GetAllLargeFileExtensionsRequest extend
    }
 
    public static ServerAndClientProtos$GetAllLargeFileExtensionsRequest$Builder newBuilder() {
-      return ServerAndClientProtos$GetAllLargeFileExtensionsRequest$Builder.c();
+      return ServerAndClientProtos$GetAllLargeFileExtensionsRequest$Builder.create();
    }
 
    @Override

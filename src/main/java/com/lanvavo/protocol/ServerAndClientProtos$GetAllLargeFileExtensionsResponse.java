@@ -28,7 +28,7 @@ public final class ServerAndClientProtos$GetAllLargeFileExtensionsResponse exten
         defaultInstance.initFields();
     }
 
-    private ServerAndClientProtos$GetAllLargeFileExtensionsResponse(GeneratedMessageLite.Builder generatedMessageLite$Builder) {
+    ServerAndClientProtos$GetAllLargeFileExtensionsResponse(GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -131,7 +131,7 @@ public final class ServerAndClientProtos$GetAllLargeFileExtensionsResponse exten
         return result;
     }
 
-    private ServerAndClientProtos$GetAllLargeFileExtensionsResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ServerAndClientProtos$GetAllLargeFileExtensionsResponse(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

@@ -23,7 +23,7 @@ public final class ServerAndClientProtos$GetAllUserEncryptionKeysRequest extends
         defaultInstance.initFields();
     }
 
-    private ServerAndClientProtos$GetAllUserEncryptionKeysRequest(GeneratedMessageLite.Builder generatedMessageLite$Builder) {
+    ServerAndClientProtos$GetAllUserEncryptionKeysRequest(GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -99,7 +99,7 @@ public final class ServerAndClientProtos$GetAllUserEncryptionKeysRequest extends
         return result;
     }
 
-    private ServerAndClientProtos$GetAllUserEncryptionKeysRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ServerAndClientProtos$GetAllUserEncryptionKeysRequest(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();

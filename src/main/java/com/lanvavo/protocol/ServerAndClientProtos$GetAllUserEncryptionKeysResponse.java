@@ -29,7 +29,7 @@ ServerAndClientProtos$GetAllUserEncryptionKeysResponseOrBuilder {
             true);
         defaultInstance.initFields();
     }
-    private ServerAndClientProtos$GetAllUserEncryptionKeysResponse(
+    ServerAndClientProtos$GetAllUserEncryptionKeysResponse(
                                                                    GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -53,7 +53,6 @@ ServerAndClientProtos$GetAllUserEncryptionKeysResponseOrBuilder {
     
     final com.google.protobuf.ByteString unknownFields;
     // Reads tagged fields from the stream; unrecognised tags are kept as unknown fields.
-    private
     ServerAndClientProtos$GetAllUserEncryptionKeysResponse(
                                                            com.google.protobuf.CodedInputStream input,
                                                            com.google.protobuf.ExtensionRegistryLite extensionRegistry)

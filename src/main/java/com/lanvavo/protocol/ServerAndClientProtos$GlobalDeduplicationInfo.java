@@ -29,7 +29,7 @@ ServerAndClientProtos$GlobalDeduplicationInfoOrBuilder {
             true);
         defaultInstance.initFields();
     }
-    private ServerAndClientProtos$GlobalDeduplicationInfo(
+    ServerAndClientProtos$GlobalDeduplicationInfo(
                                                           GeneratedMessageLite.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
@@ -54,7 +54,6 @@ ServerAndClientProtos$GlobalDeduplicationInfoOrBuilder {
     
     final com.google.protobuf.ByteString unknownFields;
     // Reads tagged fields from the stream; unrecognised tags are kept as unknown fields.
-    private
     ServerAndClientProtos$GlobalDeduplicationInfo(
                                                   com.google.protobuf.CodedInputStream input,
                                                   com.google.protobuf.ExtensionRegistryLite extensionRegistry)

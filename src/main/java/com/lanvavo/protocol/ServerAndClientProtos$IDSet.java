@@ -19,7 +19,7 @@ public final class ServerAndClientProtos$IDSet extends GeneratedMessageLite impl
     private static final ServerAndClientProtos$IDSet defaultInstance;
     final ByteString unknownFields;
 
-    private ServerAndClientProtos$IDSet(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$IDSet(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -37,7 +37,7 @@ public final class ServerAndClientProtos$IDSet extends GeneratedMessageLite impl
         return defaultInstance;
     }
 
-    private ServerAndClientProtos$IDSet(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ServerAndClientProtos$IDSet(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         int done = 0;
         initFields();
         int mutableBits = 0;

@@ -16,7 +16,7 @@ public final class ServerAndClientProtos$KeyczarKey extends GeneratedMessageLite
     private static final ServerAndClientProtos$KeyczarKey defaultInstance;
     final ByteString unknownFields;
 
-    private ServerAndClientProtos$KeyczarKey(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$KeyczarKey(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -34,7 +34,7 @@ public final class ServerAndClientProtos$KeyczarKey extends GeneratedMessageLite
         return defaultInstance;
     }
 
-    private ServerAndClientProtos$KeyczarKey(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    ServerAndClientProtos$KeyczarKey(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         int done = 0;
         initFields();
         ByteString.Output unknownFieldsOutput = ByteString.newOutput();

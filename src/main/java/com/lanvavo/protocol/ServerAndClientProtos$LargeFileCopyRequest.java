@@ -16,7 +16,7 @@ public final class ServerAndClientProtos$LargeFileCopyRequest extends GeneratedM
    private static final ServerAndClientProtos$LargeFileCopyRequest defaultInstance;
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$LargeFileCopyRequest(GeneratedMessageLite.Builder builder) {
+   ServerAndClientProtos$LargeFileCopyRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -34,7 +34,7 @@ public final class ServerAndClientProtos$LargeFileCopyRequest extends GeneratedM
       return defaultInstance;
    }
 
-   private ServerAndClientProtos$LargeFileCopyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ServerAndClientProtos$LargeFileCopyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       boolean done = false;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();

@@ -16,7 +16,7 @@ public final class ServerAndClientProtos$LargeFileCopyResponse extends Generated
    private static final ServerAndClientProtos$LargeFileCopyResponse defaultInstance;
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$LargeFileCopyResponse(GeneratedMessageLite.Builder builder) {
+   ServerAndClientProtos$LargeFileCopyResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -34,7 +34,7 @@ public final class ServerAndClientProtos$LargeFileCopyResponse extends Generated
       return defaultInstance;
    }
 
-   private ServerAndClientProtos$LargeFileCopyResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ServerAndClientProtos$LargeFileCopyResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       boolean done = false;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();

@@ -16,7 +16,7 @@ public  final class ServerAndClientProtos$LargeFilePathWithOwner extends
         GeneratedMessageLite implements
         ServerAndClientProtos$LargeFilePathWithOwnerOrBuilder {
   // Use LargeFilePathWithOwner.newBuilder() to construct.
-  private ServerAndClientProtos$LargeFilePathWithOwner(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$LargeFilePathWithOwner(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -32,7 +32,7 @@ public  final class ServerAndClientProtos$LargeFilePathWithOwner extends
   }
 
   final ByteString unknownFields;
-  private ServerAndClientProtos$LargeFilePathWithOwner(
+  ServerAndClientProtos$LargeFilePathWithOwner(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

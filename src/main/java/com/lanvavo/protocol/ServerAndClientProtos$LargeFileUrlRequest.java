@@ -20,7 +20,7 @@ public  final class ServerAndClientProtos$LargeFileUrlRequest extends
         GeneratedMessageLite implements
         ServerAndClientProtos$LargeFileUrlRequestOrBuilder {
   // Use LargeFileUrlRequest.newBuilder() to construct.
-  private ServerAndClientProtos$LargeFileUrlRequest(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$LargeFileUrlRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -36,7 +36,7 @@ public  final class ServerAndClientProtos$LargeFileUrlRequest extends
   }
 
   final ByteString unknownFields;
-  private ServerAndClientProtos$LargeFileUrlRequest(
+  ServerAndClientProtos$LargeFileUrlRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -16,7 +16,7 @@ public final class ServerAndClientProtos$NewClientReleaseEvent extends Generated
 {
   private static final ServerAndClientProtos$NewClientReleaseEvent defaultInstance;
   
-  private ServerAndClientProtos$NewClientReleaseEvent(GeneratedMessageLite.Builder paramBuilder)
+  ServerAndClientProtos$NewClientReleaseEvent(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -37,7 +37,7 @@ public final class ServerAndClientProtos$NewClientReleaseEvent extends Generated
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$NewClientReleaseEvent(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  ServerAndClientProtos$NewClientReleaseEvent(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -261,7 +261,7 @@ public final class ServerAndClientProtos$NewClientReleaseEvent extends Generated
   
   final ByteString unknownFields;
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -319,21 +319,25 @@ public final class ServerAndClientProtos$NewClientReleaseEvent extends Generated
   }
   
   public static ServerAndClientProtos$NewClientReleaseEvent parseFrom(ByteString paramByteString)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString);
   }
   
   public static ServerAndClientProtos$NewClientReleaseEvent parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
   
   public static ServerAndClientProtos$NewClientReleaseEvent parseFrom(byte[] paramArrayOfByte)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte);
   }
   
   public static ServerAndClientProtos$NewClientReleaseEvent parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }

@@ -16,7 +16,7 @@ public final class ServerAndClientProtos$NewClientReleaseRequest extends Generat
 {
   private static final ServerAndClientProtos$NewClientReleaseRequest defaultInstance;
   
-  private ServerAndClientProtos$NewClientReleaseRequest(GeneratedMessageLite.Builder paramBuilder)
+  ServerAndClientProtos$NewClientReleaseRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -37,7 +37,7 @@ public final class ServerAndClientProtos$NewClientReleaseRequest extends Generat
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$NewClientReleaseRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  ServerAndClientProtos$NewClientReleaseRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -138,7 +138,7 @@ public final class ServerAndClientProtos$NewClientReleaseRequest extends Generat
   
   final ByteString unknownFields;
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -169,21 +169,25 @@ public final class ServerAndClientProtos$NewClientReleaseRequest extends Generat
   }
   
   public static ServerAndClientProtos$NewClientReleaseRequest parseFrom(ByteString paramByteString)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString);
   }
   
   public static ServerAndClientProtos$NewClientReleaseRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramByteString, paramExtensionRegistryLite);
   }
   
   public static ServerAndClientProtos$NewClientReleaseRequest parseFrom(byte[] paramArrayOfByte)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte);
   }
   
   public static ServerAndClientProtos$NewClientReleaseRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistryLite)
+            throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(paramArrayOfByte, paramExtensionRegistryLite);
   }

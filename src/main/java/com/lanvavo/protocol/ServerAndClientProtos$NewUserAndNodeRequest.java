@@ -15,7 +15,7 @@ public  final class ServerAndClientProtos$NewUserAndNodeRequest extends
         GeneratedMessageLite implements
         ServerAndClientProtos$NewUserAndNodeRequestOrBuilder {
   // Use ServerAndClientProtos$NewUserAndNodeRequest.newBuilder() to construct.
-  private ServerAndClientProtos$NewUserAndNodeRequest(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$NewUserAndNodeRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
@@ -38,7 +38,7 @@ public  final class ServerAndClientProtos$NewUserAndNodeRequest extends
   final ByteString unknownFields;
 
   // Parses the message from the stream; unknown fields are kept as raw bytes.
-  private ServerAndClientProtos$NewUserAndNodeRequest(
+  ServerAndClientProtos$NewUserAndNodeRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -16,7 +16,7 @@ public  final class ServerAndClientProtos$NewUserAndNodeResponse extends
         GeneratedMessageLite implements
         ServerAndClientProtos$NewUserAndNodeResponseOrBuilder {
   // Use ServerAndClientProtos$NewUserAndNodeResponse.newBuilder() to construct.
-  private ServerAndClientProtos$NewUserAndNodeResponse(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$NewUserAndNodeResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
@@ -39,7 +39,7 @@ public  final class ServerAndClientProtos$NewUserAndNodeResponse extends
   final ByteString unknownFields;
 
   // Parses the message from the stream; unknown fields are kept as raw bytes.
-  private ServerAndClientProtos$NewUserAndNodeResponse(
+  ServerAndClientProtos$NewUserAndNodeResponse(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -16,7 +16,7 @@ public final class ServerAndClientProtos$NodeAndCertificate extends GeneratedMes
 {
   private static final ServerAndClientProtos$NodeAndCertificate defaultInstance;
   
-  private ServerAndClientProtos$NodeAndCertificate(GeneratedMessageLite.Builder builder)
+  ServerAndClientProtos$NodeAndCertificate(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -38,7 +38,7 @@ public final class ServerAndClientProtos$NodeAndCertificate extends GeneratedMes
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$NodeAndCertificate(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ServerAndClientProtos$NodeAndCertificate(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();

@@ -17,7 +17,7 @@ public final class ServerAndClientProtos$NodeAndMaxTime extends GeneratedMessage
 {
   private static final ServerAndClientProtos$NodeAndMaxTime defaultInstance;
   
-  private ServerAndClientProtos$NodeAndMaxTime(GeneratedMessageLite.Builder builder)
+  ServerAndClientProtos$NodeAndMaxTime(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -39,7 +39,7 @@ public final class ServerAndClientProtos$NodeAndMaxTime extends GeneratedMessage
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$NodeAndMaxTime(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ServerAndClientProtos$NodeAndMaxTime(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();

@@ -18,12 +18,12 @@ public final class ServerAndClientProtos$NodeResourceUsage extends GeneratedMess
         this.unknownFields = ByteString.EMPTY;
     }
 
-    private ServerAndClientProtos$NodeResourceUsage(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$NodeResourceUsage(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
 
-    private ServerAndClientProtos$NodeResourceUsage(CodedInputStream input,
+    ServerAndClientProtos$NodeResourceUsage(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         initFields();
         boolean done = false;
@@ -185,7 +185,7 @@ public final class ServerAndClientProtos$NodeResourceUsage extends GeneratedMess
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -316,6 +316,11 @@ public final class ServerAndClientProtos$NodeResourceUsage extends GeneratedMess
     @Override
     public CommonProtos$StorageAllocationStatus getStorageAllocationStatus() {
         return this.storageAllocationStatus;
+    }
+
+    @Override
+    public long getTotalPhysicalMemorySize() {
+        return this.totalPhysicalMemorySize;
     }
 
     @Override

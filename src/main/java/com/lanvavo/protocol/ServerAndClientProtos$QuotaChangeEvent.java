@@ -17,7 +17,7 @@ public final class ServerAndClientProtos$QuotaChangeEvent extends GeneratedMessa
 {
   private static final ServerAndClientProtos$QuotaChangeEvent defaultInstance;
   
-  private ServerAndClientProtos$QuotaChangeEvent(GeneratedMessageLite.Builder paramBuilder)
+  ServerAndClientProtos$QuotaChangeEvent(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -40,7 +40,7 @@ public final class ServerAndClientProtos$QuotaChangeEvent extends GeneratedMessa
   }
   
   final ByteString unknownFields;
-  private ServerAndClientProtos$QuotaChangeEvent(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  ServerAndClientProtos$QuotaChangeEvent(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();

@@ -18,7 +18,7 @@ public final class ServerAndClientProtos$ReplicationBlock extends GeneratedMessa
 {
   private static final ServerAndClientProtos$ReplicationBlock defaultInstance;
   
-  private ServerAndClientProtos$ReplicationBlock(GeneratedMessageLite.Builder paramBuilder)
+  ServerAndClientProtos$ReplicationBlock(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -41,7 +41,7 @@ public final class ServerAndClientProtos$ReplicationBlock extends GeneratedMessa
   }
   
   final ByteString unknownFields;
-  private ServerAndClientProtos$ReplicationBlock(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  ServerAndClientProtos$ReplicationBlock(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();

@@ -15,7 +15,7 @@ import java.io.ObjectStreamException;
 public final class ServerAndClientProtos$ReplicationBlockAndDataBlockID extends GeneratedMessageLite
   implements ServerAndClientProtos$ReplicationBlockAndDataBlockIDOrBuilder
 {
-  private ServerAndClientProtos$ReplicationBlockAndDataBlockID(GeneratedMessageLite.Builder paramBuilder)
+  ServerAndClientProtos$ReplicationBlockAndDataBlockID(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -37,7 +37,7 @@ public final class ServerAndClientProtos$ReplicationBlockAndDataBlockID extends 
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$ReplicationBlockAndDataBlockID(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  ServerAndClientProtos$ReplicationBlockAndDataBlockID(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();

@@ -15,7 +15,7 @@ import java.io.ObjectStreamException;
 public final class ServerAndClientProtos$ReplicationBlockAndOwningNodes extends GeneratedMessageLite
   implements ServerAndClientProtos$ReplicationBlockAndOwningNodesOrBuilder
 {
-  private ServerAndClientProtos$ReplicationBlockAndOwningNodes(GeneratedMessageLite.Builder paramBuilder)
+  ServerAndClientProtos$ReplicationBlockAndOwningNodes(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -37,7 +37,7 @@ public final class ServerAndClientProtos$ReplicationBlockAndOwningNodes extends 
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$ReplicationBlockAndOwningNodes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  ServerAndClientProtos$ReplicationBlockAndOwningNodes(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();

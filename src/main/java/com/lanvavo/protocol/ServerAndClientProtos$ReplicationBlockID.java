@@ -18,7 +18,7 @@ public final class ServerAndClientProtos$ReplicationBlockID extends GeneratedMes
   private static final ServerAndClientProtos$ReplicationBlockID DEFAULT_INSTANCE;
   final ByteString unknownFields;
 
-  private ServerAndClientProtos$ReplicationBlockID(GeneratedMessageLite.Builder builder)
+  ServerAndClientProtos$ReplicationBlockID(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -41,7 +41,7 @@ public final class ServerAndClientProtos$ReplicationBlockID extends GeneratedMes
     return DEFAULT_INSTANCE;
   }
 
-  private ServerAndClientProtos$ReplicationBlockID(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ServerAndClientProtos$ReplicationBlockID(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     boolean done = false;

@@ -18,7 +18,7 @@ public final class ServerAndClientProtos$ReplicationBlockIDWithOwner extends Gen
   private static final ServerAndClientProtos$ReplicationBlockIDWithOwner DEFAULT_INSTANCE;
   final ByteString unknownFields;
 
-  private ServerAndClientProtos$ReplicationBlockIDWithOwner(GeneratedMessageLite.Builder builder)
+  ServerAndClientProtos$ReplicationBlockIDWithOwner(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -41,7 +41,7 @@ public final class ServerAndClientProtos$ReplicationBlockIDWithOwner extends Gen
     return DEFAULT_INSTANCE;
   }
 
-  private ServerAndClientProtos$ReplicationBlockIDWithOwner(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ServerAndClientProtos$ReplicationBlockIDWithOwner(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     boolean done = false;

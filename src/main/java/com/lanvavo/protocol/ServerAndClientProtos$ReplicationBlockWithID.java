@@ -26,7 +26,7 @@ public final class ServerAndClientProtos$ReplicationBlockWithID extends Generate
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   
-  private ServerAndClientProtos$ReplicationBlockWithID(GeneratedMessageLite.Builder paramBuilder)
+  ServerAndClientProtos$ReplicationBlockWithID(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     unknownFields = paramBuilder.getUnknownFields();
@@ -48,7 +48,7 @@ public final class ServerAndClientProtos$ReplicationBlockWithID extends Generate
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$ReplicationBlockWithID(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  ServerAndClientProtos$ReplicationBlockWithID(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();

@@ -25,7 +25,7 @@ public final class ServerAndClientProtos$ResumableLargeFileUploadSessionRequest 
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   
-  private ServerAndClientProtos$ResumableLargeFileUploadSessionRequest(GeneratedMessageLite.Builder paramBuilder)
+  ServerAndClientProtos$ResumableLargeFileUploadSessionRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     unknownFields = paramBuilder.getUnknownFields();
@@ -47,7 +47,7 @@ public final class ServerAndClientProtos$ResumableLargeFileUploadSessionRequest 
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$ResumableLargeFileUploadSessionRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  ServerAndClientProtos$ResumableLargeFileUploadSessionRequest(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();

@@ -14,7 +14,7 @@ public final class ServerAndClientProtos$SentFilesEvent  extends
         GeneratedMessageLite
         implements ServerAndClientProtos$SentFilesEventOrBuilder {
   // Use SentFilesEvent.newBuilder() to construct.
-  private ServerAndClientProtos$SentFilesEvent(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$SentFilesEvent(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -30,7 +30,7 @@ public final class ServerAndClientProtos$SentFilesEvent  extends
   }
 
   final ByteString unknownFields;
-  private ServerAndClientProtos$SentFilesEvent(
+  ServerAndClientProtos$SentFilesEvent(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

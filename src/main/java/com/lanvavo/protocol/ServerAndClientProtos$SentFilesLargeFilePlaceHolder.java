@@ -18,7 +18,7 @@ public final class ServerAndClientProtos$SentFilesLargeFilePlaceHolder  extends
         GeneratedMessageLite
         implements ServerAndClientProtos$SentFilesLargeFilePlaceHolderOrBuilder {
   // Use SentFilesLargeFilePlaceHolder.newBuilder() to construct.
-  private ServerAndClientProtos$SentFilesLargeFilePlaceHolder(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$SentFilesLargeFilePlaceHolder(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -34,7 +34,7 @@ public final class ServerAndClientProtos$SentFilesLargeFilePlaceHolder  extends
   }
 
   final ByteString unknownFields;
-  private ServerAndClientProtos$SentFilesLargeFilePlaceHolder(
+  ServerAndClientProtos$SentFilesLargeFilePlaceHolder(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {

@@ -24,7 +24,7 @@ public final class ServerAndClientProtos$StorageReplicationBlobStorageProviderRe
     defaultInstance.initFields();
   }
   
-  private ServerAndClientProtos$StorageReplicationBlobStorageProviderRequest(GeneratedMessageLite.Builder builder)
+  ServerAndClientProtos$StorageReplicationBlobStorageProviderRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -45,7 +45,7 @@ public final class ServerAndClientProtos$StorageReplicationBlobStorageProviderRe
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$StorageReplicationBlobStorageProviderRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ServerAndClientProtos$StorageReplicationBlobStorageProviderRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -189,7 +189,7 @@ public final class ServerAndClientProtos$StorageReplicationBlobStorageProviderRe
     return i;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

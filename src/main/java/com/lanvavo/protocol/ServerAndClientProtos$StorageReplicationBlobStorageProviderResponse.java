@@ -26,7 +26,7 @@ public final class ServerAndClientProtos$StorageReplicationBlobStorageProviderRe
     defaultInstance.initFields();
   }
   
-  private ServerAndClientProtos$StorageReplicationBlobStorageProviderResponse(GeneratedMessageLite.Builder builder)
+  ServerAndClientProtos$StorageReplicationBlobStorageProviderResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -47,7 +47,7 @@ public final class ServerAndClientProtos$StorageReplicationBlobStorageProviderRe
     return defaultInstance;
   }
   
-  private ServerAndClientProtos$StorageReplicationBlobStorageProviderResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  ServerAndClientProtos$StorageReplicationBlobStorageProviderResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
@@ -197,7 +197,7 @@ public final class ServerAndClientProtos$StorageReplicationBlobStorageProviderRe
     return i;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

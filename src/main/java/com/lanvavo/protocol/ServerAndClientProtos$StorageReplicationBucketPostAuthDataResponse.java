@@ -17,7 +17,7 @@ public final class ServerAndClientProtos$StorageReplicationBucketPostAuthDataRes
         extends GeneratedMessageLite implements
         ServerAndClientProtos$StorageReplicationBucketPostAuthDataResponseOrBuilder {
     // Use StorageReplicationBucketPostAuthDataResponse.newBuilder() to construct
-    private ServerAndClientProtos$StorageReplicationBucketPostAuthDataResponse(GeneratedMessageLite.Builder builder) {
+    ServerAndClientProtos$StorageReplicationBucketPostAuthDataResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -39,7 +39,7 @@ public final class ServerAndClientProtos$StorageReplicationBucketPostAuthDataRes
 
     final ByteString unknownFields;
 
-    private ServerAndClientProtos$StorageReplicationBucketPostAuthDataResponse(
+    ServerAndClientProtos$StorageReplicationBucketPostAuthDataResponse(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -179,7 +179,7 @@ public final class ServerAndClientProtos$StorageReplicationBucketPostAuthDataRes
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

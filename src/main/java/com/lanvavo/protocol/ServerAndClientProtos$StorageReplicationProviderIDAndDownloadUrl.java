@@ -15,7 +15,7 @@ public final class ServerAndClientProtos$StorageReplicationProviderIDAndDownload
         GeneratedMessageLite implements
         ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlOrBuilder {
     // Use StorageReplicationProviderIDAndDownloadUrl.newBuilder() to construct
-    private ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrl(
+    ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrl(
         GeneratedMessageLite.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -38,7 +38,7 @@ public final class ServerAndClientProtos$StorageReplicationProviderIDAndDownload
 
     final ByteString unknownFields;
 
-    private ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrl(
+    ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrl(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
@@ -205,7 +205,7 @@ public final class ServerAndClientProtos$StorageReplicationProviderIDAndDownload
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

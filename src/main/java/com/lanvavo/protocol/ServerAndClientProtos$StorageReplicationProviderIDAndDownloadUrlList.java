@@ -19,7 +19,7 @@ public final class ServerAndClientProtos$StorageReplicationProviderIDAndDownload
    private static final ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList defaultInstance;
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList(GeneratedMessageLite.Builder builder) {
+   ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -37,7 +37,7 @@ public final class ServerAndClientProtos$StorageReplicationProviderIDAndDownload
       return defaultInstance;
    }
 
-   private ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutableBitField0 = 0;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();

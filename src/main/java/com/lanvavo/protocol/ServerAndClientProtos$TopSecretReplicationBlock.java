@@ -16,7 +16,7 @@ public final class ServerAndClientProtos$TopSecretReplicationBlock extends Gener
    private static final ServerAndClientProtos$TopSecretReplicationBlock defaultInstance;
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$TopSecretReplicationBlock(GeneratedMessageLite.Builder builder) {
+   ServerAndClientProtos$TopSecretReplicationBlock(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -34,7 +34,7 @@ public final class ServerAndClientProtos$TopSecretReplicationBlock extends Gener
       return defaultInstance;
    }
 
-   private ServerAndClientProtos$TopSecretReplicationBlock(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ServerAndClientProtos$TopSecretReplicationBlock(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();
       CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsOutput);

@@ -27,7 +27,7 @@ public final class ServerAndClientProtos$TopSecretReplicationBlockWithID extends
 	final ByteString unknownFields;
 	private int memoizedSerializedSize;
 
-	private ServerAndClientProtos$TopSecretReplicationBlockWithID(GeneratedMessageLite.Builder builder) {
+	ServerAndClientProtos$TopSecretReplicationBlockWithID(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedSerializedSize = -1;
 		this.unknownFields = builder.getUnknownFields();
@@ -46,7 +46,7 @@ public final class ServerAndClientProtos$TopSecretReplicationBlockWithID extends
 		return defaultInstance;
 	}
 
-	private ServerAndClientProtos$TopSecretReplicationBlockWithID(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	ServerAndClientProtos$TopSecretReplicationBlockWithID(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.memoizedSerializedSize = -1;
 		this.initFields();
 		@SuppressWarnings("unused")
@@ -189,7 +189,7 @@ public final class ServerAndClientProtos$TopSecretReplicationBlockWithID extends
 		}
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

@@ -27,7 +27,7 @@ public final class ServerAndClientProtos$UploadFinishedEvent extends GeneratedMe
 	final ByteString unknownFields;
 	private int memoizedSerializedSize;
 
-	private ServerAndClientProtos$UploadFinishedEvent(GeneratedMessageLite.Builder builder) {
+	ServerAndClientProtos$UploadFinishedEvent(GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedSerializedSize = -1;
 		this.unknownFields = builder.getUnknownFields();
@@ -46,7 +46,7 @@ public final class ServerAndClientProtos$UploadFinishedEvent extends GeneratedMe
 		return defaultInstance;
 	}
 
-	private ServerAndClientProtos$UploadFinishedEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	ServerAndClientProtos$UploadFinishedEvent(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this.memoizedSerializedSize = -1;
 		this.initFields();
 		boolean mutable_bitField0_ = false;
@@ -169,7 +169,7 @@ public final class ServerAndClientProtos$UploadFinishedEvent extends GeneratedMe
 		}
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 

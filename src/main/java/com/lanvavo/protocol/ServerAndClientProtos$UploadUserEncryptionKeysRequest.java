@@ -19,7 +19,7 @@ public final class ServerAndClientProtos$UploadUserEncryptionKeysRequest extends
    private static final ServerAndClientProtos$UploadUserEncryptionKeysRequest defaultInstance;
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$UploadUserEncryptionKeysRequest(GeneratedMessageLite.Builder builder) {
+   ServerAndClientProtos$UploadUserEncryptionKeysRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -37,7 +37,7 @@ public final class ServerAndClientProtos$UploadUserEncryptionKeysRequest extends
       return defaultInstance;
    }
 
-   private ServerAndClientProtos$UploadUserEncryptionKeysRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ServerAndClientProtos$UploadUserEncryptionKeysRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutableBitField0 = 0;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();

@@ -19,7 +19,7 @@ public final class ServerAndClientProtos$UploadUserEncryptionKeysResponse extend
    private static final ServerAndClientProtos$UploadUserEncryptionKeysResponse defaultInstance;
    final ByteString unknownFields;
 
-   private ServerAndClientProtos$UploadUserEncryptionKeysResponse(GeneratedMessageLite.Builder builder) {
+   ServerAndClientProtos$UploadUserEncryptionKeysResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -37,7 +37,7 @@ public final class ServerAndClientProtos$UploadUserEncryptionKeysResponse extend
       return defaultInstance;
    }
 
-   private ServerAndClientProtos$UploadUserEncryptionKeysResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   ServerAndClientProtos$UploadUserEncryptionKeysResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
       int mutableBitField0 = 0;
       ByteString.Output unknownFieldsOutput = ByteString.newOutput();

@@ -18,7 +18,7 @@ public final class ServerAndClientProtos$UserEncryptionKeys extends
     GeneratedMessageLite implements
     ServerAndClientProtos$UserEncryptionKeysOrBuilder {
   // Use UserEncryptionKeys.newBuilder() to construct.
-  private ServerAndClientProtos$UserEncryptionKeys(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$UserEncryptionKeys(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -41,7 +41,7 @@ public final class ServerAndClientProtos$UserEncryptionKeys extends
   }
   
   final ByteString unknownFields;
-  private ServerAndClientProtos$UserEncryptionKeys(
+  ServerAndClientProtos$UserEncryptionKeys(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -269,7 +269,7 @@ public final class ServerAndClientProtos$UserEncryptionKeys extends
   }
   
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

@@ -18,7 +18,7 @@ public final class ServerAndClientProtos$WakeUpEvent extends
     GeneratedMessageLite implements
     ServerAndClientProtos$WakeUpEventOrBuilder {
   // Use WakeUpEvent.newBuilder() to construct.
-  private ServerAndClientProtos$WakeUpEvent(GeneratedMessageLite.Builder builder) {
+  ServerAndClientProtos$WakeUpEvent(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -41,7 +41,7 @@ public final class ServerAndClientProtos$WakeUpEvent extends
   }
   
   final ByteString unknownFields;
-  private ServerAndClientProtos$WakeUpEvent(
+  ServerAndClientProtos$WakeUpEvent(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
@@ -123,7 +123,7 @@ public final class ServerAndClientProtos$WakeUpEvent extends
   }
   
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

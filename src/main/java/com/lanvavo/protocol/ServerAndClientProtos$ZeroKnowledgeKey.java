@@ -14,7 +14,7 @@ import java.io.InputStream;
 public final  class ServerAndClientProtos$ZeroKnowledgeKey extends GeneratedMessageLite implements
         ServerAndClientProtos$ZeroKnowledgeKeyOrBuilder {
   // Use ZeroKnowledgeKey.newBuilder() to construct.
-  private ServerAndClientProtos$ZeroKnowledgeKey(
+  ServerAndClientProtos$ZeroKnowledgeKey(
 
     GeneratedMessageLite.Builder builder) {
     super(builder);
@@ -36,7 +36,7 @@ public final  class ServerAndClientProtos$ZeroKnowledgeKey extends GeneratedMess
   final ByteString unknownFields;
 
   
-  private ServerAndClientProtos$ZeroKnowledgeKey(
+  ServerAndClientProtos$ZeroKnowledgeKey(
 
     CodedInputStream input,
     ExtensionRegistryLite extensionRegistry)
@@ -304,7 +304,7 @@ public final  class ServerAndClientProtos$ZeroKnowledgeKey extends GeneratedMess
   }
 
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

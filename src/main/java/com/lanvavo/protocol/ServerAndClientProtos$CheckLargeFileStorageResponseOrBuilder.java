@@ -1,0 +1,7 @@
+package com.lanvavo.protocol;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ServerAndClientProtos$CheckLargeFileStorageResponseOrBuilder extends
+    MessageLiteOrBuilder {
+}
