@@ -1,0 +1,7 @@
+package com.lanvavo.protocol;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface ClientAPIProtos$RestoreWindowEventOrBuilder extends
+    MessageOrBuilder {
+}
