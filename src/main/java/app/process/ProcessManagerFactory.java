@@ -10,6 +10,8 @@ class ProcessManagerFactory {
             return new WindowsProcessManager();
         } else if (PlatformLight.isAndroid()) {
             return new NoOpProcessManager();
+        } else if (PlatformLight.isLinux()) {
+            return new LinuxProcessManager();
         } else {
             return new UnixProcessManager();
         }

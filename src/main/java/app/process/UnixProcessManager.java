@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import org.f.a.n;
+import org.pmw.tinylog.Logger;
 
 public class UnixProcessManager extends BackgroundServiceLauncher {
 
@@ -49,19 +49,19 @@ public class UnixProcessManager extends BackgroundServiceLauncher {
       // Only exit code 2 is treated as "not running"; every other failure counts as running
       int exitCode = e.getExitCode();
       if (exitCode == 1) {
-        n.c("Process is running:" + e.toString());
+        Logger.info("Process is running:" + e.toString());
         return true;
       } else if (exitCode == 2) {
-        n.c("No process is running:" + e.toString());
+        Logger.info("No process is running:" + e.toString());
         return false;
       } else if (exitCode == 3) {
-        n.c("pgrep error" + e.toString());
+        Logger.info("pgrep error" + e.toString());
         return true;
       } else if (exitCode == 4) {
-        n.c("pgrep error" + e.toString());
+        Logger.info("pgrep error" + e.toString());
         return true;
       }
-      n.c("Unexpected result from pgrep:" + e.toString());
+      Logger.info("Unexpected result from pgrep:" + e.toString());
       return true;
     }
   }

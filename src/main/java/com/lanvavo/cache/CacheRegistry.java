@@ -40,7 +40,7 @@ public class CacheRegistry {
 
     public static int computeCacheSize(int defaultSize, int lowOnMemorySize) {
         int selectedSize;
-        if (PlatformBase.getInstance().isLowResourceDevice()) {
+        if (PlatformBase.getInstance().isMobileDevice()) {
             selectedSize = lowOnMemorySize;
         } else {
             selectedSize = defaultSize;

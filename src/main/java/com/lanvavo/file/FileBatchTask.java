@@ -13,12 +13,12 @@ final class FileBatchTask extends SizeBoundedLruCache<String, List<CachedFileEnt
 	}
 	
 	@Override
-	protected int countFiles(String path, List<CachedFileEntry> fileList) {
+	protected int sizeOf2(String path, List<CachedFileEntry> fileList) {
 		return fileList.size();
 	}
 
 	@Override
-	protected void finish(boolean sizeTriggered, String path,
+	protected void entryRemoved(boolean sizeTriggered, String path,
 			List<CachedFileEntry> fileList, List<CachedFileEntry> removedEntries) {
 		// Stop watching the directory unless watching recursively
 		if (!FileUtil.recursiveWatch) FileUtil.unwatch(Paths.get(path));

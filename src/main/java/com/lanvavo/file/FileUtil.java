@@ -1,9 +1,9 @@
 package com.lanvavo.file;
 
-import attributed.nio.file.AttributedPath;
+import file.attributes.FileAttributesSource;
 import com.lanvavo.cache.SizeBoundedLruCache;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.logging.LogFormat;
+import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.retry.RetryBuilder;
@@ -71,7 +71,7 @@ public class FileUtil {
     private static final String separatorString = String.valueOf(separatorChar);
     private static final boolean nonUnixSeparator = '/' != separatorChar;
     private static TreeMap<Path, WatchKey> watchedKeys = new TreeMap<>();
-    static final boolean watchEnabled = platform.isFileWatchingSupported();
+    static final boolean watchEnabled = platform.isWatchSupported();
     static final boolean recursiveWatch = platform.isRecursiveWatchSupported();
     private static final RetryExecutor<Boolean> existsCache = new RetryBuilder<Boolean>().setRetries(3).setCondition(new FileErrorPolicy()).setBaseDelay(200L).build();
     private static final SizeBoundedLruCache<String, List<CachedFileEntry>> listCache = new FileBatchTask(500000, 5000, 600000L); //10 mins
@@ -507,7 +507,7 @@ public class FileUtil {
                         //Patch for bug 8029516
                         try {
                             if (platform.needsWatchKeyPatch()) {
-                                WatchKeyPatcher.disableCleanup(key);
+                                WatchKeyBuffers.disableCleanup(key);
                             }
                         } catch (Exception e) {
                             LogFacade.error("Error while trying to patch bug 8029516", CommonProtos$LogType.FileUtil, e);
@@ -845,7 +845,7 @@ public class FileUtil {
             return attr1;
         }
         try {
-            return attributesCache.execute(new FileAttributesReader(fileEntry));
+            return attributesCache.call(new FileAttributesReader(fileEntry));
         } catch (Exception e) {
             isNotFoundError(e, fileEntry);
             throw e;
@@ -894,8 +894,8 @@ public class FileUtil {
 
     @SuppressWarnings("instanceof")
     static BasicFileAttributes getFileAttributes(Path path) {
-        if (path instanceof AttributedPath) {
-            return ((AttributedPath) path).getAttributes();
+        if (path instanceof FileAttributesSource) {
+            return ((FileAttributesSource) path).getAttributes();
         }
         return null;
     }
@@ -910,7 +910,7 @@ public class FileUtil {
             }
             DeletingVisitor visitor = new DeletingVisitor();
             visitTree(path, visitor, false);
-            return visitor.getDeletedCount();
+            return visitor.getTotalSize();
         }
     }
 
@@ -957,12 +957,18 @@ public class FileUtil {
         }
     }
 
+    static void visitDirectory(Path path, FileTreeVisitor visitor, boolean followLinks) {
+        if (followLinks || !Files.isSymbolicLink(path)) {
+            walkDirectory(path, visitor, false);
+        }
+    }
+
     public static void visitTree(final Path path, FileTreeVisitor visitor, boolean followLinks) {
         DelegatingVisitor wrapper = new DelegatingVisitor(visitor, followLinks);
         visitEntry(wrapper, getFileInfo(path));
     }
 
-    public static void deleteFile(Path file) {
+    public static void deleteFile(Path file) throws IOException {
         existsCache.execute(new FileDeleteTask(file), false);
 
     }
@@ -990,7 +996,7 @@ public class FileUtil {
             return new PrefixedInputStream(stream, b, stream);
         } catch (Throwable e) {
             try {
-                InputStream fallbackInput = PlatformBase.getInstance().openFallbackInputStream(path);
+                InputStream fallbackInput = PlatformBase.getInstance().openInputStream(path);
                 if (fallbackInput != null) {
                     return fallbackInput;
                 }
@@ -1024,7 +1030,7 @@ public class FileUtil {
             }
 
         }
-        return new RetryBuilder<byte[]>().setRetries(3).setCondition(new FileErrorPolicy()).setBaseDelay(200L).build().execute(new ReadBytesTask(path, size, trusted), buffered);
+        return new RetryBuilder<byte[]>().setRetries(3).setCondition(new FileErrorPolicy()).setBaseDelay(200L).build().call(new ReadBytesTask(path, size, trusted), buffered);
     }
 
     public static byte[] readBytes(Path path, boolean usePause) throws Exception {
@@ -1070,7 +1076,7 @@ public class FileUtil {
             }
             return Long.valueOf(firstLine);
         } catch (Exception e) {
-            LogFacade.warn("Failed to read long from file.", CommonProtos$LogType.FileUtil, CommonProtos$LogSubType.Parse, LogFormat.describeValue(path, new Object[0]));
+            LogFacade.warn("Failed to read long from file.", CommonProtos$LogType.FileUtil, CommonProtos$LogSubType.Parse, ErrorLogger.describeValue(path, new Object[0]));
             return null;
         }
     }
@@ -1090,7 +1096,7 @@ public class FileUtil {
         }
     }
 
-    private static boolean isNotFoundError(Throwable e, Path path) {
+    static boolean isNotFoundError(Throwable e, Path path) {
         String text = e.toString();
         if (text != null) {
             if (isTempDirPath(text)) {

@@ -31,7 +31,7 @@ final class FileWriteTask implements RetryAction {
 				}
 			}
 			OutputStream out = PlatformBase.getInstance()
-					.openOutput(path, StandardOpenOption.WRITE);
+					.openOutputStream(path, StandardOpenOption.WRITE);
 			if (out != null) {
 				try {
 					out.write(data);

@@ -3,7 +3,7 @@ package com.lanvavo.file;
 import java.lang.reflect.Field;
 import java.nio.file.WatchKey;
 
-import sun.misc.Cleaner;
+import java.lang.ref.Cleaner;
 
 class WatchKeyBuffers {
 	private static final Field bufferField;
@@ -17,7 +17,7 @@ class WatchKeyBuffers {
 		cleanerField = findField(
 				"sun.nio.fs.NativeBuffer",
 				"cleaner");
-		dummyCleaner = Cleaner.create(Thread.class, new Thread());
+		dummyCleaner = Cleaner.create();
 	}
 
 	private static Field findField(String className, String fieldName) {

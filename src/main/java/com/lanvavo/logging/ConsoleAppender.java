@@ -12,55 +12,60 @@ import java.util.Set;
  * An appender that prints messages formatted for reading on a console (line-based logging)
  */
 @SuppressWarnings("unused")
-public class ConsoleAppender implements org.f.a.d.e {
+public class ConsoleAppender implements org.pmw.tinylog.writers.Writer {
   // a really stupid way to prevent interleaving.
   private static final Object lock = new Object();
   private static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm:ss.SSS", Locale.ENGLISH);
 
   @Override
-  public Set<org.f.a.d.b_2> b() {
-    return EnumSet.of(org.f.a.d.b_2.LEVEL,
-        org.f.a.d.b_2.MESSAGE,
-        org.f.a.d.b_2.EXCEPTION);
+  public Set<org.pmw.tinylog.writers.LogEntryValue> getRequiredLogEntryValues() {
+    return EnumSet.of(org.pmw.tinylog.writers.LogEntryValue.DATE, org.pmw.tinylog.writers.LogEntryValue.THREAD,
+        org.pmw.tinylog.writers.LogEntryValue.LEVEL,
+        org.pmw.tinylog.writers.LogEntryValue.MESSAGE,
+        org.pmw.tinylog.writers.LogEntryValue.EXCEPTION);
   }
 
   @Override
-  public void a(org.f.a.b_2 event) {
+  public void init(org.pmw.tinylog.Configuration event) {
   }
 
   @Override
-  public void a(org.f.a.l event) {
+  public void write(org.pmw.tinylog.LogEntry event) {
     synchronized (lock) {
       final StringWriter w = new StringWriter();
-      w.write(timeFormat.format(event.a()));
+      w.write(timeFormat.format(event.getDate()));
       w.write(" ");
-      w.write(event.i().name());
+      w.write(event.getLevel().name());
       writeLocation(event, w);
-      ErrorLogger.writeFormattedProperties(event.j(), w);
-      if (event.k() != null) {
+      ErrorLogger.writeFormattedProperties(event.getMessage(), w);
+      if (event.getException() != null) {
         w.write('\n');
-        event.k().printStackTrace(new PrintWriter(w));
+        event.getException().printStackTrace(new PrintWriter(w));
       }
       w.write('\n');
-      final PrintStream out = streamFor(event.i());
+      final PrintStream out = streamFor(event.getLevel());
 
       out.print(w.toString());
       out.flush();
     }
   }
 
-  private void writeLocation(org.f.a.l event, StringWriter w) {
+  private void writeLocation(org.pmw.tinylog.LogEntry event, StringWriter w) {
     w.write(": [");
-    w.write(event.c().getName());
+    w.write(event.getThread().getName());
     w.write("] ");
   }
 
   @Override
-  public void d() {
+  public void flush() {
   }
 
-  private static PrintStream streamFor(org.f.a.k level) {
-    if (level == org.f.a.k.ERROR || level == org.f.a.k.WARNING) {
+  @Override
+  public void close() {
+  }
+
+  private static PrintStream streamFor(org.pmw.tinylog.Level level) {
+    if (level == org.pmw.tinylog.Level.ERROR || level == org.pmw.tinylog.Level.WARNING) {
       return System.err;
     } else {
       return System.out;

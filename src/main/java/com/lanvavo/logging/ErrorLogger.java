@@ -28,10 +28,11 @@ import java.util.concurrent.ExecutionException;
 
 import javax.net.ssl.SSLException;
 
-import org.f.a.g;
-import org.f.a.k;
-import org.f.a.l;
-import org.f.a.d.e;
+import org.pmw.tinylog.Configurator;
+import org.pmw.tinylog.LegacyLogEntry;
+import org.pmw.tinylog.Level;
+import org.pmw.tinylog.LogEntry;
+import org.pmw.tinylog.writers.Writer;
 
 public class ErrorLogger {
 
@@ -95,18 +96,18 @@ public class ErrorLogger {
     /**
      * Lowers known network and interruption errors to INFO and attaches a stack trace to ERROR entries without one.
      */
-    public static l downgradeIfIgnorable(l event) {
-        String message = event.j();
+    public static LogEntry downgradeIfIgnorable(LogEntry event) {
+        String message = event.getMessage();
 
         String throwableMessage;
         if (isKnownNetworkMessage(message)) {
-            return withLevel(event, k.INFO);
+            return withLevel(event, Level.INFO);
         } else {
-            Throwable throwable = event.k();
+            Throwable throwable = event.getException();
             if (throwable != null) {
                 throwableMessage = throwable.getMessage();
                 if (isKnownNetworkMessage(throwableMessage)) {
-                    return withLevel(event, k.INFO);
+                    return withLevel(event, Level.INFO);
                 } else {
                     HashSet<String> causeNames = collectCauseClassNames(throwable);
 
@@ -124,18 +125,18 @@ public class ErrorLogger {
                         for (Class ex : ignoredExceptionClasses) {
                             String canonicalName = ex.getName();
                             if (canonicalName != null && causeNames.contains(canonicalName)) {
-                                return withLevel(event, k.INFO);
+                                return withLevel(event, Level.INFO);
                             } else if (isServiceException) {
                                 if (messageContains(message, canonicalName) || messageContains(
                                         throwableMessage, canonicalName) || messageContains(
                                         throwableMessage, "Server Overload")) {
-                                    return withLevel(event, k.INFO);
+                                    return withLevel(event, Level.INFO);
                                 }
                             }
                         }
                     }
                 }
-            } else if (event.i() == k.ERROR) {
+            } else if (event.getLevel() == Level.ERROR) {
                 event = withThrowable(event, new Exception());
             }
         }
@@ -183,14 +184,14 @@ public class ErrorLogger {
         return causeNames;
     }
 
-    private static l withLevel(l event, k levelToUse) {
-        return new l(event.a(), event.b(), event.c(), event.d(), event.e(), event.f(),
-                event.g(), event.h(), levelToUse, event.j(), event.k());
+    private static LogEntry withLevel(LogEntry event, Level levelToUse) {
+        return new LegacyLogEntry(event.getDate(), event.getProcessId(), event.getThread(), event.getContext(), event.getClassName(), event.getMethodName(),
+                event.getFilename(), event.getLineNumber(), levelToUse, event.getMessage(), event.getException());
     }
 
-    private static l withThrowable(l event, Throwable throwableToUse) {
-        return new l(event.a(), event.b(), event.c(), event.d(), event.e(), event.f(),
-                event.g(), event.h(), event.i(), event.j(), throwableToUse);
+    private static LogEntry withThrowable(LogEntry event, Throwable throwableToUse) {
+        return new LegacyLogEntry(event.getDate(), event.getProcessId(), event.getThread(), event.getContext(), event.getClassName(), event.getMethodName(),
+                event.getFilename(), event.getLineNumber(), event.getLevel(), event.getMessage(), throwableToUse);
     }
 
     public static void logError(Class<?> cls, Throwable t) {
@@ -235,30 +236,34 @@ public class ErrorLogger {
 
     private static final List<Function<Throwable, Object>> errorHandlers = new ArrayList<Function<Throwable, Object>>(
             0);
-    private volatile static e appender = null;
+    private volatile static Writer appender = null;
 
     static {
         installUncaughtHandler();
     }
 
-    public static void setAppender(e appender, boolean verbose) {
+    public static void setAppender(Writer appender, boolean verbose) {
         if (ErrorLogger.appender != null) {
-            ErrorLogger.appender.d();
+            try {
+                ErrorLogger.appender.close();
+            } catch (Exception e) {
+                LogFacade.warn("Failed to close the previous log appender", e);
+            }
         }
-        g builder = g.a();
-        builder.c();
+        Configurator builder = Configurator.defaultConfig();
+        builder.removeAllWriters();
         ErrorLogger.appender = appender;
-        k level;
+        Level level;
         if (verbose) {
-            level = k.INFO;
-            builder.b(new ConsoleAppender());
+            level = Level.INFO;
+            builder.addWriter(new ConsoleAppender());
         } else {
-            level = k.WARNING;
+            level = Level.WARNING;
         }
-        builder.a(level);
-        builder.b(appender);
+        builder.level(level);
+        builder.addWriter(appender);
         LogFacade.setBackend(builder, level);
-        builder.d();
+        builder.activate();
     }
 
     /**
@@ -377,8 +382,8 @@ public class ErrorLogger {
         return MiscUtils.containsIgnoreCase(throwable.toString(), "Widget is disposed");
     }
 
-    public static String getThreadName(l event) {
-        Thread thread = event.c();
+    public static String getThreadName(LogEntry event) {
+        Thread thread = event.getThread();
         String threadName = thread.getName();
         if (threadName.contains("pool-")) {
             threadName = threadName.replace("pool-", "P-");

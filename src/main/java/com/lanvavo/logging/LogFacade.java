@@ -15,146 +15,146 @@ import java.nio.file.Path;
 import java.util.LinkedList;
 import java.util.Queue;
 
-import org.f.a.n;
+import org.pmw.tinylog.Logger;
 
 @SuppressWarnings({"WeakerAccess", "unused", "UseOfSystemOutOrSystemErr", "UnusedReturnValue"})
 public class LogFacade {
-  private static final org.f.a.k infoLevel = org.f.a.k.INFO;
-  private static org.f.a.k currentLevel = org.f.a.k.ERROR;
-  private static org.f.a.g backend;
+  private static final org.pmw.tinylog.Level infoLevel = org.pmw.tinylog.Level.INFO;
+  private static org.pmw.tinylog.Level currentLevel = org.pmw.tinylog.Level.ERROR;
+  private static org.pmw.tinylog.Configurator backend;
 
   public static void debug(final String message) {
-    enqueue(org.f.a.k.DEBUG, message, null, null);
+    enqueue(org.pmw.tinylog.Level.DEBUG, message, null, null);
 
     if (isDebugEnabled()) {
-      n.b(message);
+      Logger.debug(message);
     }
   }
 
   public static void debug(final String message, final Throwable throwable) {
     if (ErrorLogger.shouldLogException(throwable)) {
-      enqueue(org.f.a.k.DEBUG, message, throwable, null);
+      enqueue(org.pmw.tinylog.Level.DEBUG, message, throwable, null);
       if (isDebugEnabled()) {
-        n.a(throwable, message);
+        Logger.debug(throwable, message);
       }
     }
   }
 
   public static void debug(final String message, final Object... args) {
-    enqueue(org.f.a.k.DEBUG, message, null, args);
+    enqueue(org.pmw.tinylog.Level.DEBUG, message, null, args);
     if (isDebugEnabled()) {
       final int throwableIndex = indexOfThrowable(args);
       if (throwableIndex != -1) {
         final Throwable throwable = (Throwable) args[throwableIndex];
         if (ErrorLogger.shouldLogException(throwable)) {
-          n.a(throwable, formatMessage(message, args));
+          Logger.debug(throwable, formatMessage(message, args));
         }
       } else {
-        n.b(formatMessage(message, args));
+        Logger.debug(formatMessage(message, args));
       }
     }
   }
 
   public static void info(final String message) {
-    enqueue(org.f.a.k.INFO, message, null, null);
+    enqueue(org.pmw.tinylog.Level.INFO, message, null, null);
     if (isInfoEnabled()) {
-      n.c(message);
+      Logger.info(message);
     }
   }
 
   public static void info(final String message, final Throwable throwable) {
     if (ErrorLogger.shouldLogException(throwable)) {
-      enqueue(org.f.a.k.INFO, message, throwable, null);
+      enqueue(org.pmw.tinylog.Level.INFO, message, throwable, null);
       if (isInfoEnabled()) {
-        n.b(throwable, message);
+        Logger.info(throwable, message);
       }
     }
   }
 
   public static void info(final String message, final Object... args) {
-    enqueue(org.f.a.k.INFO, message, null, args);
+    enqueue(org.pmw.tinylog.Level.INFO, message, null, args);
     if (isInfoEnabled()) {
       final int throwableIndex = indexOfThrowable(args);
       if (throwableIndex != -1) {
         final Throwable throwable = (Throwable) args[throwableIndex];
         if (ErrorLogger.shouldLogException(throwable)) {
-          n.b(throwable, formatMessage(message, args));
+          Logger.info(throwable, formatMessage(message, args));
         }
       } else {
-        n.c(formatMessage(message, args));
+        Logger.info(formatMessage(message, args));
       }
     }
   }
 
   public static void forceInfo(final String message) {
-    final org.f.a.k previousLevel = currentLevel;
+    final org.pmw.tinylog.Level previousLevel = currentLevel;
     if (!isInfoEnabled()) {
-      setLevel(org.f.a.k.INFO);
+      setLevel(org.pmw.tinylog.Level.INFO);
     }
-    n.c(message);
+    Logger.info(message);
     setLevel(previousLevel);
   }
 
   public static void warn(final String message) {
-    enqueue(org.f.a.k.WARNING, message, null, null);
+    enqueue(org.pmw.tinylog.Level.WARNING, message, null, null);
     if (isWarnEnabled()) {
-      n.d(message);
+      Logger.warn(message);
     }
   }
 
   public static void warn(final String message, final Throwable throwable) {
-    enqueue(org.f.a.k.WARNING, message, throwable, null);
+    enqueue(org.pmw.tinylog.Level.WARNING, message, throwable, null);
     if (isWarnEnabled()) {
-      n.c(throwable, message);
+      Logger.warn(throwable, message);
     }
   }
 
   public static void warn(final String message, final Object... args) {
-    enqueue(org.f.a.k.WARNING, message, null, args);
+    enqueue(org.pmw.tinylog.Level.WARNING, message, null, args);
 
     if (isWarnEnabled()) {
       final int throwableIndex = indexOfThrowable(args);
       if (throwableIndex != -1) {
         final Throwable throwable = (Throwable) args[throwableIndex];
         if (ErrorLogger.shouldLogException(throwable)) {
-          n.c(throwable, formatMessage(message, args));
+          Logger.warn(throwable, formatMessage(message, args));
         }
       } else {
-        n.d(formatMessage(message, args));
+        Logger.warn(formatMessage(message, args));
       }
     }
   }
 
   public static void error(final String message) {
-    enqueue(org.f.a.k.ERROR, message, null, null);
+    enqueue(org.pmw.tinylog.Level.ERROR, message, null, null);
 
-    n.e(message);
+    Logger.error(message);
   }
 
   public static void error(final Throwable throwable) {
     if (ErrorLogger.shouldLogException(throwable)) {
-      enqueue(org.f.a.k.ERROR, null, throwable, null);
-      n.a(throwable);
+      enqueue(org.pmw.tinylog.Level.ERROR, null, throwable, null);
+      Logger.error(throwable);
     }
   }
 
   public static void error(final String message, final Throwable throwable) {
     if (ErrorLogger.shouldLogException(throwable)) {
-      enqueue(org.f.a.k.ERROR, message, throwable, null);
-      n.d(throwable, message);
+      enqueue(org.pmw.tinylog.Level.ERROR, message, throwable, null);
+      Logger.error(throwable, message);
     }
   }
 
   public static void error(final String message, final Object... args) {
-    enqueue(org.f.a.k.ERROR, message, null, args);
+    enqueue(org.pmw.tinylog.Level.ERROR, message, null, args);
     final int throwableIndex = indexOfThrowable(args);
     if (throwableIndex != -1) {
       final Throwable throwable = (Throwable) args[throwableIndex];
       if (ErrorLogger.shouldLogException(throwable)) {
-        n.d(throwable, formatMessage(message, args));
+        Logger.error(throwable, formatMessage(message, args));
       }
     } else {
-      n.e(formatMessage(message, args));
+      Logger.error(formatMessage(message, args));
     }
   }
 
@@ -214,45 +214,45 @@ public class LogFacade {
     return -1;
   }
 
-  static synchronized void setBackend(org.f.a.g loggerBackend, org.f.a.k startingLevel) {
+  static synchronized void setBackend(org.pmw.tinylog.Configurator loggerBackend, org.pmw.tinylog.Level startingLevel) {
     backend = loggerBackend;
     currentLevel = startingLevel;
     restoreLevel = startingLevel;
   }
 
-  private static boolean isEnabled(final org.f.a.k level) {
+  private static boolean isEnabled(final org.pmw.tinylog.Level level) {
     return currentLevel.ordinal() <= level.ordinal();
   }
 
   @SuppressWarnings("WeakerAccess")
   public static boolean isWarnEnabled() {
-    return isEnabled(org.f.a.k.WARNING);
+    return isEnabled(org.pmw.tinylog.Level.WARNING);
   }
 
   @SuppressWarnings("WeakerAccess")
   public static boolean isInfoEnabled() {
-    return isEnabled(org.f.a.k.INFO);
+    return isEnabled(org.pmw.tinylog.Level.INFO);
   }
 
   @SuppressWarnings("WeakerAccess")
   public static boolean isDebugEnabled() {
-    return isEnabled(org.f.a.k.DEBUG);
+    return isEnabled(org.pmw.tinylog.Level.DEBUG);
   }
 
   private static final Queue<QueuedLogEvent> pendingEvents = new LinkedList<>();
   private static double errorRatio = 0;
-  private static org.f.a.k restoreLevel;
+  private static org.pmw.tinylog.Level restoreLevel;
 
-  private static synchronized void enqueue(org.f.a.k eventLevel, String message, Throwable throwable, Object[] args) {
+  private static synchronized void enqueue(org.pmw.tinylog.Level eventLevel, String message, Throwable throwable, Object[] args) {
     try {
       pendingEvents.add(new QueuedLogEvent(eventLevel, System.currentTimeMillis(), message, throwable, args));
 
-      if (eventLevel == org.f.a.k.ERROR) {
+      if (eventLevel == org.pmw.tinylog.Level.ERROR) {
         errorRatio++;
       }
       if (pendingEvents.size() > 20) {
         QueuedLogEvent removedEvent = pendingEvents.poll();
-        if (removedEvent.level == org.f.a.k.ERROR) {
+        if (removedEvent.level == org.pmw.tinylog.Level.ERROR) {
           errorRatio--;
         }
         double ratio = errorRatio / pendingEvents.size();
@@ -269,7 +269,7 @@ public class LogFacade {
   }
 
   private static void flushPending() {
-    setLevel(org.f.a.k.INFO);
+    setLevel(org.pmw.tinylog.Level.INFO);
     for (QueuedLogEvent event : pendingEvents) {
       if (event.level.ordinal() < restoreLevel
           .ordinal()) { // filter out levels which would have shown anyway when processed normally
@@ -280,64 +280,64 @@ public class LogFacade {
         switch (event.level) {
           case INFO: {
             if (hasThrowable)
-              n.b(throwable, message);
+              Logger.info(throwable, message);
             else if (args == null)
-              n.c(message);
+              Logger.info(message);
             else {
               int throwableIndex = indexOfThrowable(args);
               if (throwableIndex != -1) {
                 throwable = (Throwable) args[throwableIndex];
-                n.b(throwable, message);
+                Logger.info(throwable, message);
               } else {
-                n.c(message);
+                Logger.info(message);
               }
             }
             break;
           }
           case DEBUG: {
             if (hasThrowable)
-              n.a(throwable, message);
+              Logger.debug(throwable, message);
             else if (args == null)
-              n.b(message);
+              Logger.debug(message);
             else {
               int throwableIndex = indexOfThrowable(args);
               if (throwableIndex != -1) {
                 throwable = (Throwable) args[throwableIndex];
-                n.a(throwable, message);
+                Logger.debug(throwable, message);
               } else {
-                n.b(message);
+                Logger.debug(message);
               }
             }
             break;
           }
           case WARNING: {
             if (hasThrowable)
-              n.c(throwable, message);
+              Logger.warn(throwable, message);
             else if (args == null)
-              n.d(message);
+              Logger.warn(message);
             else {
               int throwableIndex = indexOfThrowable(args);
               if (throwableIndex != -1) {
                 throwable = (Throwable) args[throwableIndex];
-                n.c(throwable, message);
+                Logger.warn(throwable, message);
               } else {
-                n.d(message);
+                Logger.warn(message);
               }
             }
             break;
           }
           case ERROR: {
             if (hasThrowable)
-              n.d(throwable, message);
+              Logger.error(throwable, message);
             else if (args == null)
-              n.e(message);
+              Logger.error(message);
             else {
               int throwableIndex = indexOfThrowable(args);
               if (throwableIndex != -1) {
                 throwable = (Throwable) args[throwableIndex];
-                n.d(throwable, message);
+                Logger.error(throwable, message);
               } else {
-                n.e(message);
+                Logger.error(message);
               }
             }
             break;
@@ -376,11 +376,11 @@ public class LogFacade {
     errorRatio = 0;
   }
 
-  private static void setLevel(org.f.a.k newLevel) {
+  private static void setLevel(org.pmw.tinylog.Level newLevel) {
     if (newLevel != currentLevel) {
-      backend.a(newLevel);
+      backend.level(newLevel);
       currentLevel = newLevel;
-      backend.d();
+      backend.activate();
     }
   }
 

@@ -145,7 +145,7 @@ public abstract class PlatformBase {
 
     public void cancelUninstall() {
         try {
-            launcher.BackgroundServiceLauncher.getInstance().launch("");
+            app.process.BackgroundServiceLauncher.getInstance().launch("");
         } catch (Exception ex) {
             LogFacade.error("Failed to launch FernboxDesktop after cancelling uninstall.", CommonProtos$LogType.UI, ErrorLogger.describeValue(LogFileReader.getWorkingDirectory()), ex);
         }
@@ -253,6 +253,34 @@ public abstract class PlatformBase {
 
     public InputStream openStreamFor(Path targetPath){
         return null;
+    }
+
+    /** Temp folders of earlier installs that may be emptied. */
+    public List<Path> getStaleTempDirs() {
+        return Collections.emptyList();
+    }
+
+    /** Where a resource shipped with the program is found on the class path. */
+    public String getResourcePath(String name) {
+        return "/" + name;
+    }
+
+    public String toCachedUrl(String url, boolean cached) {
+        return url;
+    }
+
+    public boolean isSharedStorageEnabled() {
+        return false;
+    }
+
+    /** Whether one watch key can watch a whole tree (Windows' FILE_TREE). */
+    public boolean isRecursiveWatchSupported() {
+        return false;
+    }
+
+    /** Whether watch keys need WatchKeyBuffers' patch for JDK bug 8029516. */
+    public boolean needsWatchKeyPatch() {
+        return false;
     }
 
     public Socket createSocket() throws IOException {

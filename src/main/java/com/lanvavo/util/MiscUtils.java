@@ -1,5 +1,6 @@
 package com.lanvavo.util;
 
+import com.google.common.io.BaseEncoding;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.platform.PlatformBase;
@@ -56,7 +57,7 @@ public class MiscUtils {
   private static final Random random = new Random();
 
   public static String encodeBytes(byte[] bytes) {
-    return BytesEncoder.encode(bytes, false);
+    return BaseEncoding.base16().encode(bytes);
   }
 
   public static String encodeBase16Padded(byte[] bytes) {
@@ -309,7 +310,7 @@ public class MiscUtils {
   }
 
   public static int recommendedThreadCount() {
-    return PlatformBase.getInstance().isConstrained() ? 4 : clamp(Runtime.getRuntime().availableProcessors(), 4, 8);
+    return PlatformBase.getInstance().isMobileDevice() ? 4 : clamp(Runtime.getRuntime().availableProcessors(), 4, 8);
   }
 
   public static long clamp(long value, long min, long max) {
@@ -522,7 +523,7 @@ public class MiscUtils {
   public static Map<String, String> parseQueryParams(URL sourceUrl) throws UnsupportedEncodingException {
     Map<String, String> queryParams = new LinkedHashMap<>();
 
-    List<String> parts = StringUtil.splitOnChar(sourceUrl.getQuery(), '&');
+    String[] parts = StringUtil.splitOnChar(sourceUrl.getQuery(), '&');
     for (String part : parts) {
       int separator = part.indexOf("=");
       queryParams.put(

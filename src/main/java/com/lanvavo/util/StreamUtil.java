@@ -70,7 +70,7 @@ public class StreamUtil {
             total += read;
 
             if (transferListener != null) {
-                transferListener.onBytesTransferred(total);
+                transferListener.onProgress(total);
             }
 
             if (rateLimiter != null && read > 0) {

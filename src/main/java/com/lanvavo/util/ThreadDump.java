@@ -10,7 +10,7 @@ public class ThreadDump {
         for(Map.Entry<Thread, StackTraceElement[]> threadWithStackEntry : allThreadStacks.entrySet()) {
             StackTraceElement[] stackTrace = threadWithStackEntry.getValue();
             result.append(threadWithStackEntry.getKey()).append('\n');
-            StackTraceUtil.appendStackTrace(result, stackTrace);
+            LogFileReader.appendStackTrace(result, stackTrace);
         }
         return result.toString();
     }

@@ -1,5 +1,6 @@
 package com.lanvavo.backend.archive;
 
+import app.process.BackgroundServiceLauncher;
 import com.lanvavo.backend.idle.ShutdownManager;
 import com.lanvavo.backend.idle.TimedWorker;
 import com.lanvavo.backend.api.CertAuthApiClient;
@@ -382,7 +383,7 @@ public class AutoUpdater extends TimedWorker {
             ShutdownManager.setNextShutdownIsRestart(true);
             if (environment != ServerAndClientProtos$ClientExecutionEnvironment.Development) {
               try {
-                ProcessLauncher.LauncherStorage.getInstance().restart();
+                BackgroundServiceLauncher.LauncherStorage.getInstance().restart();
               } catch (Exception e) {
                 LogFacade.error("Failed to restart LanvavoBackgroundService",
                     CommonProtos$LogType.AutoUpdater,
@@ -420,7 +421,7 @@ public class AutoUpdater extends TimedWorker {
   private static boolean shouldRestart(ServerAndClientProtos$ClientExecutionEnvironment environment) {
     try {
       if (ClientRegistry.hasNoClients()) {
-        if (!ProcessLauncher.LauncherStorage.getInstance().hasConnectedClients()) {
+        if (!BackgroundServiceLauncher.LauncherStorage.getInstance().hasConnectedClients()) {
           LogFacade.info(
               "No clients connected", CommonProtos$LogType.AutoUpdater, CommonProtos$LogSubType.Connect);
           return true;

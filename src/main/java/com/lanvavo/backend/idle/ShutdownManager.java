@@ -38,7 +38,7 @@ import com.lanvavo.protocol.CommonProtos$Severity;
 import com.google.common.eventbus.EventBus;
 import com.google.inject.Injector;
 import com.google.inject.Singleton;
-import launcher.ProcessLauncher;
+import app.process.BackgroundServiceLauncher;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -268,7 +268,7 @@ public class ShutdownManager {
         if (relaunch) {
             try {
                 NodeCertificate.removeCertificate();
-                ProcessLauncher.getInstance().relaunch();
+                BackgroundServiceLauncher.getInstance().relaunch();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -286,7 +286,7 @@ public class ShutdownManager {
             if (isHealthCheckEnabled()) {
                 boolean isHealthCheckRunning = false;
                 try {
-                    isHealthCheckRunning = ProcessLauncher.getInstance().isRunning("LanvavoHealthCheck");
+                    isHealthCheckRunning = BackgroundServiceLauncher.getInstance().isRunning("LanvavoHealthCheck");
                 } catch (Exception e) {
                     LogFacade.error("Unable to determine if LanvavoHealthCheck is running", e);
                 }
@@ -314,11 +314,11 @@ public class ShutdownManager {
     private static void startHealthCheck() {
         try {
             if (healthCheckProcess == null) {
-                healthCheckProcess = ProcessLauncher.getInstance().start("LanvavoHealthCheck");
+                healthCheckProcess = BackgroundServiceLauncher.getInstance().start("LanvavoHealthCheck");
             }
         } catch (Throwable t) {
             try {
-                final boolean exists = FileUtil.isPathPresent(Paths.get(ProcessLauncher.getInstance().getExecutablePath("LanvavoHealthCheck")));
+                final boolean exists = FileUtil.isPathPresent(Paths.get(BackgroundServiceLauncher.getInstance().getExecutablePath("LanvavoHealthCheck")));
                 if (exists) {
                     LogFacade.error("Unable to start LanvavoHealthCheck", CommonProtos$LogType.BackgroundServiceStarter,
                             CommonProtos$LogSubType.Start, t);

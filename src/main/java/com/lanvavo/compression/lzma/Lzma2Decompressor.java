@@ -6,12 +6,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import org.e.a.z;
+import org.tukaani.xz.XZInputStream;
 
 public class Lzma2Decompressor {
 
     public boolean decompress(InputStream bais, OutputStream baos) throws IOException {
-        z lzmaInputStream = new z(bais);
+        XZInputStream lzmaInputStream = new XZInputStream(bais);
         StreamUtil.copy(lzmaInputStream, baos);
         return true;
     }

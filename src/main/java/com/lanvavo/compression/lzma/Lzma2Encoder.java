@@ -6,29 +6,29 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import org.e.a.ab;
-import org.e.a.af;
-import org.e.a.u;
+import org.tukaani.xz.UnsupportedOptionsException;
+import org.tukaani.xz.XZOutputStream;
+import org.tukaani.xz.LZMA2Options;
 
 public class Lzma2Encoder {
 
-    private final u options;
+    private final LZMA2Options options;
 
-    public Lzma2Encoder(u options) {
+    public Lzma2Encoder(LZMA2Options options) {
         this.options = options;
     }
 
     public void compress(InputStream inputStream, OutputStream baos) throws IOException {
-        af lzmaOutputStream = new af(baos, options);
+        XZOutputStream lzmaOutputStream = new XZOutputStream(baos, options);
         StreamUtil.copy(inputStream, lzmaOutputStream);
-        lzmaOutputStream.a();
+        lzmaOutputStream.finish();
     }
 
     public boolean trySetDictionarySize(int dictionarySize) {
         try {
-            options.b(dictionarySize);
+            options.setDictSize(dictionarySize);
             return true;
-        } catch (ab invalidOption) {
+        } catch (UnsupportedOptionsException invalidOption) {
             return false;
         }
     }

@@ -1,13 +1,13 @@
 package com.lanvavo.compression.lzma;
 
-import org.e.a.ab;
+import org.tukaani.xz.UnsupportedOptionsException;
 
 public class Lzma2EncoderFactory {
 
     public static Lzma2Encoder createEncoder() {
         try {
             return new Lzma2Encoder(Lzma2Options.createDefaultOptions());
-        } catch (ab invalidOption) {
+        } catch (UnsupportedOptionsException invalidOption) {
             throw new RuntimeException("Unable to get LZMA2 options", invalidOption);
         }
     }
@@ -15,7 +15,7 @@ public class Lzma2EncoderFactory {
     public static Lzma2Encoder createFastEncoder() {
         try {
             return new Lzma2Encoder(Lzma2Options.createFastOptions());
-        } catch (ab invalidOption) {
+        } catch (UnsupportedOptionsException invalidOption) {
             throw new RuntimeException("Unable to get LZMA2 options", invalidOption);
         }
     }

@@ -3,17 +3,17 @@ package com.lanvavo.compression.lzma;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
 
-import org.e.a.ab;
-import org.e.a.u;
+import org.tukaani.xz.UnsupportedOptionsException;
+import org.tukaani.xz.LZMA2Options;
 
 public class Lzma2Options {
 
-    public static u createDefaultOptions() throws ab {
-        return new u(DictionarySize.dictionarySize, 2, 0, 2, 2, 64, 4, 0);
+    public static LZMA2Options createDefaultOptions() throws UnsupportedOptionsException {
+        return new LZMA2Options(DictionarySize.dictionarySize, 2, 0, 2, 2, 64, 4, 0);
     }
 
-    public static u createFastOptions() throws ab {
-        return new u(FastDictionarySize.fastDictionarySize, 4, 0, 2, 1, 16, 4, 0);
+    public static LZMA2Options createFastOptions() throws UnsupportedOptionsException {
+        return new LZMA2Options(FastDictionarySize.fastDictionarySize, 4, 0, 2, 1, 16, 4, 0);
     }
 
     public static int getDictionarySize(long lengthInBytes, CommonProtos$CompressionAlgorithmSignature signature) {

@@ -153,7 +153,7 @@ public class FeedContentHelper {
     String encodedFeedContent = "";
     try {
       encodedFeedContent = ProtocolBuffersHelper.toBase64String(feedContent);
-    } catch (IOException e) {
+    } catch (RuntimeException e) {
       LogFacade.error(e);
     }
     return encodedFeedContent;

@@ -61,7 +61,7 @@ public class FilePathHelper {
   public static Path toPath(String path) {
     Path rawPath = Paths.get(path);
     PlatformBase platform = PlatformBase.getInstance();
-    return platform.toPlatformPath(rawPath);
+    return platform.resolvePath(rawPath);
   }
 
   public static CommonProtos$FilePath fromResultSet(ResultSet rs, int columnIndex) throws SQLException {
@@ -72,7 +72,7 @@ public class FilePathHelper {
     if (MiscUtils.isBlank(parent)) {
       return stripDriveLeadingSlash(child);
     }
-    String separator = FileUtil.FILE_SEPARATOR;
+    String separator = FileUtil.separator;
 
     boolean appendSeparator = !endsWithFileSeparator(parent) && !starsWithFileSeparator(child);
     if (appendSeparator) {
@@ -196,7 +196,7 @@ public class FilePathHelper {
   }
 
   private static CommonProtos$FilePath createUploadedPath(CommonProtos$FilePath localPath) {
-    Path root = Paths.get("lanvavo" + FileUtil.FILE_SEPARATOR + "Uploaded " + DateParser.todayString());
+    Path root = Paths.get("lanvavo" + FileUtil.separator + "Uploaded " + DateParser.todayString());
     Path path = FilePathHelper.toPath(localPath);
     Path newPath = root.resolve(FileUtil.getFileName(path));
     return FilePathHelper.create(newPath);

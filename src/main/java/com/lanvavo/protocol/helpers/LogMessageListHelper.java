@@ -19,8 +19,8 @@ import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-import org.f.a.k;
-import org.f.a.l;
+import org.pmw.tinylog.Level;
+import org.pmw.tinylog.LogEntry;
 
 public class LogMessageListHelper {
 
@@ -50,18 +50,18 @@ public class LogMessageListHelper {
     return logEvent.toBuilder().setIdentity(identity).build();
   }
 
-  public static CommonProtos$LogMessage createLogMessage(l entry, String identity) {
-    String[] split = (entry.j() == null ? "" : entry.j()).split(Character.toString((char) 3));
+  public static CommonProtos$LogMessage createLogMessage(LogEntry entry, String identity) {
+    String[] split = (entry.getMessage() == null ? "" : entry.getMessage()).split(Character.toString((char) 3));
     CommonProtos$LogMessage$Builder entryBuilder =
         CommonProtos$LogMessage.newBuilder()
-            .setLevel(toProtoLogLevel(entry.i()))
+            .setLevel(toProtoLogLevel(entry.getLevel()))
             .setMessage(split[0])
             .setLogger("TinyLog")
             .setThread(ErrorLogger.getThreadName(entry))
             .setVersion(LogFileReader.getVersion(LogMessageListHelper.class))
             .setIdentity(identity);
 
-    Throwable throwable = entry.k();
+    Throwable throwable = entry.getException();
     if (throwable != null) {
       StringBuilder buf = new StringBuilder();
       appendThrowable(buf, throwable);
@@ -78,13 +78,13 @@ public class LogMessageListHelper {
 
     //Fallbacks
     if (entryBuilder.getDate() == 0) {
-      entryBuilder.setDate(entry.a().getTime());
+      entryBuilder.setDate(entry.getDate().getTime());
     }
 
     return entryBuilder.build();
   }
 
-  private static CommonProtos$LogLevel toProtoLogLevel(k level) {
+  private static CommonProtos$LogLevel toProtoLogLevel(Level level) {
     switch (level) {
       case ERROR:
         return CommonProtos$LogLevel.error;

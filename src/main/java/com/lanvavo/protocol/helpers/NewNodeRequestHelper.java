@@ -12,7 +12,7 @@ public class NewNodeRequestHelper {
             .setName(nodeName)
             .setXmppPassword("")
             .setSharedSpace(0)
-            .setPlatform(PlatformBase.getInstance().getPlatform())
+            .setPlatform(PlatformBase.getInstance().getPlatformEnum())
             .setClientExecutionEnvironment(executionEnvironment);
     if (!ProtocolBuffersHelper.isNullOrDefault(userEncryptionKeys)) {
       builder.setNewUserEncryptionKeys(userEncryptionKeys);

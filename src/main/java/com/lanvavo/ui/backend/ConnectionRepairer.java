@@ -1,6 +1,6 @@
 package com.lanvavo.ui.backend;
 
-import launcher.BackgroundServiceLauncher;
+import app.process.BackgroundServiceLauncher;
 
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.protocol.helpers.ShutdownEventHelper;
