@@ -4,7 +4,7 @@ import app.process.BackgroundServiceLauncher;
 import com.lanvavo.backend.idle.ShutdownManager;
 import com.lanvavo.backend.idle.TimedWorker;
 import com.lanvavo.backend.api.CertAuthApiClient;
-import com.lanvavo.backend.d.BackendConfig;
+import com.lanvavo.backend.nodeid.BackendConfig;
 import com.lanvavo.backend.encryption.CipherUtils;
 import com.lanvavo.backend.scheduler.IdleRunnableTracker;
 import com.lanvavo.events.EmptyEvent;

@@ -7,7 +7,7 @@ import com.lanvavo.backend.blobstorage.BlobStorage;
 import com.lanvavo.backend.blobstorage.DataBlockReadResult;
 import com.lanvavo.backend.blobstorage.DataBlockReadStatus;
 import com.lanvavo.backend.blobstorage.ProgressTracker;
-import com.lanvavo.backend.d.BackendConfig;
+import com.lanvavo.backend.nodeid.BackendConfig;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
 import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.backend.nodeid.UserAndNodeIdProvider;

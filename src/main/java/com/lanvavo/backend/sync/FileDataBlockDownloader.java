@@ -1,7 +1,7 @@
 package com.lanvavo.backend.sync;
 
 import com.lanvavo.backend.api.CertAuthApiClient;
-import com.lanvavo.backend.d.BackendConfig;
+import com.lanvavo.backend.nodeid.BackendConfig;
 import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
 import com.lanvavo.backend.cache2.NodeCache;
 import com.lanvavo.backend.database.FileDataBlockDatabase;

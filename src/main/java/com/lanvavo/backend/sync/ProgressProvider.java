@@ -2,7 +2,7 @@ package com.lanvavo.backend.sync;
 
 import com.lanvavo.backend.cache.encoding.EncodingEntry;
 import com.lanvavo.backend.cache.encoding.FileEncodingCache;
-import com.lanvavo.backend.d.BackendConfig;
+import com.lanvavo.backend.nodeid.BackendConfig;
 import com.lanvavo.backend.blockwriter.DataBlockInputStream;
 import com.lanvavo.backend.blockwriter.FileEncodingInfo;
 import com.lanvavo.backend.blockwriter.FileStatusData;

@@ -1,6 +1,5 @@
-package com.lanvavo.backend.d;
+package com.lanvavo.backend.nodeid;
 
-import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
