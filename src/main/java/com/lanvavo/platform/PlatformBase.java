@@ -426,6 +426,11 @@ public abstract class PlatformBase {
 
     public abstract double getBatteryLevel();
 
+    /** The engine may work hard only on mains power with a battery that is not low. */
+    public boolean isHighLoadAllowed() {
+        return isPluggedIn() && !isBatteryLow();
+    }
+
     public abstract boolean isPluggedIn();
 
     protected abstract boolean isMeteredBlocked(boolean checkRestrictions);

@@ -4,13 +4,13 @@ import com.lanvavo.backend.idle.ShutdownManager;
 import com.lanvavo.http.HttpErrorHandler;
 import com.lanvavo.http.HttpHelper;
 import com.lanvavo.http.ServerAddress;
-import com.lanvavo.http.TransferListener;
+import com.lanvavo.transfer.TransferListener;
 import com.lanvavo.http.client.request.BaseRequest;
 import com.lanvavo.http.client.request.GetRequest;
 import com.lanvavo.http.client.request.PostRequest;
-import com.lanvavo.http.entity.StreamEntity;
-import com.lanvavo.http.errors.HttpProtocolException;
-import com.lanvavo.http.impl.client.ManagedHttpClient;
+import org.apache.http.entity.InputStreamEntity;
+import org.apache.http.ProtocolException;
+import com.lanvavo.http.impl.client.HttpClient;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.util.MiscUtils;
@@ -27,12 +27,12 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class BaseApiClient extends HttpErrorHandler {
-   private final Provider<ManagedHttpClient> httpClientProvider;
+   private final Provider<HttpClient> httpClientProvider;
    private final String pathPrefix;
    private final ServerEndpoint endpoint;
    private final Provider<ShutdownManager> authManagerProvider;
 
-   BaseApiClient(Provider<ManagedHttpClient> httpClientService, String pathPrefix, ServerEndpoint endpoint, Provider<ShutdownManager> authManagerService) {
+   BaseApiClient(Provider<HttpClient> httpClientService, String pathPrefix, ServerEndpoint endpoint, Provider<ShutdownManager> authManagerService) {
       this.httpClientProvider = httpClientService;
       this.authManagerProvider = authManagerService;
       this.pathPrefix = pathPrefix;
@@ -44,8 +44,8 @@ public abstract class BaseApiClient extends HttpErrorHandler {
       return this.executeRequest(pathBuilder, this.getHttpClient(), logRequest);
    }
 
-   private InputStream postStream(ServerAddress endpoint, InputStream dataStream, PostRequest pathBuilder, TransferListener transferListener) throws HttpProtocolException, IOException {
-      StreamEntity httpEntity = new StreamEntity(dataStream, -1L);
+   private InputStream postStream(ServerAddress endpoint, InputStream dataStream, PostRequest pathBuilder, TransferListener transferListener) throws ProtocolException, IOException {
+      InputStreamEntity httpEntity = new InputStreamEntity(dataStream, -1L);
       pathBuilder.setEntity(httpEntity);
       return this.executeStreamRequest(endpoint, pathBuilder, this.getHttpClient(), transferListener);
    }
@@ -88,14 +88,14 @@ public abstract class BaseApiClient extends HttpErrorHandler {
       return this.executeRequest(path, this.getHttpClient(), logRequest);
    }
 
-   private ManagedHttpClient getHttpClient() {
+   private HttpClient getHttpClient() {
       return this.httpClientProvider.get();
    }
 
    private final RateLimiter rateLimiter = RateLimiter.create(30d);
 
    @SneakyThrows
-   private byte[] executeRequest(BaseRequest path, ManagedHttpClient httpClient, boolean logRequest) {
+   private byte[] executeRequest(BaseRequest path, HttpClient httpClient, boolean logRequest) {
       ServerAddress endpoint = this.endpoint.getEndpoint();
       if (logRequest) {
          LogFacade.info(endpoint.getBaseUrl() + path.getUri(), CommonProtos$LogType.HttpClient, CommonProtos$LogSubType.Request);
@@ -112,7 +112,7 @@ public abstract class BaseApiClient extends HttpErrorHandler {
       }
    }
 
-   private InputStream executeStreamRequest(ServerAddress endpoint, BaseRequest path, ManagedHttpClient httpClient, TransferListener transferListener) throws HttpProtocolException, IOException {
+   private InputStream executeStreamRequest(ServerAddress endpoint, BaseRequest path, HttpClient httpClient, TransferListener transferListener) throws ProtocolException, IOException {
       String fullUrl = endpoint.getBaseUrl() + path.getUri();
       LogFacade.info("", CommonProtos$LogType.HttpClient, CommonProtos$LogSubType.Request, ErrorLogger.describeProperties("url", fullUrl));
 
@@ -177,7 +177,7 @@ public abstract class BaseApiClient extends HttpErrorHandler {
       return this.postBytes(o, joinPath(this.pathPrefix, path), logRequest, transferListener);
    }
 
-   InputStream postStreamTo(InputStream inputStream, String path, TransferListener transferListener) throws HttpProtocolException, IOException {
+   InputStream postStreamTo(InputStream inputStream, String path, TransferListener transferListener) throws ProtocolException, IOException {
       PostRequest url = joinPath(this.pathPrefix, path);
       ServerAddress endpoint = this.endpoint.getEndpoint();
       return postStream(endpoint, inputStream, url, transferListener);

@@ -2,9 +2,9 @@ package com.lanvavo.backend.api;
 
 import com.lanvavo.backend.idle.ShutdownManager;
 import com.lanvavo.executor.TaskExecutor;
-import com.lanvavo.http.TransferListener;
-import com.lanvavo.http.errors.HttpProtocolException;
-import com.lanvavo.http.impl.client.ManagedHttpClient;
+import com.lanvavo.transfer.TransferListener;
+import org.apache.http.ProtocolException;
+import com.lanvavo.http.impl.client.HttpClient;
 import com.lanvavo.protocol.GetAllLargeFileExtensionsRequestHelper;
 import com.lanvavo.protocol.helpers.CompressedLogMessageDataHelper;
 import com.lanvavo.protocol.CommonProtos$BoolWrapper;
@@ -71,6 +71,7 @@ import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
 import com.google.inject.name.Named;
+import lombok.SneakyThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -84,16 +85,18 @@ public class CertAuthApiClient extends BaseApiClient implements LogSender {
     private static CertAuthApiClient instance;
 
     @Inject
-    public CertAuthApiClient(@Named("CertAuthHttpClient") Provider<ManagedHttpClient> httpClientService, ServerEndpoint endpoint, Provider<ShutdownManager> authManagerService, ServerAndClientProtos$ClientExecutionEnvironment environment) {
+    public CertAuthApiClient(@Named("CertAuthHttpClient") Provider<HttpClient> httpClientService, ServerEndpoint endpoint, Provider<ShutdownManager> authManagerService, ServerAndClientProtos$ClientExecutionEnvironment environment) {
         super(httpClientService, "/CertAuth", endpoint, authManagerService);
         this.environment = environment;
         CertAuthApiClient.instance = this;
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$NewClientReleaseEvent getLatestClientRelease(ServerAndClientProtos$NewClientReleaseRequest request) {
         return ServerAndClientProtos$NewClientReleaseEvent.parseFrom(this.postMessage(request, "/GetLatestClientRelease/"));
     }
 
+    @SneakyThrows
     public CommonProtos$NodeList getNodesByUser() {
         return CommonProtos$NodeList.parseFrom(this.getBytes("/GetNodesByUser/"));
     }
@@ -112,11 +115,13 @@ public class CertAuthApiClient extends BaseApiClient implements LogSender {
         this.postMessage(compressedLogMessages, "/UploadLogMessages/", false);
     }
 
+    @SneakyThrows
     public long getMaxFileDataBlockListModificationTime(CommonProtos$NodeID nodeID) {
         ServerAndClientProtos$NodeAndMaxTime nodeAndMaxTime = ServerAndClientProtos$NodeAndMaxTime.parseFrom(this.postMessage(nodeID, "/GetMaximumFileDataBlockListModificationTime/"));
         return nodeAndMaxTime.getMaxFileDataBlockTime();
     }
 
+    @SneakyThrows
     public CommonProtos$UserQuota updateStorageAllocationStatus(ServerAndClientProtos$NodeResourceUsage nodeResourceUsage) {
         return CommonProtos$UserQuota.parseFrom(this.postMessage(nodeResourceUsage, "/UpdateStorageAllocationStatus/"));
     }
@@ -130,10 +135,12 @@ public class CertAuthApiClient extends BaseApiClient implements LogSender {
         this.postMessage(userEncryptionKeys, path);
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$GetAllUserEncryptionKeysResponse getAllUserEncryptionKeys() {
         return ServerAndClientProtos$GetAllUserEncryptionKeysResponse.parseFrom(this.getBytes("/GetAllUserEncryptionKeys/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$UploadUserEncryptionKeysResponse uploadUserEncryptionKeys(ServerAndClientProtos$UploadUserEncryptionKeysRequest request) {
         return ServerAndClientProtos$UploadUserEncryptionKeysResponse.parseFrom(this.postMessage(request, "/UploadUserEncryptionKeys/"));
     }
@@ -142,17 +149,18 @@ public class CertAuthApiClient extends BaseApiClient implements LogSender {
         return this.getBytes("/RenewCert/");
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$FileDataBlockListGroupList getFileDataBlockListAfterModificationTime(ServerAndClientProtos$NodeAndMaxTime request) {
         return ServerAndClientProtos$FileDataBlockListGroupList.parseFrom(this.postMessage(request, "/GetFileDataBlockListAfterModificationTime/"));
     }
 
-    public InputStream downloadLargeFile(ServerAndClientProtos$LargeFilePathWithOwner request, TransferListener transferListener) throws HttpProtocolException, IOException {
+    public InputStream downloadLargeFile(ServerAndClientProtos$LargeFilePathWithOwner request, TransferListener transferListener) throws ProtocolException, IOException {
         InputStream requestStream = new ByteArrayInputStream(request.toByteArray());
         String path = "/DownloadLargeFile/";
         return this.postStreamTo(requestStream, path, transferListener);
     }
 
-    public InputStream downloadDataBlock(ServerAndClientProtos$DataBlockIDWithOwner request, TransferListener transferListener) throws HttpProtocolException, IOException {
+    public InputStream downloadDataBlock(ServerAndClientProtos$DataBlockIDWithOwner request, TransferListener transferListener) throws ProtocolException, IOException {
         InputStream requestStream = new ByteArrayInputStream(request.toByteArray());
         String path = "/DownloadDataBlock/";
         return this.postStreamTo(requestStream, path, transferListener);
@@ -166,14 +174,17 @@ public class CertAuthApiClient extends BaseApiClient implements LogSender {
         this.postMessage(request, "/StartArchiveRestore/");
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$UrlList getDataBlockUrls(ServerAndClientProtos$DataBlockUrlRequest request) {
         return ServerAndClientProtos$UrlList.parseFrom(this.postMessage(request, "/GetDataBlockUrls/", null));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$UrlList getLargeFileUrls(ServerAndClientProtos$LargeFileUrlRequest request) {
         return ServerAndClientProtos$UrlList.parseFrom(this.postMessage(request, "/GetLargeFileUrls/", null));
     }
 
+    @SneakyThrows
     public CommonProtos$BoolWrapper deleteNode(CommonProtos$NodeID request) {
         return CommonProtos$BoolWrapper.parseFrom(this.postMessage(request, "/DeleteNode/"));
     }
@@ -182,31 +193,38 @@ public class CertAuthApiClient extends BaseApiClient implements LogSender {
         this.postMessage(request, "/ReportUninstall/");
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$BlobStoragePostAuthData getBlobStoragePostAuthDataCustomAcl() {
         return ServerAndClientProtos$BlobStoragePostAuthData.parseFrom(this.getBytes("/GetBlobStoragePostAuthDataCustomACL/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$BlobStoragePostAuthData getCheapestBlobStoragePostAuthData() {
         ServerAndClientProtos$CheapestBlobStorageProviderResponse result = ServerAndClientProtos$CheapestBlobStorageProviderResponse.parseFrom(this.postMessage(ServerAndClientProtos$CheapestBlobStorageProviderRequest.getDefaultInstance(), "/GetCheapestBlobStoragePostAuthData/"));
         return result.getBlobStoragePostAuthData();
     }
 
+    @SneakyThrows
     public CommonProtos$StringWrapper createAuthenticationToken() {
         return CommonProtos$StringWrapper.parseFrom(this.getBytes("/CreateAuthenticationToken/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$CheckLargeFileStorageResponse checkLargeFileStorage(ServerAndClientProtos$CheckLargeFileStorageRequest request) {
         return ServerAndClientProtos$CheckLargeFileStorageResponse.parseFrom(this.postMessage(request, "/CheckLargeFileStorage/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$CheckDataBlockStorageResponse checkDataBlockStorage(ServerAndClientProtos$CheckDataBlockStorageRequest request) {
         return ServerAndClientProtos$CheckDataBlockStorageResponse.parseFrom(this.postMessage(request, "/CheckDataBlockStorage/"));
     }
 
+    @SneakyThrows
     public CommonProtos$ServiceCredentialsResponse saveServiceCredentials(CommonProtos$ServiceCredentials request) {
         return CommonProtos$ServiceCredentialsResponse.parseFrom(this.postMessage(request, "/SaveServiceCredentials/"));
     }
 
+    @SneakyThrows
     public CommonProtos$ServiceCredentials getServiceCredentials(CommonProtos$ServiceCredentialsRequest request) {
         return CommonProtos$ServiceCredentials.parseFrom(this.postMessage(request, "/GetServiceCredentials/"));
     }
@@ -225,6 +243,7 @@ public class CertAuthApiClient extends BaseApiClient implements LogSender {
         this.getBytes("/Ping/");
     }
 
+    @SneakyThrows
     public CommonProtos$InAppSubscriptionResponse verifyInAppPurchase(CommonProtos$NewInAppSubscriptionRequest message) {
         return CommonProtos$InAppSubscriptionResponse.parseFrom(this.postMessage(message, "/VerifyInAppPurchaseRequest/"));
     }
@@ -237,54 +256,67 @@ public class CertAuthApiClient extends BaseApiClient implements LogSender {
         this.postMessage(invites, "/SendInvites/");
     }
 
+    @SneakyThrows
     public CommonProtos$StringWrapper getInviteUrl() {
         return CommonProtos$StringWrapper.parseFrom(this.getBytes("/GetInviteUrl/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$ResumableUploadSession createResumableLargeFileUploadSession(ServerAndClientProtos$ResumableLargeFileUploadSessionRequest resumableLargeFileUploadSessionRequest) {
         return ServerAndClientProtos$ResumableUploadSession.parseFrom(this.postMessage(resumableLargeFileUploadSessionRequest, "/CreateResumableLargeFileUploadSession/"));
     }
 
+    @SneakyThrows
     public CommonProtos$SentFilesPageData getSentFilesPageData(CommonProtos$SentFilesPageDataRequest request) {
         return CommonProtos$SentFilesPageData.parseFrom(this.postMessage(request, "/GetSentFilesPageData/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$BucketPostAuthData getSentFilesAuthData(ServerAndClientProtos$SentFilesAuthDataRequest request) {
         return ServerAndClientProtos$BucketPostAuthData.parseFrom(this.postMessage(request, "/GetSentFilesAuthData/"));
     }
 
+    @SneakyThrows
     public CommonProtos$SentFilesImportResponse importSentFiles(CommonProtos$SentFilesImportRequest request) {
         return CommonProtos$SentFilesImportResponse.parseFrom(this.postMessage(request, "/ImportSentFiles/"));
     }
 
+    @SneakyThrows
     public CommonProtos$SentFilesEmailResponse sendFilesEmail(CommonProtos$SentFilesEmailRequest request) {
         return CommonProtos$SentFilesEmailResponse.parseFrom(this.postMessage(request, "/SendFilesEmail/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$GetAllLargeFileExtensionsResponse getAllLargeFileExtensionsCustomOwner(ServerAndClientProtos$UserAndNodeID request) {
         return ServerAndClientProtos$GetAllLargeFileExtensionsResponse.parseFrom(this.postMessage(GetAllLargeFileExtensionsRequestHelper.create(request), "/GetAllLargeFileExtensionsCustomOwner/"));
     }
 
+    @SneakyThrows
     public CommonProtos$CheckPasswordResponse checkPassword(CommonProtos$CheckPasswordRequest request) {
         return CommonProtos$CheckPasswordResponse.parseFrom(this.postMessage(request, "/CheckPassword/"));
     }
 
+    @SneakyThrows
     public CommonProtos$RewardUserResponse rewardUser(CommonProtos$RewardUserRequest request) {
         return CommonProtos$RewardUserResponse.parseFrom(this.postMessage(request, "/RewardUser/"));
     }
 
+    @SneakyThrows
     public CommonProtos$FirebaseTokenResponse sendFirebaseToken(CommonProtos$FirebaseTokenRequest request) {
         return CommonProtos$FirebaseTokenResponse.parseFrom(this.postMessage(request, "/SendFirebaseToken/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$StorageReplicationBlobStorageProviderResponse getStorageReplicationBlobStorageProviders(ServerAndClientProtos$StorageReplicationBlobStorageProviderRequest request) {
         return ServerAndClientProtos$StorageReplicationBlobStorageProviderResponse.parseFrom(this.postMessage(request, "/GetStorageReplicationBlobStorageProviders/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$StorageReplicationBucketPostAuthDataResponse getStorageReplicationBucketPostAuthDatas() {
         return ServerAndClientProtos$StorageReplicationBucketPostAuthDataResponse.parseFrom(this.getBytes("/GetStorageReplicationBucketPostAuthDatas/"));
     }
 
+    @SneakyThrows
     public ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList getStorageReplicationProviderIDAndDownloadUrlList(ServerAndClientProtos$DataBlockIDWithOwner request) {
         return ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList.parseFrom(this.postMessage(request, "/GetStorageReplicationProviderIDAndDownloadUrlList/"));
     }

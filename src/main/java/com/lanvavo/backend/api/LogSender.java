@@ -1,6 +1,6 @@
 package com.lanvavo.backend.api;
 
-import com.lanvavo.net.exceptions.RequestException;
+import com.lanvavo.http.exceptions.RequestException;
 import com.lanvavo.protocol.CommonProtos$LogMessageList;
 
 import java.io.IOException;

@@ -7,7 +7,7 @@ import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.backend.fingerprint.RollingFingerprint;
 import com.lanvavo.backend.cache.encoding.FileEncodingCache;
 import com.lanvavo.backend.scheduler.BackupScheduler;
-import com.lanvavo.backend.scheduler.CompressionContext;
+import com.lanvavo.backend.scheduler.LoadLevelProvider;
 import com.lanvavo.backend.storage.CompressionStreamFactory;
 import com.lanvavo.backend.storage.FileChecksumService;
 import com.lanvavo.backend.sync.EncodeFilter;
@@ -59,7 +59,7 @@ public class DataBlockInputStream extends InputStream {
   private final KeyManager compressor;
   private final ClientEventListener uiHandler;
   private final FileChecksumService storage;
-  private final CompressionContext resourceMonitor;
+  private final LoadLevelProvider resourceMonitor;
   private final BackupScheduler pauser;
   private final FileEncodingCache largeFileHandler;
   private final HashSet<CommonProtos$FilePath> processedPaths;
@@ -73,7 +73,7 @@ public class DataBlockInputStream extends InputStream {
   private final Sampler recentSizes;
 
   public DataBlockInputStream(FileStatusData currentFile, HashMultimap<EncodingParameters, FileToEncode> groupedFiles, Iterator<FileToEncode> pendingFiles, FileDataBlockDatabase blockDatabase, BackendConfig backendConfig, boolean deduplicate, CompressedBlockWriter blockWindow, KeyManager compressor, ClientEventListener uiHandler, ThrottleManager throttle, FileChecksumService storage, EncodeFilter fileFilter, 
-    CompressionContext resourceMonitor, BackupScheduler pauser, FileEncodingCache largeFileHandler, EncodingParameters initialGroup) throws Exception {
+    LoadLevelProvider resourceMonitor, BackupScheduler pauser, FileEncodingCache largeFileHandler, EncodingParameters initialGroup) throws Exception {
     this.currentKey = null;
     this.rollingHash = new RollingFingerprint(-4618801345804661373L, 48);
     this.finished = false;

@@ -1,7 +1,7 @@
 package com.lanvavo.backend.blockwriter;
 
 import com.lanvavo.backend.compression.preprocess.CompressionResult;
-import com.lanvavo.backend.scheduler.CompressionContext;
+import com.lanvavo.backend.scheduler.LoadLevelProvider;
 import com.lanvavo.backend.storage.CompressionStreamFactory;
 import com.lanvavo.backend.storage.FileChecksumService;
 import com.lanvavo.file.FileUtil;
@@ -48,7 +48,7 @@ public class FileStatusData {
     private final FileEncodingInfo transferContext;
     private final FileToEncode fileToEncode;
     private final FileChecksumService preProcessContext;
-    private final CompressionContext compressionContext;
+    private final LoadLevelProvider compressionContext;
     private final List<ServerAndClientProtos$FileDataBlock> dataBlocks = new ArrayList<>(0);
     private final ClientEventListener listener;
     private InputStream inputStream;
@@ -67,7 +67,7 @@ public class FileStatusData {
     private FileLock fileLock;
     private RandomAccessFile randomAccessFile;
 
-    public FileStatusData(FileToEncode fileToEncode, FileEncodingInfo transferContext, int firstBlockIndex, long position, CommonProtos$CompressionAlgorithmSignature compressionSignature, ClientEventListener listener, FileChecksumService preProcessContext, CompressionContext compressionContext) throws IOException {
+    public FileStatusData(FileToEncode fileToEncode, FileEncodingInfo transferContext, int firstBlockIndex, long position, CommonProtos$CompressionAlgorithmSignature compressionSignature, ClientEventListener listener, FileChecksumService preProcessContext, LoadLevelProvider compressionContext) throws IOException {
         this.listener = listener;
         this.transferContext = transferContext;
         this.fileToEncode = fileToEncode;

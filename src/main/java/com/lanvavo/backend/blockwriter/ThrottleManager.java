@@ -60,7 +60,7 @@ public class ThrottleManager extends BlockCacheBase {
    }
 
    private double getDelayFactor() {
-      double fraction = this.getLevel().getFraction();
+      double fraction = this.getLevel().getLoadFactor();
       return (1.0D - fraction) / fraction;
    }
 }

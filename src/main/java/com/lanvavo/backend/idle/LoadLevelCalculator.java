@@ -108,7 +108,7 @@ public class LoadLevelCalculator implements LoadLevelProvider {
 
     private boolean isIdleLongEnough() {
         try {
-            return clientEventListener.getIdleTime() > 600000L;
+            return clientEventListener.getAvailableBytes() > 600000L;
         } catch (Exception e) {
             LogFacade.info("Failed to get idle time", CommonProtos$LogType.Scheduler, CommonProtos$LogSubType.Idle, e);
             return false;

@@ -1,5 +1,8 @@
 package com.lanvavo.backend.nodeid;
 
+import com.lanvavo.backend.encryption.KeyRefreshCoordinator;
+import com.lanvavo.protocol.CommonProtos$UserID;
+import com.lanvavo.protocol.helpers.UserIDHelper;
 import com.google.inject.Inject;
 import com.google.inject.Singleton;
 
@@ -12,6 +15,15 @@ public class BackendConfig {
   public BackendConfig(
           LocalNodeIdProvider accountService) {
     this.accountService = accountService;
+  }
+
+  /** The signed-in user, as the node certificate names it. */
+  public CommonProtos$UserID getUserId() {
+    try {
+      return UserIDHelper.fromIdentityString(KeyRefreshCoordinator.readIdentity());
+    } catch (Exception e) {
+      throw new IllegalStateException("The user is not known before sign-in", e);
+    }
   }
 
   public int getMaxTasks() {

@@ -85,7 +85,7 @@ public class BackupScheduler extends TimedWorker {
     private static final int cpuCount = platform.getCpuCount();
     private static final long scaledSecondMillis = 1000L * cpuCount;
     private static final long scaledThreeMinutesMillis = 3L * scaledSecondMillis;
-    private final CompressionContext backupSettings;
+    private final LoadLevelProvider backupSettings;
     private final IdleRunnableTracker pluginManager;
     private final ArrayList<String> pingHosts;
     private final Sampler diskCheckThrottle = new Sampler(10 * cpuCount);
@@ -134,7 +134,7 @@ public class BackupScheduler extends TimedWorker {
     private long lastPingNanos = -1;
 
     @Inject
-    private BackupScheduler(IdleRunnableTracker pluginManager, CompressionContext backupSettings, CertAuthApiClient networkChecker, ClientEventListener uiNotifier, Provider<RestoreState> restoreStateProvider,
+    private BackupScheduler(IdleRunnableTracker pluginManager, LoadLevelProvider backupSettings, CertAuthApiClient networkChecker, ClientEventListener uiNotifier, Provider<RestoreState> restoreStateProvider,
                             BackupPaths backupPathStore, Provider<StorageQuotaService> quotaProvider, Provider<FileDataBlockDatabase> batteryProvider, Provider<DiskCleaner> diskCleanerProvider,
                             ConnectionTester connectionTester, Provider<BackupInfo> backupInfoProvider, Provider<DataBlockUploader> backupDataProvider,
                             Provider<FileEncodingCache> throttleProvider, Provider<BackupScanner> restoreProvider,

@@ -2,7 +2,7 @@ package com.lanvavo.backend.nodeid.http;
 
 import com.lanvavo.backend.encryption.KeyRefreshCoordinator;
 import com.lanvavo.http.HttpClientFactory;
-import com.lanvavo.http.connection.ssl.CertificateTrustStrategy;
+import org.apache.http.ssl.TrustStrategy;
 import com.lanvavo.http.impl.client.HttpClient;
 import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.google.inject.AbstractModule;
@@ -64,7 +64,7 @@ public class HttpClientModule extends AbstractModule {
   }
 
   // Only development builds accept any server certificate; otherwise the default trust applies
-  private CertificateTrustStrategy getTrustStrategy() {
+  private TrustStrategy getTrustStrategy() {
     if (environment == ServerAndClientProtos$ClientExecutionEnvironment.Development) {
       return new TrustAllStrategy();
     }
