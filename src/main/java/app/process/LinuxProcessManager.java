@@ -12,7 +12,7 @@ import java.util.stream.Stream;
  * started with the java and class path that run this process.
  */
 public class LinuxProcessManager extends BackgroundServiceLauncher {
-    public static final String WINDOW_MAIN = "com.lanvavo.Lanvavo";
+    public static final String WINDOW_MAIN = "com.lanvavo.ui.ClientMain";
     public static final String SERVICE_MAIN = "com.lanvavo.LanvavoBackgroundService";
 
     @Override

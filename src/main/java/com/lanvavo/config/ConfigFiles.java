@@ -60,7 +60,7 @@ public class ConfigFiles {
                     if (parent != null) {
                         FileUtil.ensureDirectories(parent);
                     }
-                } catch (IOException e) {
+                } catch (Exception e) {
                     exception.addSuppressed(e);
                     throw new RuntimeException(exception);
                 }

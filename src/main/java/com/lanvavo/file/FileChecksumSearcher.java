@@ -39,7 +39,7 @@ public class FileChecksumSearcher {
 		try {
 			// Look up the file size of each checksum
 			final Map<ServerAndClientProtos$FileChecksum, Long> checksumSizes;
-			checksumSizes = checksumService.findChecksumLocations(checksums);
+			checksumSizes = checksumService.getUnprocessedLengthByChecksum(checksums);
 			if (!MiscUtils.isEmptyMap(checksumSizes)) {
 				// Search hard drives for files with matching size
 				for (String drive : new String[]{"/","C:/", "D:/", "E:/", "F:/", "G:/", "H:/", "I:/", "J:/", "K:/", "L:/", "M:/", "N:/", "O:/", "P:/", "Q:/", "R:/", "S:/", "T:/", "U:/","V:/", "X:/", "Y:/", "Z:/"}) {

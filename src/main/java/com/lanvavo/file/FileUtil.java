@@ -968,7 +968,7 @@ public class FileUtil {
         visitEntry(wrapper, getFileInfo(path));
     }
 
-    public static void deleteFile(Path file) throws IOException {
+    public static void deleteFile(Path file) {
         existsCache.execute(new FileDeleteTask(file), false);
 
     }

@@ -6,7 +6,7 @@ import com.lanvavo.transfer.TransferListener;
 import com.google.protobuf.MessageLite;
 
 import org.apache.http.HttpEntity;
-import org.apache.http.ProtocolException;
+import com.lanvavo.http.errors.HttpProtocolException;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.util.EntityUtils;
@@ -43,7 +43,7 @@ public class HttpHelper {
     }
 
     public static byte[] execute(ServerAddress endpoint, BaseRequest request, HttpClient client, HttpErrorHandler errorHandler)
-            throws IOException, ProtocolException {
+            throws IOException, HttpProtocolException {
         try (CloseableHttpResponse response = send(endpoint, request, client, errorHandler)) {
             HttpEntity entity = response.getEntity();
             return entity == null ? new byte[0] : EntityUtils.toByteArray(entity);
@@ -54,7 +54,7 @@ public class HttpHelper {
 
     /** The answer's body as a stream; the caller closes it and releases the request. */
     public static InputStream executeForStream(ServerAddress endpoint, BaseRequest request, HttpClient client, HttpErrorHandler errorHandler)
-            throws IOException, ProtocolException {
+            throws IOException, HttpProtocolException {
         CloseableHttpResponse response = send(endpoint, request, client, errorHandler);
         HttpEntity entity = response.getEntity();
         if (entity == null) {
@@ -65,7 +65,7 @@ public class HttpHelper {
     }
 
     private static CloseableHttpResponse send(ServerAddress endpoint, BaseRequest request, HttpClient client, HttpErrorHandler errorHandler)
-            throws IOException, ProtocolException {
+            throws IOException, HttpProtocolException {
         CloseableHttpResponse response = client.execute(request.toHttpRequest(endpoint.getBaseUrl()));
         int status = response.getStatusLine().getStatusCode();
         if (status >= 200 && status < 300) {
@@ -84,6 +84,6 @@ public class HttpHelper {
         if (status == 401 || status == 403) {
             errorHandler.onAuthenticationError(request.getUri(), message);
         }
-        throw new ProtocolException(status + " " + message + " for " + request.getUri());
+        throw new HttpProtocolException(status + " " + message + " for " + request.getUri());
     }
 }

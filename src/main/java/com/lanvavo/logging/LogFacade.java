@@ -21,7 +21,7 @@ import org.pmw.tinylog.Logger;
 public class LogFacade {
   private static final org.pmw.tinylog.Level infoLevel = org.pmw.tinylog.Level.INFO;
   private static org.pmw.tinylog.Level currentLevel = org.pmw.tinylog.Level.ERROR;
-  private static org.pmw.tinylog.Configurator backend;
+  private static org.pmw.tinylog.Configurator backend = org.pmw.tinylog.Configurator.currentConfig();
 
   public static void debug(final String message) {
     enqueue(org.pmw.tinylog.Level.DEBUG, message, null, null);
@@ -241,7 +241,7 @@ public class LogFacade {
 
   private static final Queue<QueuedLogEvent> pendingEvents = new LinkedList<>();
   private static double errorRatio = 0;
-  private static org.pmw.tinylog.Level restoreLevel;
+  private static org.pmw.tinylog.Level restoreLevel = currentLevel;
 
   private static synchronized void enqueue(org.pmw.tinylog.Level eventLevel, String message, Throwable throwable, Object[] args) {
     try {

@@ -22,7 +22,9 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.NetworkInterface;
 import java.net.Socket;
+import java.net.SocketException;
 import java.nio.file.FileStore;
 import java.nio.file.Files;
 import java.nio.file.OpenOption;
@@ -432,6 +434,63 @@ public abstract class PlatformBase {
     }
 
     public abstract boolean isPluggedIn();
+
+    /** Whether backups wait for the charger, as on phones. */
+    public boolean isBatteryPowered() {
+        return false;
+    }
+
+    public int getCpuCount() {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    public boolean isDesktop() {
+        return !isMobileDevice();
+    }
+
+    public boolean canRunBackgroundTasks() {
+        return true;
+    }
+
+    /** Whether the engine may stop itself between backups and be started again by the system. */
+    public boolean supportsPowerManagement() {
+        return false;
+    }
+
+    public boolean isThrottlingSupported() {
+        return true;
+    }
+
+    public boolean isResourceConstrained() {
+        return false;
+    }
+
+    public boolean isThrottlingDisabled() {
+        return false;
+    }
+
+    public boolean isDeviceLimitEnforced() {
+        return true;
+    }
+
+    /** How many file-list groups one download from the server may bring. */
+    public int getMaxFileDataBlockGroups() {
+        return 10;
+    }
+
+    /** Whether a network interface other than loopback is up. */
+    public boolean isOnline() {
+        try {
+            for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (ni.isUp() && !ni.isLoopback()) {
+                    return true;
+                }
+            }
+        } catch (SocketException e) {
+            LogFacade.warn("Unable to list the network interfaces", e);
+        }
+        return false;
+    }
 
     protected abstract boolean isMeteredBlocked(boolean checkRestrictions);
 

@@ -10,6 +10,6 @@ class BackendCallTask implements Runnable {
 
     @Override
     public void run() {
-        MainWindow.getBackendCaller().invokeBackend();
+        MainWindow.getBackendCaller().downloadDataBlocks();
     }
 }

@@ -20,9 +20,9 @@ final class CallableRunTask implements Runnable {
     public void run() {
         try {
             Object result = this.work.call();
-            UIUtil.asyncExec(new CallbackTask(this, result));
+            UiThread.asyncExec(new CallbackTask(this, result));
         } catch (Exception e) {
-            UIUtil.handleCallFailure(this.timeoutMs, this.work, this.callback, this.startTime, this.retryCount, e);
+            UiThread.handleCallFailure(this.timeoutMs, this.work, this.callback, this.startTime, this.retryCount, e);
         }
     }
 }

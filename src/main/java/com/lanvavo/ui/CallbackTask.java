@@ -13,10 +13,10 @@ class CallbackTask implements Runnable {
         try {
             this.outer.callback.accept(this.result);
             if(this.outer.startTime >= 0L) {
-                UIUtil.timerExec((int)this.outer.startTime, new RetryTask(this));
+                UiThread.timerExec((int)this.outer.startTime, new RetryTask(this));
             }
         } catch (Exception e) {
-            UIUtil.handleCallFailure(this.outer.timeoutMs, this.outer.work, this.outer.callback, this.outer.startTime, this.outer.retryCount, e);
+            UiThread.handleCallFailure(this.outer.timeoutMs, this.outer.work, this.outer.callback, this.outer.startTime, this.outer.retryCount, e);
         }
 
     }

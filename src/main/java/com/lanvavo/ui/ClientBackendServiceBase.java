@@ -333,7 +333,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
   @Override
   public ClientAPIProtos$FilePathsResponse getAllLocalNodeFiles(RpcController controller, CommonProtos$VoidWrapper request) {
     try {
-      return fileDbProvider.get().getAllLocalNodeFiles();
+      return fileDbProvider.get().getUploadedPaths();
     } catch (Throwable e) {
       LogFacade.error(e);
       return ClientAPIProtos$FilePathsResponse.getDefaultInstance();
@@ -769,7 +769,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
   }
 
   private void logAndFailRpc(RpcController controller, Throwable e, CommonProtos$Severity severity) {
-    LogFacade.reportError("Error in backend-service", CommonProtos$LogType.UIClientBackendService,
+    LogFacade.error("Error in backend-service", CommonProtos$LogType.UIClientBackendService,
         CommonProtos$LogSubType.Service, severity, e);
     if (controller != null) {
       controller.setFailed(ErrorLogger.describeThrowable(e));
@@ -845,7 +845,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
       if (hasAncestorEntry(entry, entries)) {
         continue;
       }
-      aggregator.add(backupProgressTracker.getPathProgress(entry.getKey(), Paths.get(entry.getValue().getSecond())));
+      aggregator.add(backupProgressTracker.getProgress(entry.getKey(), Paths.get(entry.getValue().getSecond())));
     }
   }
 
@@ -1170,7 +1170,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
       return BoolWrapperHelper.falseWrapper;
     }
 
-    return BoolWrapperHelper.create(fileDbProvider.get().hasFilesWithExtensions(request.getFilePathPrefix(), fileExtensions, request.getNodeId()));
+    return BoolWrapperHelper.create(fileDbProvider.get().hasMatchingFile(request.getFilePathPrefix(), fileExtensions, request.getNodeId()));
   }
 
 
@@ -1221,7 +1221,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
   @Override
   public CommonProtos$SentFilesPageData getSentFilesPageData(final RpcController controller, final CommonProtos$SentFilesPageDataRequest request) {
     try {
-      final CommonProtos$SentFilesPageData cached = this.pageDataCacheProvider.get().findDirectory(request.getUploadId());
+      final CommonProtos$SentFilesPageData cached = this.pageDataCacheProvider.get().getSentFile(request.getUploadId());
       if (!ProtocolBuffersHelper.isNullOrDefault(cached)) {
         return cached;
       }
@@ -1267,7 +1267,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
                                                                                        ClientAPIProtos$StoredSentFilesPageDatasRequest request) {
     try {
       ClientAPIProtos$StoredSentFilesPageDatasResponse$Builder responseBuilder = ClientAPIProtos$StoredSentFilesPageDatasResponse.newBuilder();
-      for (Pair<CommonProtos$StringWrapper, CommonProtos$SentFilesPageData> p : pageDataCacheProvider.get().getStoredPageDatas()) {
+      for (Pair<CommonProtos$StringWrapper, CommonProtos$SentFilesPageData> p : pageDataCacheProvider.get().entries()) {
         String id = p.getFirst().getValue();
         CommonProtos$SentFilesPageData pageData = p.getSecond();
         if (pageData.equals(CommonProtos$SentFilesPageData.getDefaultInstance())) {
@@ -1277,7 +1277,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
           this.pageDataCacheProvider.get().saveSentFile(id, pageData);
 
         } else if (pageData.getConfig().getExpirationTime() < System.currentTimeMillis()) {
-          this.pageDataCacheProvider.get().resolveStoreFile(id);
+          this.pageDataCacheProvider.get().deleteSentFile(id);
           continue;
         }
         responseBuilder.addSentFilesPageData(pageData);
@@ -1309,7 +1309,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
       final CommonProtos$NodeID nodeID = request.getNodeId();
 
       if (!existsOnNode(newFilePath, nodeID)) {
-        List<String> allPathStarting = fileDbProvider.get().getPathsStartingWith(oldFilePath, nodeID);
+        List<String> allPathStarting = fileDbProvider.get().listPathsUnder(oldFilePath, nodeID);
         if (!MiscUtils.isEmptyCollection(allPathStarting)) {
           fileWasDuplicated = duplicateAllPaths(oldFilePath.getPath(), newFilePath.getPath(), allPathStarting, nodeID);
         }
@@ -1339,18 +1339,18 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
     FileDataBlockDatabase fileDBStore = fileDbProvider.get();
     ServerAndClientProtos$FileDataBlockList oldFileDataBlockList = getFileDataBlockList(oldFilePath);
     if (!ProtocolBuffersHelper.isNullOrDefault(newFilePath) && !ProtocolBuffersHelper.isNullOrDefault(oldFileDataBlockList) && !existsOnNode(newFilePath, nodeID)) {
-      fileDBStore.duplicateFile(newFilePath, oldFileDataBlockList, oldFilePath, System.currentTimeMillis());
+      fileDBStore.copyVersion(newFilePath, oldFileDataBlockList, oldFilePath, System.currentTimeMillis());
       fileWasDuplicated = true;
     }
     return fileWasDuplicated;
   }
 
   private boolean existsOnNode(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeID) throws Exception {
-    return fileDbProvider.get().containsFile(filePath, nodeID);
+    return fileDbProvider.get().existsVersionForNode(filePath, nodeID);
   }
 
   private ServerAndClientProtos$FileDataBlockList getFileDataBlockList(CommonProtos$FilePath filePath) {
-    return fileDbProvider.get().getFileDataBlockList(filePath);
+    return fileDbProvider.get().getLatestFileVersion(filePath);
   }
 
 
@@ -1371,7 +1371,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
   @Override
   public CommonProtos$VoidWrapper createUploadedFolder(RpcController controller, final CommonProtos$FilePath folderNodeFilePath) {
     try {
-      fileDbProvider.get().addUploadedFolder(folderNodeFilePath, MiscUtils.currentTimestamp(), false);
+      fileDbProvider.get().saveFile(folderNodeFilePath, MiscUtils.currentTimestamp(), false);
       triggerBlockUpload();
       return voidResponse();
     } catch (final Throwable e) {
@@ -1462,7 +1462,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
   @Override
   public ClientAPIProtos$UploadedFilesByDateResponse getUploadedFilesByDate(RpcController controller, final ClientAPIProtos$UploadedFilesByDateRequest uploadedFilesByDateRequest) {
     try {
-      final Collection<ClientAPIProtos$NodeFilePath> uploadedFiles = fileDbProvider.get().getUploadedFilesByDate(uploadedFilesByDateRequest);
+      final Collection<ClientAPIProtos$NodeFilePath> uploadedFiles = fileDbProvider.get().getFilesByRowDate(uploadedFilesByDateRequest);
       return buildUploadedFilesResponse(controller, uploadedFiles);
     } catch (Throwable e) {
       handleError(controller, e);
@@ -1474,7 +1474,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
   public ClientAPIProtos$UploadedFilesByDateResponse getUploadedFilesByFileModificationDate(RpcController controller,
                                                                                             final ClientAPIProtos$UploadedFilesByDateRequest uploadedFilesByDateRequest) {
     try {
-      final Collection<ClientAPIProtos$NodeFilePath> uploadedFiles = fileDbProvider.get().getUploadedFilesByModificationDate(uploadedFilesByDateRequest);
+      final Collection<ClientAPIProtos$NodeFilePath> uploadedFiles = fileDbProvider.get().getFilesByDate(uploadedFilesByDateRequest);
       return buildUploadedFilesResponse(controller, uploadedFiles);
     } catch (Throwable e) {
       handleError(controller, e);
@@ -1499,7 +1499,7 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
   public ClientAPIProtos$RandomUploadedFileResponse getRandomUploadedFile(RpcController controller,
                                                                            ClientAPIProtos$RandomUploadedFileRequest request) {
     try {
-      ClientAPIProtos$NodeFilePath nodeFilePath = fileDbProvider.get().getRandomUploadedFile(request.getCategoriesList());
+      ClientAPIProtos$NodeFilePath nodeFilePath = fileDbProvider.get().getRandomFile(request.getCategoriesList());
       if (nodeFilePath.equals(ClientAPIProtos$NodeFilePath.getDefaultInstance())) {
         return ClientAPIProtos$RandomUploadedFileResponse.getDefaultInstance();
       }

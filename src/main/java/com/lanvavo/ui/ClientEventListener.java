@@ -14,6 +14,7 @@ import com.lanvavo.protocol.CommonProtos$FilePath;
 import com.lanvavo.protocol.CommonProtos$NodeList;
 import com.lanvavo.protocol.CommonProtos$UserNotificationEvent;
 import com.lanvavo.protocol.ServerAndClientProtos$FileDataBlockOrBuilder;
+import com.google.protobuf.Message;
 
 public interface ClientEventListener {
 
@@ -29,7 +30,7 @@ public interface ClientEventListener {
 
     void onBackupStatus(ClientAPIProtos$BackupStatusEvent backupStatusEvent);
 
-    void onFilePathDeleted(CommonProtos$FilePath filePath);
+    void onFileRestored(CommonProtos$FilePath filePath);
 
     void onRestoreConnectionStatus(ClientAPIProtos$RestoreConnectionStatusEvent restoreConnectionStatusEvent);
 
@@ -45,7 +46,11 @@ public interface ClientEventListener {
 
     void onFileDataBlocks(List<? extends ServerAndClientProtos$FileDataBlockOrBuilder> fileDataBlocks);
 
-    void onFilePathChanged(CommonProtos$FilePath filePath);
+    void onFileOpened(CommonProtos$FilePath filePath);
+
+    default void onFileEncodingStarted(CommonProtos$FilePath filePath) {
+        onFileOpened(filePath);
+    }
 
     void onBackupFinished(ClientAPIProtos$BackupFinishedEvent event);
 
@@ -56,4 +61,19 @@ public interface ClientEventListener {
     void onManuallyPausedChanged(ClientAPIProtos$ManuallyPausedChangedEvent event);
 
     void onShutdownReadyChanged(ClientAPIProtos$ShutdownReadyChangedEvent event);
+
+    /** Hands an engine event to the matching on-method. */
+    default void notifyEvent(Message event) {
+        if (event instanceof ClientAPIProtos$BackupStatusEvent e) onBackupStatus(e);
+        else if (event instanceof ClientAPIProtos$RestoreConnectionStatusEvent e) onRestoreConnectionStatus(e);
+        else if (event instanceof ClientAPIProtos$BackupFinishedEvent e) onBackupFinished(e);
+        else if (event instanceof ClientAPIProtos$ManuallyPausedChangedEvent e) onManuallyPausedChanged(e);
+        else if (event instanceof ClientAPIProtos$ShutdownReadyChangedEvent e) onShutdownReadyChanged(e);
+        else if (event instanceof ClientAPIProtos$ShutdownEvent e) onShutdown(e);
+        else if (event instanceof CommonProtos$UserNotificationEvent e) onUserNotification(e);
+    }
+
+    default void send(Message event) {
+        notifyEvent(event);
+    }
 }

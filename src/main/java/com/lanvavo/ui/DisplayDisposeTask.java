@@ -6,7 +6,7 @@ final class DisplayDisposeTask implements Runnable {
 
     @Override
     public void run() {
-        Display display = UIUtil.getDisplay();
+        Display display = UiThread.getDisplay();
         if(display != null && !display.isDisposed()) {
             display.dispose();
             DisplayState.onDisposed();

@@ -8,6 +8,6 @@ class FieldTask implements Runnable {
     }
 
     public void run() {
-        this.owner.localNodeId.refresh();
+        this.owner.localNodeId.getNodeId();
     }
 }

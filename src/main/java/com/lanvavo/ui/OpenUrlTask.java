@@ -23,7 +23,7 @@ final class OpenUrlTask implements Runnable {
         try {
             Platform.open(new URL(urlWithToken));
         } catch (Exception e) {
-            UIUtil.access$2300(e, this.settings);
+            UiThread.onOpenUrlFailed(e, this.settings);
             throw new RuntimeException(e);
         }
     }

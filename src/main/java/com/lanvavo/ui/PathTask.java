@@ -17,7 +17,7 @@ class PathTask implements Runnable {
 
         try {
             FileUtil.emptyDirectory(tempDir);
-        } catch (IOException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }

@@ -1,7 +1,7 @@
 package com.lanvavo.ui;
 
 import com.lanvavo.executor.TaskExecutor;
-import com.lanvavo.ui.views.summary.SummaryView;
+import com.lanvavo.ui.c.summary.SummaryView;
 import com.lanvavo.util.MiscUtils;
 
 class PostStartupTask

@@ -7,6 +7,6 @@ class RetryTask implements Runnable {
     }
 
     public void run() {
-        UIUtil.scheduleCall(this.outer.outer.work, this.outer.outer.callback, this.outer.outer.startTime, this.outer.outer.timeoutMs, 0);
+        UiThread.scheduleCall(this.outer.outer.work, this.outer.outer.callback, this.outer.outer.startTime, this.outer.outer.timeoutMs, 0);
     }
 }

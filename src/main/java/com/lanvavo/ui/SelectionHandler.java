@@ -11,6 +11,6 @@ final class SelectionHandler extends SelectionAdapter {
     }
 
     public void widgetSelected(SelectionEvent event) {
-        UIUtil.onSelection(this.key);
+        UiThread.onSelection(this.key);
     }
 }

@@ -2,7 +2,6 @@ package com.lanvavo.ui;
 
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.ui.backend.BackendCaller;
-import com.lanvavo.ui.views.tabs.TipOfDayPage;
 import com.lanvavo.ui.tip.TipOfTheDayPanel;
 import com.lanvavo.util.MiscUtils;
 
@@ -31,7 +30,7 @@ final class StartupTask implements Runnable {
                 }
             }
             UiThread.asyncExec(new RestartTask(this));
-            MiscUtils.initializeClass(TipOfDayPage.class);
+            MiscUtils.initializeClass(TipOfTheDayPanel.class);
         } catch (Exception e) {
             if (!MainWindow.retryConnection) {
                 UiThread.syncExec(new ConnectFailureTask(this, e));

@@ -79,7 +79,7 @@ public class TestUserEventListener implements ClientEventListener {
     }
 
     @Override
-    public void onFilePathDeleted(CommonProtos$FilePath filePath) {
+    public void onFileRestored(CommonProtos$FilePath filePath) {
 
     }
 
@@ -119,7 +119,7 @@ public class TestUserEventListener implements ClientEventListener {
     }
 
     @Override
-    public void onFilePathChanged(CommonProtos$FilePath filePath) {
+    public void onFileOpened(CommonProtos$FilePath filePath) {
 
     }
 

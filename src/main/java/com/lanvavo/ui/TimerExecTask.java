@@ -10,6 +10,6 @@ final class TimerExecTask implements Runnable {
     }
 
     public void run() {
-        UIUtil.getDisplay().timerExec(this.delay, this.action);
+        UiThread.getDisplay().timerExec(this.delay, this.action);
     }
 }

@@ -50,7 +50,7 @@ public class UIServiceImpl {
     }
 
     public ClientAPIProtos$Resolution getHighestDisplayResolution(RpcController controller, CommonProtos$VoidWrapper wrapper) {
-        return PlatformBase.getInstance().getHighestDisplayResolution();
+        return PlatformBase.getInstance().getScreenResolution();
     }
 
     protected void handleError(RpcController controller, Exception e) {

@@ -24,7 +24,7 @@ public class NodeCertificate {
                 FileUtil.deleteFile(getKeyStorePath());
                 clearCache();
             }
-        } catch (IOException e) {
+        } catch (Exception e) {
             LogFacade.warn("Failed to remove node certificate.", CommonProtos$LogType.Scheduler, CommonProtos$LogSubType.RemoveNode, e);
         }
     }

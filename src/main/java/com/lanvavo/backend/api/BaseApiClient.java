@@ -9,7 +9,7 @@ import com.lanvavo.http.client.request.BaseRequest;
 import com.lanvavo.http.client.request.GetRequest;
 import com.lanvavo.http.client.request.PostRequest;
 import org.apache.http.entity.InputStreamEntity;
-import org.apache.http.ProtocolException;
+import com.lanvavo.http.errors.HttpProtocolException;
 import com.lanvavo.http.impl.client.HttpClient;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
@@ -44,7 +44,7 @@ public abstract class BaseApiClient extends HttpErrorHandler {
       return this.executeRequest(pathBuilder, this.getHttpClient(), logRequest);
    }
 
-   private InputStream postStream(ServerAddress endpoint, InputStream dataStream, PostRequest pathBuilder, TransferListener transferListener) throws ProtocolException, IOException {
+   private InputStream postStream(ServerAddress endpoint, InputStream dataStream, PostRequest pathBuilder, TransferListener transferListener) throws HttpProtocolException, IOException {
       InputStreamEntity httpEntity = new InputStreamEntity(dataStream, -1L);
       pathBuilder.setEntity(httpEntity);
       return this.executeStreamRequest(endpoint, pathBuilder, this.getHttpClient(), transferListener);
@@ -112,7 +112,7 @@ public abstract class BaseApiClient extends HttpErrorHandler {
       }
    }
 
-   private InputStream executeStreamRequest(ServerAddress endpoint, BaseRequest path, HttpClient httpClient, TransferListener transferListener) throws ProtocolException, IOException {
+   private InputStream executeStreamRequest(ServerAddress endpoint, BaseRequest path, HttpClient httpClient, TransferListener transferListener) throws HttpProtocolException, IOException {
       String fullUrl = endpoint.getBaseUrl() + path.getUri();
       LogFacade.info("", CommonProtos$LogType.HttpClient, CommonProtos$LogSubType.Request, ErrorLogger.describeProperties("url", fullUrl));
 
@@ -177,7 +177,7 @@ public abstract class BaseApiClient extends HttpErrorHandler {
       return this.postBytes(o, joinPath(this.pathPrefix, path), logRequest, transferListener);
    }
 
-   InputStream postStreamTo(InputStream inputStream, String path, TransferListener transferListener) throws ProtocolException, IOException {
+   InputStream postStreamTo(InputStream inputStream, String path, TransferListener transferListener) throws HttpProtocolException, IOException {
       PostRequest url = joinPath(this.pathPrefix, path);
       ServerAddress endpoint = this.endpoint.getEndpoint();
       return postStream(endpoint, inputStream, url, transferListener);

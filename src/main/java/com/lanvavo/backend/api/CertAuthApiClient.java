@@ -3,7 +3,7 @@ package com.lanvavo.backend.api;
 import com.lanvavo.backend.idle.ShutdownManager;
 import com.lanvavo.executor.TaskExecutor;
 import com.lanvavo.transfer.TransferListener;
-import org.apache.http.ProtocolException;
+import com.lanvavo.http.errors.HttpProtocolException;
 import com.lanvavo.http.impl.client.HttpClient;
 import com.lanvavo.protocol.GetAllLargeFileExtensionsRequestHelper;
 import com.lanvavo.protocol.helpers.CompressedLogMessageDataHelper;
@@ -154,13 +154,18 @@ public class CertAuthApiClient extends BaseApiClient implements LogSender {
         return ServerAndClientProtos$FileDataBlockListGroupList.parseFrom(this.postMessage(request, "/GetFileDataBlockListAfterModificationTime/"));
     }
 
-    public InputStream downloadLargeFile(ServerAndClientProtos$LargeFilePathWithOwner request, TransferListener transferListener) throws ProtocolException, IOException {
+    public InputStream downloadLargeFile(ServerAndClientProtos$LargeFilePathWithOwner request, TransferListener transferListener) throws HttpProtocolException, IOException {
         InputStream requestStream = new ByteArrayInputStream(request.toByteArray());
         String path = "/DownloadLargeFile/";
         return this.postStreamTo(requestStream, path, transferListener);
     }
 
-    public InputStream downloadDataBlock(ServerAndClientProtos$DataBlockIDWithOwner request, TransferListener transferListener) throws ProtocolException, IOException {
+    /** Removes a stored large file that the storage refuses to hand out (a storage-class error). */
+    public void deleteLargeFile(ServerAndClientProtos$LargeFilePathWithOwner request, TransferListener transferListener) {
+        this.postMessage(request, "/DeleteLargeFile/", transferListener);
+    }
+
+    public InputStream downloadDataBlock(ServerAndClientProtos$DataBlockIDWithOwner request, TransferListener transferListener) throws HttpProtocolException, IOException {
         InputStream requestStream = new ByteArrayInputStream(request.toByteArray());
         String path = "/DownloadDataBlock/";
         return this.postStreamTo(requestStream, path, transferListener);

@@ -229,7 +229,7 @@ public class AutoUpdater extends TimedWorker {
       hasDeleteErrors = true;
       LogFacade.warn(
           "Trying to delete a version that is newer or equal to the current! This should never happen!",
-          ErrorLogger.details(
+          ErrorLogger.describeProperties(
               "deletingVersion",
               deletingVersion,
               "currentVersion",
@@ -249,7 +249,7 @@ public class AutoUpdater extends TimedWorker {
           "Deleting old jar files",
           CommonProtos$LogType.AutoUpdater,
           CommonProtos$LogSubType.Delete,
-          ErrorLogger.detail(filePrefix));
+          ErrorLogger.describeValue(filePrefix));
       List<Path> jars = listJarFiles(filePrefix, getUpdateDirectory());
       final int deleteUpTo = jars.size() - maxUpdatedFilesToKeep;
       final String currentVersion = getCurrentVersion();
@@ -356,7 +356,7 @@ public class AutoUpdater extends TimedWorker {
             "Found finished update file",
             CommonProtos$LogType.AutoUpdater,
             CommonProtos$LogSubType.Update,
-            ErrorLogger.details(path));
+            ErrorLogger.describeValue(path));
       }
 
       if (hasFinishedUpdates(finishedUpdateFiles)) {
@@ -375,7 +375,7 @@ public class AutoUpdater extends TimedWorker {
                   CommonProtos$LogType.AutoUpdater,
                       CommonProtos$LogSubType.Delete,
                       CommonProtos$Severity.Severity2,
-                  ErrorLogger.details(finishedUpdateFile));
+                  ErrorLogger.describeValue(finishedUpdateFile));
             }
           }
 
@@ -477,7 +477,7 @@ public class AutoUpdater extends TimedWorker {
         "Downloading",
         CommonProtos$LogType.AutoUpdater,
         CommonProtos$LogSubType.Download,
-        ErrorLogger.detail(indexUrl));
+        ErrorLogger.describeValue(indexUrl));
     try (InputStream input = openUrlStream(indexUrl)) {
       return parseUpdateIndex(indexUrl, input);
     }
@@ -546,7 +546,7 @@ public class AutoUpdater extends TimedWorker {
             "Error while parsing",
             CommonProtos$LogType.AutoUpdater,
             CommonProtos$LogSubType.Parse,
-            ErrorLogger.detail(indexUrl),
+            ErrorLogger.describeValue(indexUrl),
             CommonProtos$Severity.Severity4,
             e);
       }
@@ -688,7 +688,7 @@ public class AutoUpdater extends TimedWorker {
         if (isCurrentNewerOrEqual(getVersionFromFile(localFile))) {
           LogFacade.info(
               "Current version is newer than the update-file. Ignoring",
-              ErrorLogger.details(filename, getCurrentVersion()));
+              ErrorLogger.describeValue(filename, getCurrentVersion()));
           return null;
         }
 
@@ -707,7 +707,7 @@ public class AutoUpdater extends TimedWorker {
             "Downloading",
             CommonProtos$LogType.AutoUpdater,
             CommonProtos$LogSubType.Download,
-            ErrorLogger.details("url", url, "currentVersion", getCurrentVersion()));
+            ErrorLogger.describeProperties("url", url, "currentVersion", getCurrentVersion()));
         try (InputStream updateFileInput = openUrlStream(url)) {
           byte[] content = ByteStreams.toByteArray(updateFileInput);
           if (hashMatches(hash, content)) {
@@ -727,7 +727,7 @@ public class AutoUpdater extends TimedWorker {
             CommonProtos$LogType.AutoUpdater,
             CommonProtos$LogSubType.Parse,
             CommonProtos$Severity.Severity3,
-            ErrorLogger.details(url),
+            ErrorLogger.describeValue(url),
             e);
       }
       return null;
@@ -768,7 +768,7 @@ public class AutoUpdater extends TimedWorker {
           "Invalid hash",
           CommonProtos$LogType.AutoUpdater,
           CommonProtos$LogSubType.Hash,
-          ErrorLogger.details(
+          ErrorLogger.describeProperties(
               "expected", MiscUtils.encodeBase16Padded(hash),
               "actual", MiscUtils.encodeBase16Padded(calculatedHash)));
     }
@@ -778,7 +778,7 @@ public class AutoUpdater extends TimedWorker {
   private static void notifyListeners() {
     try {
       for (UpdateListener listener : new ArrayList<>(updateListeners)) {
-        listener.onUpdateDownloaded();
+        listener.beforeUpdate();
       }
     } catch (Exception e) {
       LogFacade.error(
@@ -804,7 +804,7 @@ public class AutoUpdater extends TimedWorker {
 
   private static String getDownloadUrl(
       String filename, ServerAndClientProtos$ClientExecutionEnvironment environment) {
-    return "https://downloads.example/"
+    return System.getProperty("updateUrl", "https://downloads.example/")
         + environment
         + "/"
         + PlatformBase.getInstance().getPlatformName()

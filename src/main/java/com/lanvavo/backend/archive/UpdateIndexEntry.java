@@ -28,11 +28,11 @@ class UpdateIndexEntry {
     }
   }
 
-  public String getName() {
+  public String getVersion() {
     return name;
   }
 
-  public byte[] getChecksum() {
+  public byte[] getHash() {
     return checksum;
   }
 }

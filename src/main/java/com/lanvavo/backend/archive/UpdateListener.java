@@ -1,5 +1,5 @@
 package com.lanvavo.backend.archive;
 
 public interface UpdateListener {
-  void onUpdate();
+  void beforeUpdate();
 }

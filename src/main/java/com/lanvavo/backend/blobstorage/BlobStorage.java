@@ -8,24 +8,24 @@ import com.lanvavo.backend.api.CertAuthApiClient;
 import com.lanvavo.backend.api.LogSender;
 import com.lanvavo.backend.progress.TransferThrottle;
 import com.lanvavo.cache.SizeBoundedLruCache;
-import com.lanvavo.http.Header;
+import org.apache.http.Header;
 import com.lanvavo.http.HttpSupport;
 import com.lanvavo.http.MultipartBody;
 import com.lanvavo.http.ProgressRequestBody;
-import com.lanvavo.http.TransferListener;
+import com.lanvavo.transfer.TransferListener;
 import com.lanvavo.http.client.format.DateFormatter;
 import com.lanvavo.http.client.request.GetRequest;
 import com.lanvavo.http.client.request.HeadRequest;
-import com.lanvavo.http.client.request.HttpRequest;
+import com.lanvavo.http.client.request.BaseRequest;
 import com.lanvavo.http.client.request.HttpResponse;
 import com.lanvavo.http.client.request.PostRequest;
 import com.lanvavo.http.client.request.PutRequest;
-import com.lanvavo.http.entity.ByteArrayBody;
-import com.lanvavo.http.entity.ContentType;
-import com.lanvavo.http.entity.RequestBody;
-import com.lanvavo.http.entity.StreamBody;
+import org.apache.http.entity.ByteArrayEntity;
+import org.apache.http.entity.ContentType;
+import org.apache.http.HttpEntity;
+import org.apache.http.entity.InputStreamEntity;
 import com.lanvavo.http.entity.multipart.MultipartBuilder;
-import com.lanvavo.http.entity.multipart.MultipartMode;
+import org.apache.http.entity.mime.HttpMultipartMode;
 import com.lanvavo.http.errors.HttpException;
 import com.lanvavo.http.impl.client.HttpClient;
 import com.lanvavo.file.FileChecksumSearcher;
@@ -79,7 +79,7 @@ import com.lanvavo.protocol.helpers.DataBlockUrlRequestHelper;
 import com.lanvavo.protocol.helpers.FileChecksumHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
 import com.lanvavo.protocol.helpers.LargeFilePathWithOwnerHelper;
-import com.lanvavo.protocol.helpers.LargeFilePathWithOwnerHelper$KeySuffixVersion;
+import com.lanvavo.protocol.helpers.LargeFilePathWithOwnerHelper.KeySuffixVersion;
 import com.lanvavo.protocol.helpers.LargeFileUrlRequestHelper;
 import com.lanvavo.protocol.helpers.NodeIDHelper;
 import com.lanvavo.protocol.helpers.ProtocolBuffersHelper;
@@ -122,7 +122,7 @@ import java.util.Set;
 @Singleton
 public class BlobStorage implements LogSender {
 
-    public static final String CONTENT_TYPE_DEFAULT = ContentType.OCTET_STREAM.getMimeType();
+    public static final String CONTENT_TYPE_DEFAULT = ContentType.APPLICATION_OCTET_STREAM.getMimeType();
     private static final long CLIENT_AUTH_EXPIRE_TIME_MS = 72L * 60L * 60L * 1000L; //72 hours
     private static final long TWO_WEEKS = 14L * 24L * 60L * 60L * 1000L; //2 weeks
     private static final DataBlockResult[] statusValues = DataBlockResult.values();
@@ -280,7 +280,7 @@ public class BlobStorage implements LogSender {
         try {
             MultipartBody multipartBody = buildMultipartBody(bytesToSend, inputStream, dataBlockPostAuthData, blobStorageKey, contentType, contentLength);
             ProgressRequestBody progressRequestBody = new ProgressRequestBody(multipartBody, transferThrottle, HttpSupport.bufferPool);
-            post.setBody(progressRequestBody);
+            post.setEntity(progressRequestBody);
             HttpResponse response = client.execute(post);
 
             if (LogFacade.isInfoEnabled()) {
@@ -289,7 +289,7 @@ public class BlobStorage implements LogSender {
             HttpSupport.handleResponse(post, response, serverClient, 0, true);
         } finally {
             if (post != null) {
-                post.release();
+                post.releaseConnection();
             }
         }
     }
@@ -302,7 +302,7 @@ public class BlobStorage implements LogSender {
         boolean useRedirect = dataBlockPostAuthData.getIncludeSuccessActionRedirectPolicy();
 
         MultipartBuilder multipartBuilder = MultipartBuilder.create();
-        multipartBuilder.setMode(MultipartMode.RFC6532);
+        multipartBuilder.setMode(HttpMultipartMode.RFC6532);
 
         //First key is the name of the file
         multipartBuilder.addTextBody("key", blobStorageKey);
@@ -371,7 +371,7 @@ public class BlobStorage implements LogSender {
     }
 
     private ServerAndClientProtos$BlobStoragePostAuthData fetchDataBlockAuthData() {
-        return serverClient.deauthenticate();
+        return serverClient.getCheapestBlobStoragePostAuthData();
     }
 
     private ServerAndClientProtos$BlobStoragePostAuthData fetchLargeFileAuthData() {
@@ -379,7 +379,7 @@ public class BlobStorage implements LogSender {
     }
 
     private List<ServerAndClientProtos$BucketPostAuthData> fetchBucketAuthDataList() {
-        return serverClient.getHttpClient().getBucketPostAuthDataList();
+        return serverClient.getStorageReplicationBucketPostAuthDatas().getBucketPostAuthDataList();
     }
 
     public ServerAndClientProtos$BucketPostAuthData getSentFilesAuthData(String keyPrefix) {
@@ -388,7 +388,7 @@ public class BlobStorage implements LogSender {
     }
 
     private ServerAndClientProtos$TopSecretReplicationBlock downloadReplicationBlock(ServerAndClientProtos$ReplicationBlockIDWithOwner replicationBlockIdWithOwner, String url) throws HttpException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException {
-        String resolvedUrl = PlatformBase.getInstance().resolveUrl(url, false);
+        String resolvedUrl = PlatformBase.getInstance().toCachedUrl(url, false);
         HttpClient client = HttpSupport.retryingClient();
 
         GetRequest getRequest = new GetRequest(resolvedUrl);
@@ -417,12 +417,12 @@ public class BlobStorage implements LogSender {
             return ServerAndClientProtos$TopSecretReplicationBlock.getDefaultInstance();
         } finally {
             if (getRequest != null) {
-                getRequest.release();
+                getRequest.releaseConnection();
             }
         }
     }
 
-    public boolean downloadTopSecretReplicationBlocks(ServerAndClientProtos$DataBlockIDWithOwner dataBlockIDWithOwner, ReplicationBlockHandler replicationBlockCondition) {
+    public boolean downloadTopSecretReplicationBlocks(ServerAndClientProtos$DataBlockIDWithOwner dataBlockIDWithOwner, ReplicationBlockFilter replicationBlockCondition) {
         ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList storageReplicationProviderIDAndDownloadUrlList = serverClient.getStorageReplicationProviderIDAndDownloadUrlList(dataBlockIDWithOwner);
         int providerIDsCount = storageReplicationProviderIDAndDownloadUrlList.getProviderIdAndUrlCount();
         int errorCount = 0;
@@ -438,7 +438,7 @@ public class BlobStorage implements LogSender {
                     continue;
                 }
 
-                if (!replicationBlockCondition.accept(topSecretReplicationBlock)) {
+                if (!replicationBlockCondition.matches(topSecretReplicationBlock)) {
                     errorCount++;
                     continue;
                 }
@@ -537,7 +537,7 @@ public class BlobStorage implements LogSender {
                     throw new Exception("Failed to download data-block!");
                 } finally {
                     if (getRequest != null) {
-                        getRequest.release();
+                        getRequest.releaseConnection();
                     }
                 }
             }
@@ -575,7 +575,7 @@ public class BlobStorage implements LogSender {
         return new DataBlockReadResult(archived, null);
     }
 
-    private boolean isStorageClassError(InputStream inputStream) {
+    boolean isStorageClassError(InputStream inputStream) {
         String result = StreamUtil.readString(inputStream);
         return result.contains("The operation is not valid for the object's storage class");
     }
@@ -584,10 +584,10 @@ public class BlobStorage implements LogSender {
         Set<ServerAndClientProtos$LargeFilePathWithOwner> result = new LinkedHashSet<>();
 
         for (CommonProtos$FilePath filePath : filePaths) {
-            result.add(LargeFilePathWithOwnerHelper.create(userAndNodeID, filePath, checksum, LargeFilePathWithOwnerHelper$KeySuffixVersion.Version4));
-            result.add(LargeFilePathWithOwnerHelper.create(userAndNodeID, filePath, checksum, LargeFilePathWithOwnerHelper$KeySuffixVersion.Version3));
-            result.add(LargeFilePathWithOwnerHelper.create(userAndNodeID, filePath, checksum, LargeFilePathWithOwnerHelper$KeySuffixVersion.Version2));
-            result.add(LargeFilePathWithOwnerHelper.create(userAndNodeID, filePath, checksum, LargeFilePathWithOwnerHelper$KeySuffixVersion.Version1));
+            result.add(LargeFilePathWithOwnerHelper.create(userAndNodeID, filePath, checksum, LargeFilePathWithOwnerHelper.KeySuffixVersion.Version4));
+            result.add(LargeFilePathWithOwnerHelper.create(userAndNodeID, filePath, checksum, LargeFilePathWithOwnerHelper.KeySuffixVersion.Version3));
+            result.add(LargeFilePathWithOwnerHelper.create(userAndNodeID, filePath, checksum, LargeFilePathWithOwnerHelper.KeySuffixVersion.Version2));
+            result.add(LargeFilePathWithOwnerHelper.create(userAndNodeID, filePath, checksum, LargeFilePathWithOwnerHelper.KeySuffixVersion.Version1));
         }
 
         return result;
@@ -698,7 +698,7 @@ public class BlobStorage implements LogSender {
         } else {
             long SMALL_FILE_CACHE = 1024L * 1024L * 1024L;
             //Small device mode - limit small file size
-            if (PlatformBase.getInstance().isSmallDevice()) {
+            if (PlatformBase.getInstance().isStorageLimited()) {
                 SMALL_FILE_CACHE = 1024L * 1024L;
             }
             return fileSize < SMALL_FILE_CACHE;
@@ -741,7 +741,7 @@ public class BlobStorage implements LogSender {
         for (String url : urlList.getUrlsList()) {
             if (!MiscUtils.isBlank(url)) {
                 HttpClient client = HttpSupport.retryingClient();
-                HttpRequest request = new GetRequest(url);
+                BaseRequest request = new GetRequest(url);
                 if (streamRotator != null) {
                     long indexToResumeFrom = streamRotator.getLength();
                     if (indexToResumeFrom > 0) {
@@ -816,7 +816,7 @@ public class BlobStorage implements LogSender {
                     }
                 } finally {
                     if (request != null) {
-                        request.release();
+                        request.releaseConnection();
                     }
                 }
             }
@@ -824,7 +824,7 @@ public class BlobStorage implements LogSender {
         return false;
     }
 
-    private ServerAndClientProtos$UrlList fetchLargeFileUrls(Set<ServerAndClientProtos$LargeFilePathWithOwner> largeFilePathWithOwners, boolean fillCaches, boolean allowRetry) {
+    ServerAndClientProtos$UrlList fetchLargeFileUrls(Set<ServerAndClientProtos$LargeFilePathWithOwner> largeFilePathWithOwners, boolean fillCaches, boolean allowRetry) {
         ServerAndClientProtos$LargeFileUrlRequest largeFileUrlRequest = LargeFileUrlRequestHelper.create(largeFilePathWithOwners, fillCaches, allowRetry);
         ServerAndClientProtos$UrlList urlList = largeFileUrlCache.get(largeFileUrlRequest);
 
@@ -838,7 +838,7 @@ public class BlobStorage implements LogSender {
         return urlList;
     }
 
-    private void copyToRotator(InputStream inputStream, StreamRotator streamRotator, TransferListener transferThrottle) throws IOException, NoSuchAlgorithmException {
+    void copyToRotator(InputStream inputStream, StreamRotator streamRotator, TransferListener transferThrottle) throws IOException, NoSuchAlgorithmException {
         try (OutputStream out = streamRotator.rotate()) {
             StreamUtil.copyRateLimited(inputStream, out, com.lanvavo.file.FileUtil.bufferSize, transferThrottle, HttpSupport.rateLimiter);
         }
@@ -862,7 +862,7 @@ public class BlobStorage implements LogSender {
 
     private boolean uploadResumable(byte[] bytesToSend, InputStream inputStream, TransferThrottle transferThrottle, String blobStorageKey) throws IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException {
         CommonProtos$StringWrapper key = StringWrapperHelper.create(blobStorageKey);
-        ServerAndClientProtos$ResumableUploadSession resumableUploadSession = (ServerAndClientProtos$ResumableUploadSession) resumableSessionCache.delete(key);
+        ServerAndClientProtos$ResumableUploadSession resumableUploadSession = (ServerAndClientProtos$ResumableUploadSession) resumableSessionCache.get(key);
         String url = "";
 
         long length = transferThrottle.getTotal();
@@ -904,14 +904,14 @@ public class BlobStorage implements LogSender {
         long remainingBytes = length - finishedBytes;
         PutRequest put = new PutRequest(url);
         put.setHeader("Content-Range", "bytes " + finishedBytes + "-" + (length - 1) + "/" + length);
-        RequestBody requestBody;
+        HttpEntity requestBody;
         if (bytesToSend != null) {
             byte[] remainingBytesToSend = Arrays.copyOfRange(bytesToSend, (int) finishedBytes, bytesToSend.length);
-            requestBody = new ByteArrayBody(remainingBytesToSend);
+            requestBody = new ByteArrayEntity(remainingBytesToSend);
         } else {
             try {
                 MiscUtils.skipFully(finishedBytes, inputStream);
-                requestBody = new StreamBody(inputStream, remainingBytes);
+                requestBody = new InputStreamEntity(inputStream, remainingBytes);
             } catch (Throwable t) {
                 LogFacade.warn("Failed to skip bytes. Resetting session", t);
                 clearResumableSession(key);
@@ -920,7 +920,7 @@ public class BlobStorage implements LogSender {
         }
 
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, transferThrottle, HttpSupport.bufferPool);
-        put.setBody(progressRequestBody);
+        put.setEntity(progressRequestBody);
 
         try {
             HttpResponse uploadResponse = retryingClient.execute(put);
@@ -947,7 +947,7 @@ public class BlobStorage implements LogSender {
             throw t;
         } finally {
             if (put != null) {
-                put.release();
+                put.releaseConnection();
             }
         }
         return true;
@@ -978,7 +978,7 @@ public class BlobStorage implements LogSender {
             return retryingClient.execute(statusQueryPut);
         } finally {
             if (statusQueryPut != null) {
-                statusQueryPut.release();
+                statusQueryPut.releaseConnection();
             }
         }
     }
@@ -1011,7 +1011,7 @@ public class BlobStorage implements LogSender {
     private String buildLargeFileKey(CommonProtos$FilePath filePath, ServerAndClientProtos$FileChecksum checksum) {
         String keyPrefix = buildKeyPrefix(true, false);
 
-        String largeFileUrlKeyAfterOwner = LargeFilePathWithOwnerHelper.createKeySuffix(filePath, checksum, LargeFilePathWithOwnerHelper$KeySuffixVersion.Version4);
+        String largeFileUrlKeyAfterOwner = LargeFilePathWithOwnerHelper.createKeySuffix(filePath, checksum, LargeFilePathWithOwnerHelper.KeySuffixVersion.Version4);
 
         if (MiscUtils.isBlank(largeFileUrlKeyAfterOwner)) {
             LogFacade.error("Got empty largeFileUrlKeyAfterOwner. CalculatedChecksum: " + FileChecksumHelper.toCompactString(checksum));

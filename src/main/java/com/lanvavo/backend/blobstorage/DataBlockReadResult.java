@@ -2,15 +2,15 @@ package com.lanvavo.backend.blobstorage;
 
 public class DataBlockReadResult {
 
-   private final DataBlockDownloadResult result;
+   private final DataBlockResult result;
    private final byte[] data;
 
-   public DataBlockReadResult(final DataBlockDownloadResult result, final byte[] data) {
+   public DataBlockReadResult(final DataBlockResult result, final byte[] data) {
       this.result = result;
       this.data = data;
    }
 
-   public DataBlockDownloadResult getResult() {
+   public DataBlockResult getResult() {
       return result;
    }
 

@@ -60,7 +60,7 @@ public class DataBlockRestorer extends AbstractTransfer<CommonProtos$DataBlockID
                 } else {
                     readResult = this.baseStore.downloadDataBlock(blockWithOwner, progressListener);
                 }
-                final DataBlockDownloadResult res = readResult.getResult();
+                final DataBlockResult res = readResult.getResult();
                 final DataBlockStore dataBlockStore = dataBlockProvider.get();
                 switch (res) {
                     case Exist:

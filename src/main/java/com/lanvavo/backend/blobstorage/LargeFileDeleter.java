@@ -20,7 +20,7 @@ class LargeFileDeleter implements Function<NamedStream, Boolean> {
    public Boolean apply(final NamedStream input) {
       try {
          final InputStream stream = input.getStream();
-         if (store.shouldDeleteLargeFiles(stream)) {
+         if (store.isStorageClassError(stream)) {
             for (final ServerAndClientProtos$LargeFilePathWithOwner owner : owners) {
                this.store.serverClient.deleteLargeFile(owner, null);
             }

@@ -33,10 +33,10 @@ class LargeFileStreamProcessor implements Function<NamedStream, Boolean> {
                 ServerAndClientProtos$LargeFilePathWithOwner firstOwner = owners.iterator().next();
                 final InputStream decrypted = ExifThumbnailExtractor.getStreamForType(stream, LargeFilePathWithOwnerHelper.getFileExtension(firstOwner));
                 try(decrypted) {
-                    store.writeToSink(decrypted, sink, progress);
+                    store.copyToRotator(decrypted, sink, progress);
                 }
             } else {
-                store.writeToSink(stream, sink, progress);
+                store.copyToRotator(stream, sink, progress);
             }
             return true;
         } catch (Exception e) {

@@ -28,7 +28,7 @@ class LargeUrlFetchFunction implements Function<Pair<Boolean, Boolean>, ServerAn
         final boolean canUseServers = clientServerPair.getSecond();
         ServerAndClientProtos$UrlList largeUrls;
         try {
-            largeUrls = store.getLargeFileUrls(owners, canUseClients, cacheAllowed && canUseServers);
+            largeUrls = store.fetchLargeFileUrls(owners, canUseClients, cacheAllowed && canUseServers);
             if (ProtocolBuffersHelper.isNullOrDefault(largeUrls)) {
                 throw new Exception("Found no large urls to download! Key-suffix: " + owners.iterator().next().getKeySuffix());
             }

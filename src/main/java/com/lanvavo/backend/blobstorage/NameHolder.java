@@ -20,7 +20,7 @@ class NameHolder {
       this.name = name;
    }
 
-   Function<NamedStream, Boolean> nameRecorder() {
+   Function<NamedStream, Boolean> getNameRecorder() {
       return new NameRecordingFunction(this);
    }
 }

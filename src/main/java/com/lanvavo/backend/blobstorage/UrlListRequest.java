@@ -16,7 +16,7 @@ class UrlListRequest extends TimedProtoCache<ServerAndClientProtos$DataBlockUrlR
    }
 
    public ServerAndClientProtos$UrlList getUrls(final ServerAndClientProtos$DataBlockUrlRequest request) {
-      return this.store2.serverClient.fetchDataBlockUrls(request);
+      return this.store2.serverClient.getDataBlockUrls(request);
    }
 
    @Override

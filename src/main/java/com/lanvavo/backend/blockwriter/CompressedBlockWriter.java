@@ -227,7 +227,7 @@ public class CompressedBlockWriter extends OutputStream {
 
             currentFile.addDataBlock(newDataBlock);
         }
-        progressTracker.reportFileBlocks(blocks);
+        progressTracker.onFileDataBlocks(blocks);
     }
 
     private void recreateDataBlock(List<FileStatusData> files, CommonProtos$CompressionAlgorithmSignature preprocessSignature,
@@ -308,7 +308,7 @@ public class CompressedBlockWriter extends OutputStream {
         }
 
         ServerAndClientProtos$FileChecksum checksum = currentFile.getChecksum();
-        TransferContext transferContext = currentFile.getTransferContext();
+        FileEncodingInfo transferContext = currentFile.getTransferContext();
 
         long fileDataBlockVersion = 0;
         for (ServerAndClientProtos$FileDataBlock block : currentFile.getDataBlocks()) {
@@ -376,7 +376,7 @@ public class CompressedBlockWriter extends OutputStream {
 
     private CommonProtos$UserID getUserId() {
         try {
-            return userIdProvider.fetchUserId();
+            return userIdProvider.getUserId();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

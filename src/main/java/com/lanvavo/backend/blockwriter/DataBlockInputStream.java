@@ -1,7 +1,7 @@
 package com.lanvavo.backend.blockwriter;
 
 import com.lanvavo.analytics.TuningParameter;
-import com.lanvavo.backend.config.BackendConfig;
+import com.lanvavo.backend.nodeid.BackendConfig;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
 import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.backend.fingerprint.RollingFingerprint;
@@ -22,7 +22,6 @@ import com.lanvavo.protocol.helpers.FileToEncode;
 import com.lanvavo.protocol.helpers.LargeFilePathWithOwnerHelper;
 import com.lanvavo.ui.ClientEventListener;
 import com.lanvavo.util.ChunkedByteArrayOutputStream;
-import com.lanvavo.util.DateParser;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Sampler;
 import com.lanvavo.util.StreamUtil;
@@ -273,7 +272,7 @@ public class DataBlockInputStream extends InputStream {
   // The threshold shrinks as the file<->data-blocks database grows.
   private int computeTargetSize() {
     if(this.cachedSize <= 0L || this.recentSizes.isDue()) {
-      this.cachedSize = this.blockDatabase.getDatabaseSize();
+      this.cachedSize = this.blockDatabase.deleteDatabaseFiles();
     }
 
     if(this.cachedSize <= 0L) {
@@ -283,7 +282,7 @@ public class DataBlockInputStream extends InputStream {
       int minThreshold = 90;
       int maxThreshold = (int)Math.round(1638.4);
       threshold = (double)Math.round(threshold * this.sizeRatio);
-      if(PlatformBase.getInstance().usesSmallFileThresholdRatio()) {
+      if(PlatformBase.getInstance().isResourceConstrained()) {
         threshold *= ((Double)TuningParameter.SmallFileThresholdRatio.getValue()).doubleValue();
       }
 
@@ -360,7 +359,7 @@ public class DataBlockInputStream extends InputStream {
           throw new Exception("FileAttributes cannot be null");
         }
 
-        long timestamp = DateParser.startOfDay(attributes);
+        long timestamp = attributes.getLastModified();
         long size = attributes.getSize();
         if (LargeFilePathWithOwnerHelper.isLargeFile(fileToEncode, parameters.getSecurityOption())) {
           LogFacade.info("Treating file as a large file", new Object[]{ErrorLogger.createAbsoluteFilePath(path)});
@@ -394,7 +393,7 @@ public class DataBlockInputStream extends InputStream {
   }
 
   private boolean skipIfDuplicate(FileStatusData file, long timestamp, FileToEncode fileToEncode, CommonProtos$FilePath path) throws Exception {
-    if(this.deduplicate && !fileToEncode.getEncodeEvenIfIdenticalExists() && this.blockDatabase.saveIfDuplicate(file.getChecksum(), path, timestamp)) {
+    if(this.deduplicate && !fileToEncode.getEncodeEvenIfIdenticalExists() && this.blockDatabase.addIdenticalVersion(file.getChecksum(), path, timestamp)) {
       file.close();
       return true;
     } else {
@@ -466,7 +465,7 @@ public class DataBlockInputStream extends InputStream {
       dataLength = (long)data.length;
     }
 
-    this.blockDatabase.saveDataBlock(file.getUploadedFilePath(), path, timestamp, dataLength, size, file.getChecksum(), CompressionParametersHelper.create(file.getPreProcessSignature(), signature), encrypted, file.isTopSecret());
+    this.blockDatabase.saveFileVersion(file.getUploadedFilePath(), path, timestamp, dataLength, size, file.getChecksum(), CompressionParametersHelper.create(file.getPreProcessSignature(), signature), encrypted, file.isTopSecret());
     file.close();
   }
 

@@ -4,7 +4,7 @@ import com.lanvavo.backend.cache.DataBlockCache;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
 import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
-import com.lanvavo.backend.nodeid.NodeIdSettings;
+import com.lanvavo.backend.nodeid.BackendConfig;
 import com.lanvavo.backend.sync.Replicator;
 import com.lanvavo.ui.ClientEventListener;
 import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIV;
@@ -17,10 +17,10 @@ public class DataBlockStreamFactory {
   private final LocalNodeIdProvider storage;
   private final KeyManager compressor;
   private final ClientEventListener uiHandler;
-  private final NodeIdSettings throttle;
+  private final BackendConfig throttle;
 
   @Inject
-  public DataBlockStreamFactory(DataBlockCache settings, FileDataBlockDatabase blockDatabase, Replicator encodingService, LocalNodeIdProvider storage, KeyManager compressor, ClientEventListener uiHandler, NodeIdSettings throttle) {
+  public DataBlockStreamFactory(DataBlockCache settings, FileDataBlockDatabase blockDatabase, Replicator encodingService, LocalNodeIdProvider storage, KeyManager compressor, ClientEventListener uiHandler, BackendConfig throttle) {
     this.settings = settings;
     this.blockDatabase = blockDatabase;
     this.encodingService = encodingService;

@@ -20,16 +20,16 @@ public class EncodingParameters {
 
     EncodingParameters(FileToEncode fileToEncode) throws IOException {
         this(CompressionStreamFactory.getCompressionAlgorithm(fileToEncode.getLocalPath()),
-                SecurityOptionHelper.fromTopSecret(fileToEncode.isTopSecret()));
+                SecurityOptionHelper.getSecurityOption(fileToEncode.isTopSecret()));
     }
 
     public EncodingParameters(ServerAndClientProtos$FileDataBlock fileDataBlock) {
         this(fileDataBlock.getCompressionParameters().getDataBlockCompressionAlgorithmSignature(),
-                SecurityOptionHelper.fromFilePath(fileDataBlock.getId().getFilePath()));
+                SecurityOptionHelper.getSecurityOption(fileDataBlock.getId().getFilePath()));
     }
 
     EncodingParameters(FileStatusData fileStatusData) {
-        this(fileStatusData.getCompressionSignature(), SecurityOptionHelper.fromTopSecret(fileStatusData.isTopSecret()));
+        this(fileStatusData.getCompressionSignature(), SecurityOptionHelper.getSecurityOption(fileStatusData.isTopSecret()));
     }
 
     private EncodingParameters(CommonProtos$CompressionAlgorithmSignature compressionSignature, CommonProtos$SecurityOption securityOption) {

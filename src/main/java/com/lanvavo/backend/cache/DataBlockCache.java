@@ -55,7 +55,7 @@ public class DataBlockCache extends BlockCacheBase {
 
     public byte[] read(final CommonProtos$DataBlockID blockId, boolean readFromCache) {
         try {
-            if (isShuttingDown()) return null;
+            if (isShutdown()) return null;
 
             synchronized (lock) {
 
@@ -70,7 +70,7 @@ public class DataBlockCache extends BlockCacheBase {
                     if (LogFacade.isInfoEnabled()) {
                         LogFacade.info("DataBlockCache.read Path: " + path + " size: " + dataBlockBytes.length);
                     }
-                    if (isShuttingDown()) return dataBlockBytes;
+                    if (isShutdown()) return dataBlockBytes;
                     else if (!isValid(blockId, dataBlockBytes)) {
                         LogFacade.error("Found corrupt data-block in cache! Removing", blockId);
                         blockStorageProvider.get().clearDataBlock(blockId);
@@ -131,7 +131,7 @@ public class DataBlockCache extends BlockCacheBase {
     }
 
     private boolean isRemotelyValid(CommonProtos$DataBlockID blockID) throws Exception {
-        return blockInfoProvider.get().isDataBlockVerified(blockID);
+        return blockInfoProvider.get().isTopSecretBlock(blockID);
     }
 
     public Path getPath(CommonProtos$DataBlockID blockId) {
@@ -199,7 +199,7 @@ public class DataBlockCache extends BlockCacheBase {
 
     private int getMaxCacheSize() {
         try {
-            if (PlatformBase.getInstance().isLowResourceDevice()) {
+            if (PlatformBase.getInstance().isStorageLimited()) {
                 return 1;
             }
             return (int) TuningParameter.MaximumDataBlockCacheSize.getValue();

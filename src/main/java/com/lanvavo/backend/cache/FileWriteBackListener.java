@@ -8,7 +8,6 @@ import com.google.common.cache.RemovalCause;
 import com.google.common.cache.RemovalListener;
 import com.google.common.cache.RemovalNotification;
 
-import java.io.IOException;
 import java.nio.file.Path;
 
 class FileWriteBackListener implements RemovalListener<CommonProtos$DataBlockID, byte[]> {
@@ -36,7 +35,7 @@ class FileWriteBackListener implements RemovalListener<CommonProtos$DataBlockID,
                     }
                 }
                 cache.forgetVerified(blockId);
-            } catch (IOException ex) {
+            } catch (Exception ex) {
                 throw new RuntimeException(ex);
             }
         }

@@ -52,7 +52,7 @@ public class DataBlockStatusCache extends KeyValueStoreBase {
       Boolean b = stateCache.getUnexpired(id);
       if (b != null)
         return b;
-      b = super.contains2(id);
+      b = super.contains(id);
       stateCache.put(id, b);
       return b;
     }
@@ -67,7 +67,7 @@ public class DataBlockStatusCache extends KeyValueStoreBase {
   
   public void removeDataBlock(CommonProtos$DataBlockID id) {
     synchronized (lock2) {
-      super.get2(id);
+      super.delete(id);
       stateCache.put(id, false);
     }
   }
@@ -88,7 +88,7 @@ public class DataBlockStatusCache extends KeyValueStoreBase {
   }
 
   @Override
-  public void get2(MessageLite k) {
+  public void delete(MessageLite k) {
     removeDataBlock((CommonProtos$DataBlockID)k);
   }
 }

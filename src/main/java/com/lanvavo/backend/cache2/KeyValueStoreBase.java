@@ -141,7 +141,7 @@ public abstract class KeyValueStoreBase<K extends MessageLite, V extends Message
         }
     }
 
-    void ensureDirectoriesExist() {
+    void createDirectories() {
         try {
             List<Path> directoryList = new ArrayList<>(directories);
             for (Path directory : directoryList) {
@@ -167,7 +167,7 @@ public abstract class KeyValueStoreBase<K extends MessageLite, V extends Message
             String directoryName = partitionName(partitionKey);
             return stores.get(directoryName);
         } catch (Throwable x) {
-            ensureDirectoriesExist();
+            createDirectories();
             throw new RuntimeException(x);
         }
     }

@@ -77,11 +77,11 @@ public class NodeCache extends KeyValueStoreBase {
       ensureDirectoriesExist();
     }
     synchronized (nodeLock) {
-      ArrayList<Pair<CommonProtos$NodeID, CommonProtos$Node>> nodeList = Lists.newArrayList(getDirectory());
+      ArrayList<Pair<CommonProtos$NodeID, CommonProtos$Node>> nodeList = Lists.newArrayList(entries());
       if (!force && logFallback && MiscUtils.isEmptyCollection(nodeList)) {
         LogFacade.warn("Local node not found! Reloading from servers.", CommonProtos$LogType.NoLogType);
         ensureDirectoriesExist();
-        nodeList = Lists.newArrayList(getDirectory());
+        nodeList = Lists.newArrayList(entries());
       }
       for (Object node : new NodeOrdering(this, NodeIDHelper.COMPARATOR).immutableSortedCopy(nodeList)) {
         resultBuilder.addNodes((CommonProtos$Node) ((Pair) node).getSecond());
@@ -103,13 +103,13 @@ public class NodeCache extends KeyValueStoreBase {
         }
       }
 
-      CommonProtos$Node result = (CommonProtos$Node) delete(id);
+      CommonProtos$Node result = (CommonProtos$Node) get(id);
       if (result == null) {
         result = CommonProtos$Node.getDefaultInstance();
         if (localNodeId.hasNodeId() && (localNodeId.getNodeId().equals(id))) {
           LogFacade.warn("Local node not found! Reloading from servers.", CommonProtos$LogType.NoLogType);
           ensureDirectoriesExist();
-          result = (CommonProtos$Node) delete(id);
+          result = (CommonProtos$Node) get(id);
         }
       }
       return result;
@@ -129,7 +129,7 @@ public class NodeCache extends KeyValueStoreBase {
           return result;
         }
       }
-      nodeList = serverProvider.get().acquirePermit();
+      nodeList = serverProvider.get().getNodesByUser();
     }
     return applyNodeList(nodeList);
   }
@@ -208,7 +208,7 @@ public class NodeCache extends KeyValueStoreBase {
   }
 
   private void publishNodes() {
-    bus.onNodesUpdated(getNodes(false));
+    bus.onNodeList(getNodes(false));
   }
 
   private void invalidateNodes() {
@@ -227,7 +227,7 @@ public class NodeCache extends KeyValueStoreBase {
   }
 
   public void removeNode(CommonProtos$NodeID node) {
-    if(!contains2(node)) {
+    if(!contains(node)) {
       return;
     }
 
@@ -260,7 +260,7 @@ public class NodeCache extends KeyValueStoreBase {
   }
 
   public boolean hasFileDataBlocks(CommonProtos$NodeID nodeID) {
-    final CommonProtos$Node result = (CommonProtos$Node) delete(nodeID);
+    final CommonProtos$Node result = (CommonProtos$Node) get(nodeID);
     if (result == null) {
       return false;
     }

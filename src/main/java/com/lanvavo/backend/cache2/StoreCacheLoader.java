@@ -14,7 +14,7 @@ class StoreCacheLoader<K extends MessageLite, V extends MessageLite, P extends M
         try {
             return new KeyValueFileStore<>(owner.resolveStoreFile(directoryName), owner);
         } catch (Throwable x) {
-            owner.ensureDirectoriesExist();
+            owner.createDirectories();
             throw new RuntimeException(x);
         }
     }

@@ -19,7 +19,7 @@ class StoreEntryIterable<K extends MessageLite, V extends MessageLite, P extends
         try {
             return new StoreEntryIterator<>(owner, key);
         } catch (Throwable x) {
-            owner.ensureDirectoriesExist();
+            owner.createDirectories();
             throw new RuntimeException(x);
         }
     }

@@ -38,7 +38,7 @@ class StoreEntryIterator<K extends MessageLite, V extends MessageLite, P extends
             }
             return (Pair<K, V>) fileIterator.next();
         } catch (Throwable x) {
-            owner.ensureDirectoriesExist();
+            owner.createDirectories();
             throw new RuntimeException(x);
         }
     }

@@ -41,12 +41,12 @@ public class TimedProtoCache<K extends MessageLite, V extends MessageLite> {
     return parser.parseFrom(cv.getValue());
   }
 
-  public V load(K key) {
+  public V fetch(K key) {
     return null;
   }
 
   private ClientProtos$CacheValue lookup(K key, boolean load) {
-    ClientProtos$CacheValue result = store.delete(key);
+    ClientProtos$CacheValue result = store.get(key);
     
     // Entries older than the TTL, or stamped in the future, are dropped
     if (result != null) {
@@ -58,7 +58,7 @@ public class TimedProtoCache<K extends MessageLite, V extends MessageLite> {
     }
 
     if (result == null && load) {
-      V v = load(key);
+      V v = fetch(key);
       if (v != null) {
         result = put(key, v);
       }

@@ -1,13 +1,13 @@
 package com.lanvavo.backend.database;
 
-import com.lanvavo.backend.e.a.FilePathIterable;
-import com.lanvavo.backend.database.tree.FilePathIterator;
-import com.lanvavo.backend.e.a.TreeNode;
-import com.lanvavo.backend.e.a.TreePaths;
+import com.lanvavo.backend.database.tree.FilePathIterable;
+import com.lanvavo.backend.database.tree.PathEntry;
+import com.lanvavo.backend.database.tree.TreeNode;
+import com.lanvavo.backend.database.tree.TreePaths;
 import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
 import com.lanvavo.backend.storage.ClientConfig;
-import com.lanvavo.backend.storage.FilePathResolver;
+import com.lanvavo.backend.storage.PathEncryptionService;
 import com.lanvavo.cache.SizeBoundedLruCache;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.events.DataBlockDeleteEvent;
@@ -111,7 +111,7 @@ public class FileDataBlockDatabase extends H2Database {
    private static final Function<ServerAndClientProtos$FileDataBlock, FileVersionKey> rowToBlockFunction;
    private final LocalNodeIdProvider nodeIdProvider;
    final Provider<ClientEventListener> uiProvider;
-   final FilePathResolver filePathResolver;
+   final PathEncryptionService filePathResolver;
    final AppEventBus eventBus;
    private final Provider<ModificationTimeStore> statusProvider;
    private final Provider<KeyManager> settingsProvider;
@@ -166,9 +166,9 @@ public class FileDataBlockDatabase extends H2Database {
    private volatile ImmutableSet<CommonProtos$DataBlockID> topSecretBlockIds;
 
    @Inject
-   public FileDataBlockDatabase(ClientConfig config, LocalNodeIdProvider nodeIdProvider, Provider<ClientEventListener> uiProvider, Provider<ModificationTimeStore> statusProvider, AppEventBus eventBus, Provider<KeyManager> settingsProvider, FilePathResolver filePathResolver) throws ClassNotFoundException {
+   public FileDataBlockDatabase(ClientConfig config, LocalNodeIdProvider nodeIdProvider, Provider<ClientEventListener> uiProvider, Provider<ModificationTimeStore> statusProvider, AppEventBus eventBus, Provider<KeyManager> settingsProvider, PathEncryptionService filePathResolver) throws ClassNotFoundException {
       super(config);
-      this.pathTreeCache = new PathTreeCache(this, 20, 5, 1800000L);
+      this.pathTreeCache = new NodeCacheLoader(this, 20, 5, 1800000L);
       this.fileSizesCache = new FileSizesCache(this, 500000, 10000, 600000L);
       this.nonTopSecretBlockIds = null;
       this.topSecretBlockIds = null;
@@ -263,6 +263,14 @@ public class FileDataBlockDatabase extends H2Database {
 
    public void notifyNodeChanged(CommonProtos$NodeID nodeId) {
       this.postNodeSetEvent(nodeId, false);
+   }
+
+   public void flush() {
+      try (PreparedStatement checkpoint = this.getConnection().prepareStatement("CHECKPOINT")) {
+         this.executeBoolean(checkpoint);
+      } catch (Exception e) {
+         LogFacade.error("Error while writing the db to disk", CommonProtos$LogType.FileDataBlockDatabase, e);
+      }
    }
 
    @Override
@@ -479,7 +487,7 @@ public class FileDataBlockDatabase extends H2Database {
                         throw insertError;
                      }
 
-                     LogFacade.log("Error while inserting row. Attempting update.", insertError);
+                     LogFacade.warn("Error while inserting row. Attempting update.", insertError);
                      saved = this.updateDataBlock(fileDataBlockId, fileModificationTime, isDirectory, dataBlockSize, uncompressedDataBlockSize, dataBlockVersionTimestamp, fileStartPosition, dataBlockStartPosition, fileDataLength, unprocessedTotalFileDataLength, fileChecksum, fileIsDeleted, fileVersionIsObsolete, rowModificationTime, compressionParameters, globalDeduplicationInfo, fileData, dataBlockIV, localFilePath, updateRowTotal, rowAfterFailure);
                   }
                } else {
@@ -618,7 +626,7 @@ public class FileDataBlockDatabase extends H2Database {
    }
 
    private Path maxRowModificationFile(CommonProtos$NodeID nodeId) {
-      return DatabaseDirectory.getPath().resolve("MaxRowModificationTime-" + nodeId.getId());
+      return this.config.getDataDirectory().resolve("MaxRowModificationTime-" + nodeId.getId());
    }
 
    public boolean isRowTotalFresh() {
@@ -657,7 +665,7 @@ public class FileDataBlockDatabase extends H2Database {
       }
 
       CommonProtos$FilePath filePath = fileDataBlockId.getFilePath();
-      boolean topSecret = this.filePathResolver.isTopSecret(fileDataBlockId.getFilePath());
+      boolean topSecret = this.filePathResolver.isTemporaryPath(fileDataBlockId.getFilePath());
       this.fileSizesCache.remove(filePath.getPath());
       TreeNode<String> tree = this.getPathTree(nodeId, topSecret);
       if (tree != null) {
@@ -735,7 +743,7 @@ public class FileDataBlockDatabase extends H2Database {
       if (FileDataBlockHelper.shouldSaveLocalFilePath(localFilePath, filePath)) {
          storedLocalPath = localFilePath.getPath();
          if (!MiscUtils.isBlank(storedLocalPath) && this.filePathResolver.isEncryptedPath(filePath.getPath())) {
-            storedLocalPath = this.filePathResolver.encryptPath(storedLocalPath);
+            storedLocalPath = this.filePathResolver.encryptCached(storedLocalPath);
          }
       }
 
@@ -756,7 +764,7 @@ public class FileDataBlockDatabase extends H2Database {
    }
 
    private void bindFilePath(PreparedStatement statement, CommonProtos$FilePath filePath, int index) throws Exception {
-      statement.setString(index, this.filePathResolver.toDatabasePath(filePath).getPath());
+      statement.setString(index, this.filePathResolver.encryptIfEncrypted(filePath).getPath());
    }
 
    public FileDataBlockListIterator<Pair<CommonProtos$DataBlockID, Long>> iterateByDataBlockId(CommonProtos$DataBlockID dataBlockId, boolean forBackupChange) throws SQLException {
@@ -833,7 +841,7 @@ public class FileDataBlockDatabase extends H2Database {
          }
 
          if (!MiscUtils.isEmptyCollection(blocks)) {
-            this.uiProvider.get().onStart(blocks);
+            this.uiProvider.get().onFileDataBlocks(blocks);
          }
       } catch (Exception e) {
          LogFacade.error("Error while post backup change event", CommonProtos$LogType.UIBackend, e);
@@ -1364,7 +1372,7 @@ public class FileDataBlockDatabase extends H2Database {
 
    private void bindFileKey(ServerAndClientProtos$FileDataBlockID fileDataBlockId, PreparedStatement statement, int startIndex) throws Exception {
       String path = fileDataBlockId.getFilePath().getPath();
-      path = this.filePathResolver.toDatabasePathString(path);
+      path = this.filePathResolver.encryptIfEncrypted(path);
       int index = startIndex;
       statement.setString(index++, path);
       DataBlockIDAndIndexHelper.setPreparedStatementParameter(statement, index++, fileDataBlockId.getDataBlockId(), fileDataBlockId.getDataBlockIdIndex());
@@ -1609,7 +1617,7 @@ public class FileDataBlockDatabase extends H2Database {
    public Iterable<CommonProtos$FilePath> iterateFilePathsForNode(CommonProtos$FilePath filePath, CommonProtos$NodeID nodeId) {
       String path = filePath.getPath();
       TreeNode<String> tree = this.getPathTreeFor(nodeId, path);
-      return new FilePathIterable(new FilePathIterator(path, tree));
+      return new FilePathIterable(new PathEntry(path, tree));
    }
 
    public TreeNode<String> getPathTree(CommonProtos$NodeID nodeId, boolean topSecret) throws Exception {
@@ -1625,19 +1633,19 @@ public class FileDataBlockDatabase extends H2Database {
       this.pathTreeCache.remove(new Pair<>(nodeId, true));
    }
 
-   private TreeNode<String> getDistinctPathTree(CommonProtos$NodeID nodeId) throws Exception {
+   TreeNode<String> getDistinctPathTree(CommonProtos$NodeID nodeId) throws Exception {
       synchronized(this.distinctPathsStatement) {
          return this.buildPathTree(this.distinctPathsStatement, nodeId, 1, 1, 2, (ThrowingFunction<String, String>)null);
       }
    }
 
-   private TreeNode<String> getTopSecretPathTree(CommonProtos$NodeID nodeId) throws Exception {
+   TreeNode<String> getTopSecretPathTree(CommonProtos$NodeID nodeId) throws Exception {
       if (!this.settingsProvider.get().isKeyEstablished()) {
          return new TreeNode<>("");
       }
 
       synchronized(this.topSecretFilesStatement) {
-         return this.buildPathTree(this.topSecretFilesStatement, nodeId, 1, 1, 6, new TopSecretPathMapper(this));
+         return this.buildPathTree(this.topSecretFilesStatement, nodeId, 1, 1, 6, new StringConverter(this));
       }
    }
 
@@ -1713,7 +1721,7 @@ public class FileDataBlockDatabase extends H2Database {
       return this.getFilePathInfos(filePath, tree, new NodeFilePathInfoFactory(this, nodeId));
    }
 
-   private ClientAPIProtos$FilePathInfoList getFilePathInfos(final CommonProtos$FilePath filePath, final TreeNode<String> tree, FilePathInfoSource infoSource) throws Exception {
+   private ClientAPIProtos$FilePathInfoList getFilePathInfos(final CommonProtos$FilePath filePath, final TreeNode<String> tree, FilePathInfoProvider infoSource) throws Exception {
       TreeNode<String> subtree = this.addPathToTree(tree, filePath.getPath());
       ClientAPIProtos$FilePathInfoList$Builder builder = ClientAPIProtos$FilePathInfoList.newBuilder();
       if (subtree != null) {
@@ -1727,7 +1735,7 @@ public class FileDataBlockDatabase extends H2Database {
                }
 
                if (hasChildren && !FilePathHelper.endsWithFileSeparator(path) && child.hasChildren()) {
-                  path = path + FileUtil.SEPARATOR;
+                  path = path + FileUtil.separator;
                }
 
                ClientAPIProtos$FilePathInfo info = infoSource.create(FilePathHelper.createAlreadyAbsolute(path), hasChildren);
@@ -1839,9 +1847,9 @@ public class FileDataBlockDatabase extends H2Database {
       this.saveFileDataBlocks(listBuilder.build(), true, true, true, true, false, false);
    }
 
-   private List<DataBlockFileSize> getFileSizes(String path) throws Exception {
+   List<DataBlockFileSize> getFileSizes(String path) throws Exception {
       synchronized(this.fileSizesStatement) {
-         String databasePath = this.filePathResolver.toDatabasePathString(path);
+         String databasePath = this.filePathResolver.encryptIfEncrypted(path);
          this.ensureStatementsPrepared();
          this.fileSizesStatement.setString(1, databasePath);
          ResultSet resultSet = this.executeQuery(this.fileSizesStatement);
@@ -1904,7 +1912,7 @@ public class FileDataBlockDatabase extends H2Database {
    }
 
    public List<DataBlockFileSize> getFileSizesForPath(String path) throws Exception {
-      String normalizedPath = FileUtil.normalizePath(path);
+      String normalizedPath = FileUtil.trimTrailingSlash(path);
       return this.fileSizesCache.get(normalizedPath);
    }
 
@@ -2231,7 +2239,7 @@ public class FileDataBlockDatabase extends H2Database {
    private void updateBlockIdCache(ServerAndClientProtos$FileDataBlockID fileDataBlockId) {
       CommonProtos$DataBlockID dataBlockId = fileDataBlockId.getDataBlockId();
       if (!DataBlockIDHelper.isEmptyDataBlock(dataBlockId)) {
-         boolean topSecret = this.filePathResolver.isTopSecret(fileDataBlockId.getFilePath());
+         boolean topSecret = this.filePathResolver.isTemporaryPath(fileDataBlockId.getFilePath());
          synchronized(this.setsLock) {
             if (topSecret) {
                if (this.topSecretBlockIds != null) {
@@ -2333,7 +2341,7 @@ public class FileDataBlockDatabase extends H2Database {
          ServerAndClientProtos$FileDataBlock firstBlock = version.getFileDataBlocks(0);
          long fileModificationTime = firstBlock.getFileModificationTime();
          long unprocessedTotalFileDataLength = firstBlock.getUnprocessedTotalFileDataLength();
-         Pair displayPaths = this.filePathResolver.resolveDisplayPaths(firstBlock.getId().getFilePath(), firstBlock.getLocalFilePath());
+         Pair displayPaths = this.filePathResolver.resolvePair(firstBlock.getId().getFilePath(), firstBlock.getLocalFilePath());
          String path = (String)displayPaths.getFirst();
          String localPath = (String)displayPaths.getSecond();
          return NodeFilePathHelper.create(nodeId, FilePathHelper.create(path), false, false, fileModificationTime, unprocessedTotalFileDataLength, FilePathHelper.create(localPath));

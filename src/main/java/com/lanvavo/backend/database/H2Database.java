@@ -161,7 +161,7 @@ public abstract class H2Database implements Closeable {
     LogFacade.error(msg, logType, logSubType, ErrorLogger.createFilePath(databasePath), ErrorLogger.describeValue(userName, new Object[]{canWrite, additionalInfo}), ex);
   }
 
-  private void recoverDatabase(Exception e) throws SQLException {
+  void recoverDatabase(Exception e) throws SQLException {
     //Recover the database
     String databaseFileName = getDatabaseDirectory().getFileName().toString();
     LogFacade.error("Error while opening the db connection. Trying to recover", CommonProtos$LogType.H2Base, CommonProtos$Severity.Severity2,
@@ -240,10 +240,9 @@ public abstract class H2Database implements Closeable {
 
       final int h2CacheSize = CacheRegistry.computeCacheSize(16384, 8192);
       final int maxMemoryRows = CacheRegistry.computeCacheSize(75000, 40000);
-      final int maxMemoryRowsDistinct = CacheRegistry.computeCacheSize(200000, 80000);
 
       connection = DriverManager
-          .getConnection(dbFilePath + ";TRACE_LEVEL_FILE=1;FILE_LOCK=FS;MAX_COMPACT_TIME=1000;MAX_LOG_SIZE=8;CACHE_SIZE=" + h2CacheSize + ";CACHE_TYPE=TQ;QUERY_CACHE_SIZE=0;PAGE_SIZE=4096;MAX_MEMORY_ROWS=" + maxMemoryRows + ";MAX_MEMORY_ROWS_DISTINCT=" + maxMemoryRowsDistinct + ";DB_CLOSE_ON_EXIT=FALSE;EARLY_FILTER=FALSE;MV_STORE=FALSE",
+          .getConnection(dbFilePath + ";TRACE_LEVEL_FILE=1;FILE_LOCK=FS;MAX_COMPACT_TIME=1000;MAX_LOG_SIZE=8;CACHE_SIZE=" + h2CacheSize + ";CACHE_TYPE=TQ;QUERY_CACHE_SIZE=0;PAGE_SIZE=4096;MAX_MEMORY_ROWS=" + maxMemoryRows + ";DB_CLOSE_ON_EXIT=FALSE;EARLY_FILTER=FALSE;MV_STORE=FALSE",
               "sa", "<DB_PASSWORD>");
       synchronized (staticLock) {
         openConnections.add(connection);

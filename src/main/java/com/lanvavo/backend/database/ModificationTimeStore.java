@@ -28,7 +28,7 @@ public class ModificationTimeStore {
     return directories.getDataDirectory().resolve("MaxUploadedRowModificationTime.txt");
   }
 
-  public long getMaxUploadedRowModificationTime() {
+  public long getCutoffTime() {
     if (maxUploadedRowModificationTime <= -1) {
       synchronized (lock) {
         if (maxUploadedRowModificationTime <= -1) {

@@ -1,6 +1,6 @@
 package com.lanvavo.backend.database;
 
-import com.lanvavo.backend.e.a.TreeNode;
+import com.lanvavo.backend.database.tree.TreeNode;
 import com.lanvavo.cache.SizeBoundedLruCache;
 import com.lanvavo.util.Pair;
 import com.lanvavo.protocol.CommonProtos$NodeID;
@@ -18,9 +18,9 @@ class NodeCacheLoader extends SizeBoundedLruCache<Pair<CommonProtos$NodeID, Bool
   public TreeNode<String> create(Pair<CommonProtos$NodeID, Boolean> key) throws Exception {
     synchronized (owner.lock) {
       if (key.getSecond()) {
-        return this.owner.buildPrimaryTree(key.getFirst());
+        return this.owner.getTopSecretPathTree(key.getFirst());
       }
-      return this.owner.buildSecondaryTree(key.getFirst());
+      return this.owner.getDistinctPathTree(key.getFirst());
     }
   }
 }

@@ -12,6 +12,6 @@ class StringConverter implements ThrowingFunction<String, String> {
 
   @Override
   public String apply(String path) throws Exception {
-    return this.owner.filePathResolver.resolveFileName(path);
+    return this.owner.filePathResolver.decryptIfTse(path);
   }
 }

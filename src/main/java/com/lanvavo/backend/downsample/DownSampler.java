@@ -2,7 +2,7 @@ package com.lanvavo.backend.downsample;
 
 import com.lanvavo.backend.d.PersistentNumericStore;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
-import com.lanvavo.backend.sync.ProgressProvider;
+import com.lanvavo.backend.sync.MetadataStore;
 import com.lanvavo.config.ConfigStore;
 import com.lanvavo.file.CachedFileEntry;
 import com.lanvavo.file.FileUtil;
@@ -36,7 +36,7 @@ public class DownSampler {
     private final ConfigStore settings;
     private volatile boolean enabled;
     final Provider<FileDataBlockDatabase> encoderProvider;
-    private final Provider<ProgressProvider> progressProvider;
+    private final Provider<MetadataStore> progressProvider;
     private ClientAPIProtos$SoftwareStatus softwareStatus = ClientAPIProtos$SoftwareStatus.OK;
     private boolean needsRetry = false;
     private final PersistentNumericStore keyValueStore;
@@ -45,7 +45,7 @@ public class DownSampler {
     public DownSampler(ConfigStore settings,
             @Named("DownSamplingEnabled") boolean enabled,
             Provider<FileDataBlockDatabase> encoderProvider,
-            Provider<ProgressProvider> progressProvider,
+            Provider<MetadataStore> progressProvider,
             PersistentNumericStore keyValueStore) {
         this.settings = settings;
         this.enabled = enabled;
@@ -136,7 +136,7 @@ public class DownSampler {
                 }
 
                 CachedFileEntry cachedFileEntry = FileUtil.getFileInfo(path);
-                ClientAPIProtos$ProgressStatus progressStatus = progressProvider.get().getProgressStatus(
+                ClientAPIProtos$ProgressStatus progressStatus = progressProvider.get().getFolderProgress(
                         FileUtil.getAbsolutePath(path), cachedFileEntry);
                 if (!ProgressStatusHelper.isFinished(progressStatus)) {
                     return false;
@@ -197,7 +197,7 @@ public class DownSampler {
     }
 
     private boolean copyFile(Path src, Path dest) throws IOException {
-        return PlatformBase.getInstance().downSampleImage(src, dest);
+        return PlatformBase.getInstance().resizeImage(src, dest);
     }
 
     private final String spaceSavedKey = "SpaceSaved";

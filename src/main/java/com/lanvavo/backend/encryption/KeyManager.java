@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StreamCorruptedException;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -67,7 +68,7 @@ public class KeyManager {
 
     @Inject
     public KeyManager(Provider<EncryptionKeysProvider> keysProvider, Provider<KeyUploader> uploaderProvider,
-                      Provider<SettingsStore> settingsProvider, KeyRefreshCoordinator coordinator) {
+                      Provider<SettingsStore> settingsProvider, KeyRefreshCoordinator coordinator) throws GeneralSecurityException {
         this.keysProvider = keysProvider;
         this.uploaderProvider = uploaderProvider;
         this.settingsProvider = settingsProvider;
@@ -77,7 +78,7 @@ public class KeyManager {
         initialize();
     }
 
-    private void initialize() {
+    private void initialize() throws GeneralSecurityException {
         CipherUtils.initialize();
         ensureKeyDirectory();
     }
@@ -277,7 +278,7 @@ public class KeyManager {
         refreshIfNeeded();
         synchronized (lock) {
             KeyVersion primary = this.getKeyStore().getPrimary();
-            return CipherUtils.encrypt(data, iv, dataLength, primary.getEncryptionKey());
+            return createCipher(primary.getEncryptionKey(), iv).doFinal(data, 0, dataLength);
         }
     }
 
@@ -394,7 +395,7 @@ public class KeyManager {
         return new CipherInputStream(inputStream, cipher);
     }
 
-    public InputStream createSignerDecryptStream(InputStream inputStream) throws Exception {
+    public InputStream createSignatureVerifyingStream(InputStream inputStream) throws Exception {
         synchronized (lock) {
             return withCrypto("Secret Signer Decrypt Stream", true, new StreamSigningOperation(this, inputStream));
         }
@@ -591,7 +592,7 @@ public class KeyManager {
         return PlatformBase.getDataConfigDir().resolve("keys");
     }
 
-    private void refreshIfNeeded() throws IOException {
+    private void refreshIfNeeded() throws InterruptedException {
         refreshCoordinator.awaitRefresh();
     }
 

@@ -4,9 +4,7 @@ import com.lanvavo.util.Pair;
 import com.google.common.primitives.Bytes;
 
 import org.keyczar.Signer;
-import org.keyczar.exceptions.BadVersionException;
-import org.keyczar.exceptions.KeyNotFoundException;
-import org.keyczar.exceptions.ShortSignatureException;
+import org.keyczar.exceptions.KeyczarException;
 
 class VerifyOperation implements KeyOperation<Pair<Signer, byte[]>, Boolean> {
     final boolean asymmetric;
@@ -27,7 +25,7 @@ class VerifyOperation implements KeyOperation<Pair<Signer, byte[]>, Boolean> {
     }
 
     @Override
-    public Boolean apply(Pair<Signer, byte[]> result) throws BadVersionException, KeyNotFoundException, ShortSignatureException {
+    public Boolean apply(Pair<Signer, byte[]> result) throws KeyczarException {
         byte[] data = Bytes.concat(result.getSecond(), prefix);
         return result.getFirst().verify(signature, data);
     }

@@ -2,7 +2,8 @@ package com.lanvavo.backend.exif;
 
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
-import com.g.c.b.k;
+import com.drew.imaging.jpeg.JpegMetadataReader;
+import com.drew.metadata.exif.ExifThumbnailDirectory;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
@@ -28,11 +29,11 @@ public class ExifThumbnailExtractor {
                 inputStream = new BufferedInputStream(inputStream, FileUtil.bufferSize);
             }
             inputStream.mark(1024 * 1024);
-            k exifIFD0 = com.g.a.a.a_2.a(new BufferedInputStream(inputStream)).a(k.class);
+            ExifThumbnailDirectory exifIFD0 = JpegMetadataReader.readMetadata(new BufferedInputStream(inputStream)).getFirstDirectoryOfType(ExifThumbnailDirectory.class);
             if (exifIFD0 != null) {
-                int compression = exifIFD0.b(259);
-                if (exifIFD0.d() && compression == 6) {
-                    byte[] data = exifIFD0.e();
+                int compression = exifIFD0.getInt(259);
+                if (exifIFD0.hasThumbnailData() && compression == 6) {
+                    byte[] data = exifIFD0.getThumbnailData();
                     if (data != null) {
                         if (data.length > 1024) {//Filter out empty thumbs
                             return new ByteArrayInputStream(data);

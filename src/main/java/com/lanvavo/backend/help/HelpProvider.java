@@ -1,7 +1,7 @@
 package com.lanvavo.backend.help;
 
 import com.lanvavo.backend.gc.TempSpaceMonitor;
-import com.lanvavo.backend.restore2.RestoreStatus;
+import com.lanvavo.backend.restore2.RestoreState;
 import com.lanvavo.config.ConfigStore;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.protocol.helpers.HelpHelper;
@@ -21,10 +21,10 @@ import com.google.inject.Singleton;
 public class HelpProvider {
     private final TempSpaceMonitor tempSpaceMonitor;
     private final ConfigStore properties;
-    private final RestoreStatus systemState;
+    private final RestoreState systemState;
 
     @Inject
-    public HelpProvider(TempSpaceMonitor tempSpaceMonitor, ConfigStore properties, RestoreStatus systemState) {
+    public HelpProvider(TempSpaceMonitor tempSpaceMonitor, ConfigStore properties, RestoreState systemState) {
         this.tempSpaceMonitor = tempSpaceMonitor;
         this.properties = properties;
         this.systemState = systemState;
@@ -55,7 +55,7 @@ public class HelpProvider {
     private void addTempSpaceHelp(ClientAPIProtos$HelpList$Builder listBuilder) {
         try {
             Pair<Long, Long> usage = this.tempSpaceMonitor.getUsedTempSpace();
-            if (usage.getFirst().longValue() > 0 && !this.systemState.isRestoring()) {
+            if (usage.getFirst().longValue() > 0 && !this.systemState.isActive()) {
                 listBuilder.addHelp(createTempSpaceHelp(usage));
             }
         } catch (Exception e) {
@@ -66,7 +66,7 @@ public class HelpProvider {
     private void addTurboHelp(ClientAPIProtos$HelpList$Builder listBuilder, ClientAPIProtos$HelpState helpState) {
         if (getLoadMode() != ClientAPIProtos$UserLoadMode$LoadMode.Turbo) {
             listBuilder.addHelp(createFasterBackupHelp(helpState));
-            if (this.systemState.isRestoring()) {
+            if (this.systemState.isActive()) {
                 listBuilder.addHelp(createFasterDownloadHelp(helpState));
             }
         }
@@ -93,7 +93,7 @@ public class HelpProvider {
     }
 
     private ClientAPIProtos$Help createTempSpaceHelp(Pair<Long, Long> diskUsageInBytes) {
-        return HelpHelper.create("CloudKeep uses too much hard drive space", "Clear the temporary files that CloudKeep uses when backing up your files. This can slow down your backup but will free up some hard drive space.", "Clear", ClientAPIProtos$Help$Action.ClearTempDir, MiscUtils.clampDouble(1.5 * diskUsageInBytes.getFirst().longValue() / diskUsageInBytes.getSecond().longValue(), 0.0, 1.0));
+        return HelpHelper.create("CloudKeep uses too much hard drive space", "Clear the temporary files that CloudKeep uses when backing up your files. This can slow down your backup but will free up some hard drive space.", "Clear", ClientAPIProtos$Help$Action.ClearTempDir, MiscUtils.clamp(1.5 * diskUsageInBytes.getFirst().longValue() / diskUsageInBytes.getSecond().longValue(), 0.0, 1.0));
     }
 
     private static ClientAPIProtos$Help createFasterBackupHelp(ClientAPIProtos$HelpState helpState) {

@@ -15,7 +15,7 @@ class PlatformShutdownTask implements Runnable {
     @Override
     public void run() {
         try {
-            PlatformBase.getInstance().onShutdown();
+            PlatformBase.getInstance().cleanup();
         } catch (Exception e) {
             LogFacade.error("Unable do platform specific shutdown handling ", CommonProtos$LogType.BackgroundServiceStarter,
                     CommonProtos$LogSubType.Shutdown, e);

@@ -14,6 +14,6 @@ class SendShutdownEventTask implements Runnable {
 
     @Override
     public void run() {
-        this.info.shutdownManager.notifier.send(this.shutdownEvent);
+        this.info.shutdownManager.notifier.onShutdown(this.shutdownEvent);
     }
 }

@@ -154,7 +154,7 @@ public class ShutdownManager {
     private static void warmUp(BackupScanner backupScanner) {
         //Scans only the app data folder as a warm-up.
         try {
-            backupScanner.scan(PlatformBase.getAppDataPath(), null);
+            backupScanner.getProgress(PlatformBase.getAppDataPath(), null);
             DataBlockInputStream.class.getName(); //Loads the DataBlockInputStream class ahead of use
         } catch (Throwable e) {
             LogFacade.error("Error while running warm-up", e);
@@ -233,7 +233,7 @@ public class ShutdownManager {
         }
         try {
             FileUtil.deleteTree(KeyManager.getKeyDirectory());
-        } catch (IOException e) {
+        } catch (Exception e) {
             LogFacade.warn("Failed to remove user keys.", CommonProtos$LogType.Scheduler,
                     CommonProtos$LogSubType.RemoveNode, e);
         }
@@ -254,7 +254,7 @@ public class ShutdownManager {
         removed = true;
 
         if (nodeRemoved) {
-            notifier.send(
+            notifier.onUserNotification(
                     UserNotificationEventHelper.create(
                             "Computer was removed",
                             "You have removed this computer from Nimbra. I will now shut down.", "",

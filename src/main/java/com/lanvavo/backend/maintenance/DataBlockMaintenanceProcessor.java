@@ -14,7 +14,7 @@ import com.lanvavo.backend.pathlist.BackupPaths;
 import com.lanvavo.backend.replication.TopSecretReplicationService;
 import com.lanvavo.backend.scheduler.IdleRunnableTracker;
 import com.lanvavo.backend.storage.FileChecksumService;
-import com.lanvavo.backend.storage.PathResolver;
+import com.lanvavo.backend.storage.PathEncryptionService;
 import com.lanvavo.backend.sync.ReEncoder;
 import com.lanvavo.backend.sync.Replicator;
 import com.lanvavo.events.DataBlockFlagEvent;
@@ -67,7 +67,7 @@ public class DataBlockMaintenanceProcessor extends
   private final KeyManager keyProvider;
   private final FileChecksumService fileValidator;
   private final TopSecretReplicationService encodabilityChecker;
-  private final PathResolver pathResolver;
+  private final PathEncryptionService pathResolver;
   private final BackupPaths backupPathRegistry;
   private final DataBlockStatusCache storageChecker;
 
@@ -76,7 +76,7 @@ public class DataBlockMaintenanceProcessor extends
       Replicator replicator, FileDataBlockDatabase fileDataBlockDatabase, ReEncoder reEncoder,
       ThrottleManager analytics, DataBlockCache dataBlockCache, DataBlockUploader ignoredBlocks,
       BackendConfig userIdProvider, KeyManager keyProvider, FileChecksumService fileValidator,
-      TopSecretReplicationService encodabilityChecker, PathResolver pathResolver,
+      TopSecretReplicationService encodabilityChecker, PathEncryptionService pathResolver,
       BackupPaths backupPathRegistry, DataBlockStatusCache storageChecker) {
     super(idleRunnableTracker, ignoredBlocks, 10000);
     this.replicator = replicator;
@@ -103,7 +103,7 @@ public class DataBlockMaintenanceProcessor extends
   private volatile boolean processing = false;
 
   @Override
-  public void process(DataBlockToProcessHelper.DataBlockToProcess process) throws Exception {
+  public void processItem(DataBlockToProcessHelper.DataBlockToProcess process) throws Exception {
     synchronized (processLock) {
       processing = true;
       try {
@@ -229,12 +229,12 @@ public class DataBlockMaintenanceProcessor extends
         for (DataBlockEncodabilityInfo idlist : idLists) {
           List<ServerAndClientProtos$FileDataBlock> fileDataBlocks = idlist.getFileDataBlockList().getFileDataBlocksList();
           for (ServerAndClientProtos$FileDataBlock affectedFileDataBlock : fileDataBlocks) {
-            if (!fileDataBlockDatabase.isRecentlyModified(affectedFileDataBlock.getRowModificationTime())) {
+            if (fileDataBlockDatabase.isBeforeRowCutoff(affectedFileDataBlock.getRowModificationTime())) {
               ServerAndClientProtos$FileDataBlockID id = affectedFileDataBlock.getId();
               ServerAndClientProtos$FileDataBlockList info = fileDataBlockDatabase
-                  .getFileDataBlockList(id.getFilePath(), id.getRelativeFileBackupTime());
+                  .getVersionAtTime(id.getFilePath(), id.getRelativeFileBackupTime());
               if (!ProtocolBuffersHelper.isNullOrDefault(info)) {
-                seenExceptionWhileReReplicating |= fileDataBlockDatabase.invalidateFileDataBlockList(info, true);
+                seenExceptionWhileReReplicating |= fileDataBlockDatabase.processVersion(info, true);
                 if (seenExceptionWhileReReplicating) {
                   ServerAndClientProtos$FileDataBlock firstBlockToReUpload = info.getFileDataBlocks(0);
                   pathsToReUpload.add(new Pair<>(firstBlockToReUpload.getId().getFilePath(),
@@ -252,7 +252,7 @@ public class DataBlockMaintenanceProcessor extends
           reuploadBackupPaths(pathsToReUpload);
         }
         if (seenExceptionWhileReReplicating) {
-          fileDataBlockDatabase.openConnection();
+          fileDataBlockDatabase.scheduleRefresh();
         }
       } else {
         LogFacade
@@ -303,9 +303,9 @@ public class DataBlockMaintenanceProcessor extends
       }
     }
     if (forceReEncode) {
-      reEncodeBlockNow(process);
+      addFirst(process);
     } else {
-      enqueueProcess(process);
+      add(process);
     }
   }
 
@@ -339,7 +339,7 @@ public class DataBlockMaintenanceProcessor extends
       List<FileToEncode> filesToEncode, boolean lostData) throws Exception {
     boolean encodable = true;
     for (ServerAndClientProtos$FileDataBlock imaginaryFileBlock : imaginaryData) {
-      String path = pathResolver.getLocalPath(imaginaryFileBlock);
+      String path = pathResolver.resolveBlockString(imaginaryFileBlock);
 
       Path filePath = FilePathHelper.toPath(path);
       try {
@@ -377,14 +377,14 @@ public class DataBlockMaintenanceProcessor extends
     for (Pair<CommonProtos$FilePath, CommonProtos$FilePath> pathPair : paths) {
       CommonProtos$FilePath backupDirectory = pathPair.getFirst();
       CommonProtos$FilePath rootPath = pathPair.getSecond();
-      String fullPath = pathResolver.resolveFullPath(backupDirectory.getPath(), rootPath.getPath());
+      String fullPath = pathResolver.resolveLocalPath(backupDirectory.getPath(), rootPath.getPath());
       Path filePath = FilePathHelper.toPath(fullPath);
       if (FileUtil.isPathPresent(filePath)) {
         if (!backupPathRegistry.isCovered(filePath)) {
           try {
             backupPathRegistry.addPath(FilePathHelper.create(fullPath), false, backupDirectory);
           } catch (Throwable t) {
-            LogFacade.error("Unable to add backup path for re-upload", ErrorLogger.describePath(filePath), t);
+            LogFacade.error("Unable to add backup path for re-upload", ErrorLogger.createFilePath(filePath), t);
           }
         }
       }
@@ -396,7 +396,7 @@ public class DataBlockMaintenanceProcessor extends
     if (DataBlockIDHelper.isEmptyDataBlock(dataBlockID)) {
       throw new RuntimeException("Cannot calculate encodability info for empty data-blocks");
     }
-    Iterator<ServerAndClientProtos$FileDataBlockList> lists = fileDataBlockDatabase.getFileDataBlockLists(dataBlockID, false);
+    Iterator<ServerAndClientProtos$FileDataBlockList> lists = fileDataBlockDatabase.iterateByDataBlockId(dataBlockID, false);
     List<DataBlockEncodabilityInfo> infoList = new ArrayList<>();
     while (lists.hasNext()) {
       ServerAndClientProtos$FileDataBlockList list = lists.next();

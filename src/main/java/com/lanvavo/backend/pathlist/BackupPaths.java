@@ -1,6 +1,6 @@
 package com.lanvavo.backend.pathlist;
 
-import com.lanvavo.backend.storage.PathMapUtil;
+import com.lanvavo.backend.storage.PathMapLookup;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.logging.LogFacade;
@@ -53,7 +53,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
 
   private void startWatchingExisting() {
     for (Map.Entry<Path, Pair<Boolean, String>> existingPath : getEntries()) {
-      startWatching(existingPath.getKey(), Paths.get(existingPath.getValue().getValue()));
+      startWatching(existingPath.getKey(), Paths.get(existingPath.getValue().getSecond()));
     }
   }
 
@@ -123,14 +123,14 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
 
   @Override
   protected String formatValue(Pair<Boolean, String> value) {
-    return value.getKey().toString() + ";" + value.getValue();
+    return value.getFirst().toString() + ";" + value.getSecond();
   }
 
   public boolean hasEnabledAncestor(Path path) {
     if (isEmpty()) {
       return false;
     }
-    return PathMapUtil.anyAncestorMatches(entries, path, new EnabledPathFilter(this));
+    return PathMapLookup.anyAncestorMatches(entries, path, new EnabledPathFilter(this));
   }
 
   public boolean isCovered(Path path) {
@@ -144,8 +144,8 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
     if (isEmpty()) {
       return null;
     }
-    Pair<Boolean, String> enabled = PathMapUtil.findAncestorValue(entries, path);
-    return enabled == null ? null : enabled.getKey();
+    Pair<Boolean, String> enabled = PathMapLookup.findValue(entries, path);
+    return enabled == null ? null : enabled.getFirst();
   }
 
   @Override
@@ -163,7 +163,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
       boolean save = false;
       for (Iterator<Map.Entry<Path, Pair<Boolean, String>>> iterator = entries.entrySet().iterator(); iterator.hasNext(); ) {
         Map.Entry<Path, Pair<Boolean, String>> entry = iterator.next();
-        if (!entry.getValue().getKey()) {
+        if (!entry.getValue().getFirst()) {
           Path key = entry.getKey();
           Object remove = remove(key, false);
           if (remove != null) {
@@ -181,9 +181,9 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
   }
 
   public CommonProtos$FilePath getPathOverride(Path path) {
-    Map.Entry<Path, Pair<Boolean, String>> entry = PathMapUtil.findAncestorEntry(entries, path);
+    Map.Entry<Path, Pair<Boolean, String>> entry = PathMapLookup.findEntry(entries, path);
     if (entry != null && entry.getValue() != null) {
-      String pathOverride = entry.getValue().getValue();
+      String pathOverride = entry.getValue().getSecond();
       if (MiscUtils.isBlank(pathOverride)) {
         return CommonProtos$FilePath.getDefaultInstance();
       }
@@ -202,7 +202,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
       return pathSet;
     }
     for (Map.Entry<Path, Pair<Boolean, String>> pathPairEntry : entries.entrySet()) {
-      if (pathPairEntry.getValue().getKey()) {
+      if (pathPairEntry.getValue().getFirst()) {
         pathSet.add(pathPairEntry.getKey());
       }
     }
@@ -214,7 +214,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
       return false;
     }
     for (Map.Entry<Path, Pair<Boolean, String>> backupEntry : getEntries()) {
-      if (backupEntry.getValue().getKey()) {
+      if (backupEntry.getValue().getFirst()) {
         if (key.equals(backupEntry.getKey())) {
           put(key, new Pair<>(true, pathOverride));
           notifyPathAdded(key);
@@ -230,7 +230,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
       return false;
     }
     for (Map.Entry<Path, Pair<Boolean, String>> entry : entries.entrySet()) {
-      if (entry.getValue().getKey()) {
+      if (entry.getValue().getFirst()) {
         return true;
       }
     }

@@ -1,6 +1,6 @@
 package com.lanvavo.backend.pathlist;
 
-import com.lanvavo.backend.storage.PathMapUtil;
+import com.lanvavo.backend.storage.PathMapLookup;
 import com.lanvavo.util.SafeParser;
 import com.google.inject.Singleton;
 
@@ -34,14 +34,14 @@ public class BlackWhiteList extends PersistentPathMap<Boolean> {
     if (isEmpty()) {
       return false;
     }
-    return PathMapUtil.setIfCovered(entries, path, false);
+    return PathMapLookup.hasValue(entries, path, true);
   }
 
-  public boolean addWhitelisted(Path path) {
+  public boolean isWhitelisted(Path path) {
     if (isEmpty()) {
       return false;
     }
-    return PathMapUtil.setIfCovered(entries, path, true);
+    return PathMapLookup.hasValue(entries, path, false);
   }
 
   @Override

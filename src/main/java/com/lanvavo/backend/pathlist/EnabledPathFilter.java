@@ -1,9 +1,9 @@
 package com.lanvavo.backend.pathlist;
 
-import com.lanvavo.backend.storage.PathValueFilter;
+import com.lanvavo.backend.storage.ValueMatcher;
 import com.lanvavo.util.Pair;
 
-class EnabledPathFilter implements PathValueFilter<Pair<Boolean, String>> {
+class EnabledPathFilter implements ValueMatcher<Pair<Boolean, String>> {
   final BackupPaths backupPaths;
 
   EnabledPathFilter(BackupPaths backupPaths) {
@@ -11,8 +11,8 @@ class EnabledPathFilter implements PathValueFilter<Pair<Boolean, String>> {
   }
 
   @Override
-  public boolean accept(Pair<Boolean, String> value) {
-    Boolean accepted = value.getKey();
+  public boolean matches(Pair<Boolean, String> value) {
+    Boolean accepted = value.getFirst();
     return accepted != null && accepted;
   }
 }

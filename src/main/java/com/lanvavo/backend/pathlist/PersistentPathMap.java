@@ -1,6 +1,6 @@
 package com.lanvavo.backend.pathlist;
 
-import com.lanvavo.backend.storage.PathMapUtil;
+import com.lanvavo.backend.storage.PathMapLookup;
 import com.lanvavo.config.ConfigFiles;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.platform.PlatformBase;
@@ -161,7 +161,7 @@ abstract class PersistentPathMap<V> {
   protected abstract String formatValue(V flags);
 
   protected boolean containsAncestor(final Path path) {
-    return PathMapUtil.hasAncestor(entries, path);
+    return PathMapLookup.hasAncestor(entries, path);
   }
 
 }

@@ -26,11 +26,11 @@ public abstract class ProgressCalculator {
 
     }
 
-    public ClientAPIProtos$ProgressStatus calculateProgress(CommonProtos$FilePath filePath, Path clientBasePath) {
+    public ClientAPIProtos$ProgressStatus getProgress(CommonProtos$FilePath filePath, Path clientBasePath) {
         return calculateProgress(FilePathHelper.toPath(filePath), filePath.getPath(), clientBasePath);
     }
 
-    public ClientAPIProtos$ProgressStatus calculateProgress(Path path, Path clientBasePath) {
+    public ClientAPIProtos$ProgressStatus getProgress(Path path, Path clientBasePath) {
         return calculateProgress(path, path.toString(), clientBasePath);
     }
 

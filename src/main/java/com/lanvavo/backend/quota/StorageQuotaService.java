@@ -174,7 +174,7 @@ public class StorageQuotaService extends TimedWorker {
             return localStorage.getRowTotal();
         }
         if (!localStorage.isRecomputingRowTotal()) {
-            localStorage.analyzeDatabase(true);
+            localStorage.setRecomputingRowTotal(true);
             TaskExecutor.getInstance().submit(new QuotaRefreshTask(this));
         }
         return -1;

@@ -1,16 +1,16 @@
 package com.lanvavo.backend.replication;
 
-import com.a.a.e;
+import com.milatec.ShardDecoder;
 import com.lanvavo.backend.blobstorage.ReplicationBlockFilter;
 import com.lanvavo.protocol.ServerAndClientProtos$TopSecretReplicationBlock;
 
 class BlockLookupCallback implements ReplicationBlockFilter {
-  final e collector;
+  final ShardDecoder collector;
   final TopSecretReplicationService service;
 
   BlockLookupCallback(
       final TopSecretReplicationService service,
-      final e collector) {
+      final ShardDecoder collector) {
     this.service = service;
     this.collector = collector;
   }
@@ -24,12 +24,12 @@ class BlockLookupCallback implements ReplicationBlockFilter {
       throw new SecurityException(
           "Signature doesn't match for replication block");
     }
-    collector.a(block);
-    return collector.a();
+    collector.addShard(block);
+    return collector.hasEnoughShards();
   }
 
   @Override
   public int getPriority() {
-    return collector.c() ? collector.d() : 0;
+    return collector.isInitialized() ? collector.getDataShards() : 0;
   }
 }

@@ -1,11 +1,9 @@
 package com.lanvavo.backend.replication;
 
-import com.a.a.e;
-import com.a.a.f;
 import com.lanvavo.backend.api.CertAuthApiClient;
 import com.lanvavo.backend.blobstorage.BlobStorage;
 import com.lanvavo.backend.blobstorage.DataBlockReadResult;
-import com.lanvavo.backend.blobstorage.DataBlockReadStatus;
+import com.lanvavo.backend.blobstorage.DataBlockResult;
 import com.lanvavo.backend.blobstorage.ProgressTracker;
 import com.lanvavo.backend.nodeid.BackendConfig;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
@@ -13,7 +11,7 @@ import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.backend.nodeid.UserAndNodeIdProvider;
 import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.net.TransferListener;
+import com.lanvavo.transfer.TransferListener;
 import com.lanvavo.protocol.helpers.NodeIDHelper;
 import com.lanvavo.protocol.helpers.ReplicationBlockIDHelper;
 import com.lanvavo.protocol.helpers.StorageReplicationBlobStorageProviderRequestHelper;
@@ -21,6 +19,8 @@ import com.lanvavo.protocol.helpers.TopSecretReplicationBlockHelper;
 import com.lanvavo.protocol.helpers.TopSecretReplicationBlockWithIDHelper;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.util.Pair;
+import com.milatec.ShardDecoder;
+import com.milatec.ShardEncoder;
 import com.lanvavo.protocol.CommonProtos$DataBlockID;
 import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.lanvavo.protocol.ServerAndClientProtos$DataBlockIDWithOwner;
@@ -63,7 +63,7 @@ public class TopSecretReplicationService {
 
   public boolean hasDataBlock(CommonProtos$DataBlockID dataBlockID)
       throws Exception {
-    return blockStore.containsDataBlock(dataBlockID);
+    return blockStore.isTopSecretBlock(dataBlockID);
   }
 
   private List<CommonProtos$NodeID> getNodeIds() {
@@ -122,8 +122,8 @@ public class TopSecretReplicationService {
 
   public List<Pair<Integer, byte[]>> encodeShares(
       byte[] data, final int numShares, final int threshold) {
-    f encoder = new f(threshold, numShares, data.length);
-    return encoder.a(data);
+    ShardEncoder encoder = new ShardEncoder(threshold, numShares, data.length);
+    return encoder.encode(data);
   }
 
   public ServerAndClientProtos$TopSecretReplicationBlock createReplicationBlock(
@@ -148,14 +148,14 @@ public class TopSecretReplicationService {
   public DataBlockReadResult lookupBlock(
       ServerAndClientProtos$DataBlockIDWithOwner dataBlockID,
       TransferListener transferListener) throws Exception {
-    final int priority = blockStore.getDataBlockPriority(dataBlockID.getDataBlockId());
-    final e collector = new e(priority);
+    final int priority = blockStore.getDataBlockSize(dataBlockID.getDataBlockId());
+    final ShardDecoder collector = new ShardDecoder(priority);
     boolean found = replicationUploader.downloadTopSecretReplicationBlocks(
         dataBlockID, new BlockLookupCallback(this, collector));
     if (found) {
-      transferListener.onTransfer(priority);
-      return new DataBlockReadResult(DataBlockReadStatus.Exist, collector.b());
+      transferListener.onProgress(priority);
+      return new DataBlockReadResult(DataBlockResult.Exist, collector.decode());
     }
-    return new DataBlockReadResult(DataBlockReadStatus.NotFound, null);
+    return new DataBlockReadResult(DataBlockResult.NotFound, null);
   }
 }

@@ -1,9 +1,11 @@
 package com.lanvavo.backend.restore;
 
+import com.lanvavo.backend.scan.restore.RestoreProgressCalculator;
 import com.lanvavo.file.AbstractFileEntry;
 import com.lanvavo.file.StaticFileEntry;
-import com.lanvavo.progress.ProgressHelper;
+import com.lanvavo.progress.ProgressAggregator;
 import com.lanvavo.protocol.helpers.FilePathHelper;
+import com.lanvavo.protocol.helpers.ProgressStatusHelper;
 import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
 import com.lanvavo.protocol.ClientAPIProtos$FileStatus;
 import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
@@ -11,14 +13,14 @@ import com.lanvavo.protocol.CommonProtos$FilePath;
 
 import java.nio.file.Path;
 
-final class RestoreScanner {
+public final class RestoreScanner {
 
-    final RestoreTask owner;
-    private final ProgressHelper progressHelper;
+    final RestoreProgressCalculator owner;
+    private final ProgressAggregator progressHelper;
 
-    public RestoreScanner(RestoreTask owner) {
+    public RestoreScanner(RestoreProgressCalculator owner) {
         this.owner = owner;
-        this.progressHelper = new ProgressHelper();
+        this.progressHelper = new ProgressAggregator();
     }
 
     public void restoreDirectory(String directory) {
@@ -46,10 +48,11 @@ final class RestoreScanner {
             AbstractFileEntry fileInfo) {
         ClientAPIProtos$ProgressStatus status = owner.calculateProgress(path, pathName,
                 null, fileInfo);
-        return progressHelper.checkStatus(status);
+        progressHelper.add(status);
+        return ProgressStatusHelper.progressIsUnknown(status.getStatus()) ? status : null;
     }
 
     public ClientAPIProtos$ProgressStatus getRestoreStatus() {
-        return progressHelper.buildStatus(ClientAPIProtos$FileStatus.Restoring);
+        return progressHelper.toProgressStatus(ClientAPIProtos$FileStatus.Restoring);
     }
 }

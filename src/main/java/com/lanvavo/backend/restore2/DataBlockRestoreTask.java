@@ -8,11 +8,10 @@ import com.lanvavo.backend.encryption.CipherUtils;
 import com.lanvavo.backend.encryption.DataBlockIdStream;
 import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.backend.nodeid.BackendConfig;
-import com.lanvavo.backend.settings.BackendSettings;
-import com.lanvavo.backend.storage.BandwidthLimiter;
+import com.lanvavo.backend.storage.PathEncryptionService;
 import com.lanvavo.backend.storage.CompressionStreamFactory;
 import com.lanvavo.backend.storage.FileChecksumService;
-import com.lanvavo.backend.transfer.RestoreQueue;
+import com.lanvavo.backend.restore.RestoreQueue;
 import com.lanvavo.backend.blobstorage.DataBlockRestorer;
 import com.lanvavo.backend.transfer.download.progress.ProgressEstimator;
 import com.lanvavo.events.AppEventBus;
@@ -72,11 +71,11 @@ public class DataBlockRestoreTask {
     private final BackendConfig userIdProvider;
     private final TaskManager taskManager;
     private final RestoreQueue restoreQueue;
-    private final BackendSettings settings;
+    private final BackendConfig settings;
     private final long createdTimeInMillis;
     private final Provider<NodeCache> userNodesProvider;
     private final ClientProtos$RestoreDataBlockTaskRequest request;
-    private final BandwidthLimiter bandwidthLimiter;
+    private final PathEncryptionService bandwidthLimiter;
     private final Path restorePath;
     private final Path tempPath;
     private final KeyManager encryptor;
@@ -106,11 +105,11 @@ public class DataBlockRestoreTask {
     private volatile boolean restored = false;
 
     DataBlockRestoreTask(KeyManager encryptor, BackendConfig userIdProvider, TaskManager taskManager, RestoreQueue restoreQueue,
-                         BackendSettings settings, long createdTimeInMillis, ServerAndClientProtos$FileDataBlock fileDataBlock,
+                         BackendConfig settings, long createdTimeInMillis, ServerAndClientProtos$FileDataBlock fileDataBlock,
                          Path restorePath, Path tempPath, boolean isRoot, boolean downSampling, DataBlockCache dataBlockFetcher,
                          DataBlockRestorer progressTracker, AppEventBus avidsReporter, ClientEventListener eventBus, FileChecksumService identicalFileFinder,
                          DownSampler downSampleChecker, ProgressEstimator progressEstimator, Provider<NodeCache> userNodesProvider, Provider<FileDataBlockDatabase> storeProvider,
-                         ClientProtos$RestoreDataBlockTaskRequest request, BandwidthLimiter bandwidthLimiter) {
+                         ClientProtos$RestoreDataBlockTaskRequest request, PathEncryptionService bandwidthLimiter) {
         this.encryptor = encryptor;
         this.userIdProvider = userIdProvider;
         this.fileDataBlock = fileDataBlock;
@@ -340,7 +339,7 @@ public class DataBlockRestoreTask {
 
     public Set<CommonProtos$FilePath> getPaths() throws Exception {
         if (paths == null) {
-            Set<CommonProtos$FilePath> paths = storeProvider.get().getFilePaths(getFileChecksum());
+            Set<CommonProtos$FilePath> paths = storeProvider.get().getPathsForChecksum(getFileChecksum());
             paths.add(getFilePathProto());
             this.paths = paths;
         }
@@ -418,7 +417,7 @@ public class DataBlockRestoreTask {
         }
     }
 
-    void releaseInput() {
+    void releaseInput() throws IOException {
         if (inMemoryData != null) {
             inMemoryData = null;
         } else {
@@ -558,7 +557,7 @@ public class DataBlockRestoreTask {
 
     private void decryptAndWrite(byte[] dataBlockData) throws Exception {
         CommonProtos$DataBlockID dataBlockID = getDataBlockId2();
-        boolean verifySignature = storeProvider.get().isSignedDataBlock(dataBlockID);
+        boolean verifySignature = storeProvider.get().isTopSecretBlock(dataBlockID);
         ByteArrayInputStream encryptedData = new ByteArrayInputStream(dataBlockData);
         if (!verifySignature && !encryptor.verifyDataBlock(dataBlockData, dataBlockID)) {
             if (!MiscUtils.isEmptyBytes(dataBlockData)) {
@@ -622,11 +621,11 @@ public class DataBlockRestoreTask {
     }
 
     private String getFilePathString() throws Exception {
-        return bandwidthLimiter.getFilePathString(getFileDataBlock());
+        return bandwidthLimiter.resolveBlockString(getFileDataBlock());
     }
 
     private CommonProtos$FilePath getFilePathProto() throws Exception {
-        return bandwidthLimiter.decodeFilePath(fileDataBlock.getId().getFilePath());
+        return FilePathHelper.create(bandwidthLimiter.decryptIfTse(fileDataBlock.getId().getFilePath().getPath()));
     }
 
     private CommonProtos$NodeID getNodeId2() {
@@ -693,7 +692,7 @@ public class DataBlockRestoreTask {
             }
 
             if (taskAgeInMillis > 10800000L) {
-                boolean deleted = MiscUtils.isEmptyCollection(storeProvider.get().getFileDataBlocks(getNodeId2(), getFilePathProto(), false));
+                boolean deleted = MiscUtils.isEmptyCollection(storeProvider.get().getAllVersionsForNode(getNodeId2(), getFilePathProto(), false));
                 if (deleted) {
                     LogFacade.warn("File was removed during restoring. Stopping restore.");
                     cancel();
@@ -796,7 +795,7 @@ public class DataBlockRestoreTask {
     }
 
     private double getTrackedProgress() {
-        return blendProgress(progressTracker.hasDataBlock(getDataBlockId2()));
+        return blendProgress(progressTracker.getProgress(getDataBlockId2()));
     }
 
     private double blendProgress(double progress) {
@@ -934,7 +933,7 @@ public class DataBlockRestoreTask {
 
     private void completeRestore() throws Exception {
         setModificationTime();
-        taskManager.onTaskCompleted(this, sampler.sample());
+        taskManager.onTaskCompleted(this, sampler.isDue());
     }
 
     void setModificationTime() {

@@ -2,7 +2,8 @@ package com.lanvavo.backend.scan;
 
 import com.lanvavo.file.CachedFileEntry;
 import com.lanvavo.file.FileTreeVisitor;
-import com.lanvavo.progress.ProgressHelper;
+import com.lanvavo.progress.ProgressAggregator;
+import com.lanvavo.protocol.helpers.ProgressStatusHelper;
 import com.lanvavo.util.PathUtils;
 import com.lanvavo.protocol.ClientAPIProtos$FileStatus;
 import com.lanvavo.protocol.ClientAPIProtos$ProgressStatus;
@@ -16,14 +17,14 @@ class BackupFileVisitor extends FileTreeVisitor {
     private final Path target;
     private final BackupScanner scanner;
     private final boolean hasTarget;
-    private final ProgressHelper progressHelper;
+    private final ProgressAggregator progressHelper;
     private int entryCount;
 
     BackupFileVisitor(BackupScanner bs, Path r, Path t) {
         super();
         root = r;
         target = t;
-        progressHelper = new ProgressHelper();
+        progressHelper = new ProgressAggregator();
         scanner = bs;
         hasTarget = t != null && !t.equals(r);
     }
@@ -43,8 +44,7 @@ class BackupFileVisitor extends FileTreeVisitor {
                 mapped,
                 entry);
 
-        final ClientAPIProtos$ProgressStatus pStatus = progressHelper.checkStatus(status);
-        if (pStatus != null) {
+        if (checkStatus(status) != null) {
             return FileVisitResult.TERMINATE;
         }
         return FileVisitResult.CONTINUE;
@@ -61,13 +61,18 @@ class BackupFileVisitor extends FileTreeVisitor {
     }
 
     private ClientAPIProtos$ProgressStatus checkEntry(CachedFileEntry entry) {
-        Path mappedPath = PathUtils.resolveRelocated(entry.getPath(), root, target);
+        Path mappedPath = hasTarget ? PathUtils.resolveRelocated(entry.getPath(), root, target) : null;
         ClientAPIProtos$ProgressStatus status = scanner.calculateProgress(entry.getPath(), entry.getName(), mappedPath, entry);
-        return progressHelper.checkStatus(status);
+        return checkStatus(status);
+    }
+
+    private ClientAPIProtos$ProgressStatus checkStatus(ClientAPIProtos$ProgressStatus status) {
+        progressHelper.add(status);
+        return ProgressStatusHelper.progressIsUnknown(status.getStatus()) ? status : null;
     }
 
     public ClientAPIProtos$ProgressStatus getUploadingStatus() {
-        return progressHelper.buildStatus(ClientAPIProtos$FileStatus.Uploading);
+        return progressHelper.toProgressStatus(ClientAPIProtos$FileStatus.Uploading);
     }
 
     int getEntryCount() {

@@ -51,8 +51,11 @@ public class BackupScanner extends ProgressCalculator {
                 return ProgressStatusHelper.EMPTY_DIR;
             }
             return status;
-        } catch (AccessDeniedException | DirectoryIteratorException ex) {
-            return ProgressStatusHelper.NOT_READABLE;
+        } catch (Exception ex) {
+            if (ex instanceof AccessDeniedException || ex instanceof DirectoryIteratorException) {
+                return ProgressStatusHelper.NOT_READABLE;
+            }
+            throw ex;
         }
     }
 
@@ -87,7 +90,7 @@ public class BackupScanner extends ProgressCalculator {
         if (!MemoryUtil.isLowOnMemory()) {
             Path source = pathPairEvent.getSource();
             Path target = pathPairEvent.getDestination();
-            updateProgress(source, FileUtil.getAbsolutePath(source), target);
+            calculateProgress(source, FileUtil.getAbsolutePath(source), target);
         }
     }
 

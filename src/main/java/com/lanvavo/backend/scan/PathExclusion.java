@@ -57,7 +57,7 @@ public class PathExclusion {
     public boolean isPathExcluded(Path path, String name, AbstractFileEntry fileInfo) {
         try {
             name = resolvePathName(path, name, fileInfo);
-            if (backupPaths.toKey(path)) {
+            if (backupPaths.isWhitelisted(path)) {
                 return false;
             }
             return isExcludedCached(path, name, fileInfo);
@@ -112,7 +112,7 @@ public class PathExclusion {
         if (platform.matchesAnyRule(name)) {
             return true;
         }
-        return backupPaths.addWhitelisted(path);
+        return backupPaths.isBlacklisted(path);
     }
 
     private boolean isUnderUserHome(String name) {

@@ -19,7 +19,6 @@ import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
 import com.lanvavo.backend.pathlist.BackupPaths;
 import com.lanvavo.backend.pathlist.PathListManager;
 import com.lanvavo.backend.quota.StorageQuotaService;
-import com.lanvavo.backend.restore.status.RestoreStatusProvider;
 import com.lanvavo.backend.restore2.RestoreState;
 import com.lanvavo.backend.scan.BackupScanner;
 import com.lanvavo.backend.sync.BackupInfo;
@@ -106,7 +105,7 @@ public class BackupScheduler extends TimedWorker {
     private final ThrottleManager loadModeSetter;
     private final Provider<BackupScanner> restoreProvider;
     private final AppEventBus eventBus;
-    private final Provider<RestoreStatusProvider> restoreStatusProvider;
+    private final Provider<RestoreState> restoreStatusProvider;
     private final Provider<ShutdownManager> backupStatusProvider;
     private final LocalNodeIdProvider shutdownManager;
     private final Provider<DataBlockMaintenanceProcessor> quotaStatusProvider;
@@ -138,7 +137,7 @@ public class BackupScheduler extends TimedWorker {
                             BackupPaths backupPathStore, Provider<StorageQuotaService> quotaProvider, Provider<FileDataBlockDatabase> batteryProvider, Provider<DiskCleaner> diskCleanerProvider,
                             ConnectionTester connectionTester, Provider<BackupInfo> backupInfoProvider, Provider<DataBlockUploader> backupDataProvider,
                             Provider<FileEncodingCache> throttleProvider, Provider<BackupScanner> restoreProvider,
-                            ThrottleManager loadModeSetter, AppEventBus eventBus, Provider<RestoreStatusProvider> restoreStatusProvider,
+                            ThrottleManager loadModeSetter, AppEventBus eventBus, Provider<RestoreState> restoreStatusProvider,
                             Provider<ShutdownManager> backupStatusProvider, LocalNodeIdProvider shutdownManager, Provider<DataBlockMaintenanceProcessor> quotaStatusProvider,
                             PersistentNumericStore preferences, PathListManager backupPathSource) {
         super(pluginManager, currentRetryMillis);
@@ -178,7 +177,7 @@ public class BackupScheduler extends TimedWorker {
     }
 
     @Override
-    public void runScheduledCheck() {
+    public void doRun() {
         runStatusCheck(false);
     }
 
@@ -226,7 +225,7 @@ public class BackupScheduler extends TimedWorker {
     }
 
     private boolean hasPathsAdded() {
-        return backupPathSource.isEmpty2();
+        return backupPathSource.isEmpty();
     }
 
     private boolean isBackupFinished() {
@@ -248,7 +247,7 @@ public class BackupScheduler extends TimedWorker {
         } else if (getNextBackupTime() <= 0) {
             boolean hasDatabase = getTaskDescription();
             if (hasDatabase) eventBus.post(new ToggleEvent(true));
-            for (Map.Entry<Path, Pair<String, String>> entry : backupPathSource.getAllEntries()) {
+            for (Map.Entry<Path, Pair<Boolean, String>> entry : backupPathSource.getAllEntries()) {
                 ClientAPIProtos$ProgressStatus status = restoreProvider.get().getProgress(entry.getKey(), Paths.get(entry.getValue().getSecond()));
                 if (status.getTotalBytes() > 0) hasBackupData = true;
                 if (!ProgressStatusHelper.isFinishedOrExcluded(status) && status != ProgressStatusHelper.EMPTY_NOT_STARTED) {
@@ -315,7 +314,7 @@ public class BackupScheduler extends TimedWorker {
 
     private void fireShutdownEventIfChanged(boolean isTimedBeforeForceClose, boolean shutdownReadyFlag, ClientAPIProtos$SoftwareStatus status) {
         if (isTimedBeforeForceClose != shutdownReadyFlag) {
-            uiNotifier.notifyEvent(ShutdownReadyChangedEventHelper.create(isTimedBeforeForceClose, status));
+            uiNotifier.onShutdownReadyChanged(ShutdownReadyChangedEventHelper.create(isTimedBeforeForceClose, status));
         }
     }
 
@@ -357,7 +356,7 @@ public class BackupScheduler extends TimedWorker {
             clearNextBackupTime();
         }
         if (hasBackupData) {
-            uiNotifier.notifyEvent(BackupFinishedEventHelper.create(isError, hasBackupData, nextBackupTime2));
+            uiNotifier.onBackupFinished(BackupFinishedEventHelper.create(isError, hasBackupData, nextBackupTime2));
             hasBackupData = false;
         }
     }
@@ -398,7 +397,7 @@ public class BackupScheduler extends TimedWorker {
     }
 
     private boolean getTaskDescription() {
-        return batteryProvider.get().getDatabaseDirectory();
+        return batteryProvider.get().isRestoring();
     }
 
     private BackupInfo getCachedBackupInfo() {
@@ -447,12 +446,12 @@ public class BackupScheduler extends TimedWorker {
         //publish on change, when forced, and on every third check
         if (shouldPublish(lastBackupStatus, backupStatus, latest)) {
             lastBackupStatus = backupStatus;
-            uiNotifier.notifyEvent(backupStatus);
+            uiNotifier.onBackupStatus(backupStatus);
         }
 
         if (shouldPublish(lastRestoreStatus, restoreStatus, latest)) {
             lastRestoreStatus = restoreStatus;
-            uiNotifier.notifyEvent(restoreStatus);
+            uiNotifier.onRestoreConnectionStatus(restoreStatus);
         }
     }
 
@@ -520,7 +519,7 @@ public class BackupScheduler extends TimedWorker {
 
     public boolean isBackupAllowed() {
         try {
-            return quotaProvider.get().getTaskDescription();
+            return quotaProvider.get().isWithinDeviceLimit();
         } catch (Exception e) {
             LogFacade.warn("Unable to get backup allowed", CommonProtos$LogType.StorageAllocation, CommonProtos$LogSubType.Retrieve, e);
             return true;
@@ -533,7 +532,7 @@ public class BackupScheduler extends TimedWorker {
         } else if (lastPingNanos <= 0) {
             lastPingNanos = System.nanoTime();
         }
-        if (!networkChecker.isNetworkAvailable()) {
+        if (!networkChecker.hasFailures()) {
             return true;
         } else if (!internetReachable || MiscUtils.elapsedMillisSince(lastPingNanos) > (60000L * (cpuCount))) {
             lastPingNanos = System.nanoTime();
@@ -571,13 +570,13 @@ public class BackupScheduler extends TimedWorker {
     }
 
     final Boolean runStorageCheck() {
-        if (!networkChecker.isNetworkAvailable()) {
+        if (!networkChecker.hasFailures()) {
             return true;
         }
         if (pingThrottle.isDue()) {
             try {
                 connectionTester.probe();
-                networkChecker.resetNetwork();
+                networkChecker.resetFailures();
                 return true;
             } catch (Throwable e) {
                 return false;
@@ -618,7 +617,7 @@ public class BackupScheduler extends TimedWorker {
     }
 
     private boolean isRestoreInProgress() {
-        return restoreStateProvider.get().isActive() || restoreStatusProvider.get().isRestoreActive();
+        return restoreStateProvider.get().isActive() || restoreStatusProvider.get().isRunning();
     }
 
     private void updateSchedulingData(ClientAPIProtos$SoftwareStatus status) {
@@ -716,10 +715,10 @@ public class BackupScheduler extends TimedWorker {
 
     private boolean isBatteryThrottled() {
         PlatformBase platform = PlatformBase.getInstance();
-        if (platform.isCharging()) {
+        if (platform.isPluggedIn()) {
             return false;
         } else {
-            double pct = platform.getBatteryPercent();
+            double pct = platform.getBatteryLevel();
             return pct > 0.0 && pct < (Double) TuningParameter.BatteryPercentThrottlingThreshold.getValue();
         }
     }
@@ -826,15 +825,15 @@ public class BackupScheduler extends TimedWorker {
     }
 
     private static boolean isWifiNotEnabled(boolean isTwoParamCheck) {
-        return platform.isWifiRestricted(isTwoParamCheck);
+        return platform.isMeteredAndBlocked(isTwoParamCheck);
     }
 
     private static boolean isBatteryNotCharging() {
-        return platform.isBatteryPowered() && !platform.isCharging();
+        return platform.isBatteryPowered() && !platform.isPluggedIn();
     }
 
     private static boolean isBatteryCritical() {
-        return !platform.isCharging() && platform.isBatteryLevelCritical();
+        return !platform.isPluggedIn() && platform.isBatteryLow();
     }
 
     private synchronized void setManuallyPaused(boolean newPauseState) {
@@ -853,7 +852,7 @@ public class BackupScheduler extends TimedWorker {
 
     private void fireManualPauseChanged(boolean newPauseState, boolean oldPauseState) {
         if (newPauseState != oldPauseState) {
-            uiNotifier.notifyEvent(ManuallyPausedChangedEventHelper.create(newPauseState));
+            uiNotifier.onManuallyPausedChanged(ManuallyPausedChangedEventHelper.create(newPauseState));
         }
     }
 

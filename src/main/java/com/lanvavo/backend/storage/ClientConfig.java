@@ -36,18 +36,18 @@ public class ClientConfig {
     return PlatformBase.getAppDataPath();
   }
 
-  public Path getDbDir() {
+  public Path getDataDirectory() {
     return dbDir;
   }
 
-  public Path getDbPath(String name) {
+  public Path resolveDirectory(String name) {
     Path path = dbDir.resolve(name);
     FileUtil.ensureDirectories(path);
     return path;
   }
 
-  public void deleteDbDir() {
-    Path dirToDelete = getDbDir();
+  public void delete() {
+    Path dirToDelete = getDataDirectory();
     try {
       LogFacade.info(
           "Deleting db-dir",

@@ -4,5 +4,5 @@ import com.lanvavo.protocol.helpers.FileToEncode;
 
 public interface EncodeFilter {
 
-    boolean accept(FileToEncode fileToEncode) throws Exception;
+    boolean shouldSkip(FileToEncode fileToEncode) throws Exception;
 }

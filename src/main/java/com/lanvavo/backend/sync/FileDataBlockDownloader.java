@@ -83,13 +83,13 @@ public class FileDataBlockDownloader extends TimedWorker {
     }
 
     @Override
-    protected boolean isEnabled() {
+    public boolean isSchedulable() {
         return true;
     }
 
     @Override
-    public void doWork() {
-        CommonProtos$NodeList userNodes = this.nodeStore.getUserNodes();
+    public void doRun() {
+        CommonProtos$NodeList userNodes = this.nodeStore.getNodes(false);
 
         checkNodes(userNodes);
     }
@@ -99,7 +99,7 @@ public class FileDataBlockDownloader extends TimedWorker {
         Collections.sort(userNodesList, new HasBlocksComparator(this));
 
         for (CommonProtos$Node n : userNodesList) {
-            if (shouldStop()) {
+            if (isStopRequested()) {
                 return;
             }
             long lastActivityTime = n.getLastActivityTime();
@@ -155,20 +155,21 @@ public class FileDataBlockDownloader extends TimedWorker {
                 ServerAndClientProtos$FileDataBlockListGroupList groupList = null;
                 long previousMaxFileDataBlockTime = -1;
                 int unchangedCount = 0;
+                int downloadedCount;
                 //Loop to handle the case of more groups than what the server is able to send in one request.
                 do {
                     boolean returnLatest = isLocalNode && previousMaxFileDataBlockTime == -1;
 
                     long maxFileDataBlockTime = 0;
                     if (!returnLatest) {
-                        maxFileDataBlockTime = dataBlockStore.getMaxFileDataBlockTime(nodeID);
+                        maxFileDataBlockTime = dataBlockStore.getMaxRowModificationTime(nodeID);
                     }
 
                     if (maxFileDataBlockTime == previousMaxFileDataBlockTime) {
                         unchangedCount++;
                     }
                     int maxGroups = PlatformBase.getInstance().getMaxFileDataBlockGroups();
-                    if (MemoryUtil.isLowMemory()) {
+                    if (MemoryUtil.isLowOnMemory()) {
                         //Download less data when memory is limited
                         maxGroups = 1;
                         maxBlocksPerBatch = 10;
@@ -182,9 +183,9 @@ public class FileDataBlockDownloader extends TimedWorker {
                     boolean isIosOffline = node.getPlatform() == CommonProtos$PlatformEnum.iOS;
                     ServerAndClientProtos$NodeAndMaxTime nodeAndMaxTime = ServerAndClientProtos$NodeAndMaxTime.newBuilder().setMaxFileDataBlockTime(maxFileDataBlockTime).setNodeId(nodeID).setMaxGroups(maxGroups).build();
 
-                    int downloadedCount = 0;
+                    downloadedCount = 0;
                     long maxRowModificationTime = -1;
-                    groupList = this.serverClient.getFileDataBlocks(nodeAndMaxTime);
+                    groupList = this.serverClient.getFileDataBlockListAfterModificationTime(nodeAndMaxTime);
 
                     if (groupList != null) {
                         for (ServerAndClientProtos$FileDataBlockListGroup group : groupList.getFileDataBlockListGroupsList()) {
@@ -202,7 +203,7 @@ public class FileDataBlockDownloader extends TimedWorker {
                                                 .setNodeId(nodeID)
                                                 .build();
 
-                                        ServerAndClientProtos$FileDataBlockListGroupList singleGroupList = this.serverClient.getFileDataBlocks(singleGroupNodeAndMaxTime);
+                                        ServerAndClientProtos$FileDataBlockListGroupList singleGroupList = this.serverClient.getFileDataBlockListAfterModificationTime(singleGroupNodeAndMaxTime);
                                         list = this.decompressGroup(singleGroupList.getFileDataBlockListGroups(0));
                                     } catch (Exception e2) {
                                         LogFacade.warn("Failed second attempt to decompress file<->data-blocks. Skipping group.", CommonProtos$LogType.FileDataBlockDatabaseDownloader, CommonProtos$LogSubType.NoLogSubType, e);
@@ -237,7 +238,7 @@ public class FileDataBlockDownloader extends TimedWorker {
                                     }
 
                                     if (obsoleteFound && !isLocalNode) {
-                                        this.dataBlockStore.deleteFileDataBlocks(list);
+                                        this.dataBlockStore.deleteObsoleteBlocks(list);
                                     }
 
                                     FileDataBlockHelper.postUploadFinishedEvent(eventBus, list.getFileDataBlocksList());
@@ -247,7 +248,7 @@ public class FileDataBlockDownloader extends TimedWorker {
                     }
 
                     if (foundNewBlocks && maxGroups > -1) {
-                        this.dataBlockStore.setMaxRowModificationTime(nodeID, maxRowModificationTime);
+                        this.dataBlockStore.updateMaxRowModificationTime(nodeID, maxRowModificationTime);
                     }
 
                     previousMaxFileDataBlockTime = maxFileDataBlockTime;
@@ -262,7 +263,7 @@ public class FileDataBlockDownloader extends TimedWorker {
         } finally {
             LogFacade.info("Downloaded file data blocks for node " + nodeID.getId() + ", was downloaded: " + foundNewBlocks);
             if (foundNewBlocks) {
-                this.dataBlockStore.onNodeDownloaded(nodeID);
+                this.dataBlockStore.clearNodeData(nodeID);
                 this.dataBlockStore.flush();
                 this.dataBlockStore.notifyNodeChanged(nodeID);
             }
@@ -312,7 +313,7 @@ public class FileDataBlockDownloader extends TimedWorker {
     }
 
     private boolean isLocalNode(CommonProtos$NodeID nodeID) {
-        CommonProtos$NodeID localID = this.localNodeProvider.getLocalNodeId();
+        CommonProtos$NodeID localID = this.localNodeProvider.getNodeId();
         return nodeID.equals(localID);
     }
 
@@ -329,13 +330,13 @@ public class FileDataBlockDownloader extends TimedWorker {
     }
 
     @Override
-    public long getInterval() {
-        return this.settings.getFileDataBlockDownloadInterval();
+    public long getDefaultDelay() {
+        return this.settings.getUploadInterval();
     }
 
     @Subscribe
     public void onNodeTimeChanged(NodeSetEvent event) {
-        this.downloadNodeBlocks(event.getNodeId(), event.isAlwaysDownloadLatest(), event.getFileVersions());
+        this.downloadNodeBlocks(event.getNodeId(), event.isFlag(), event.getNodeSet());
     }
 
     @Subscribe

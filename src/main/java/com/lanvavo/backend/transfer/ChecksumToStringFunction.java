@@ -2,12 +2,13 @@ package com.lanvavo.backend.transfer;
 
 import com.lanvavo.protocol.helpers.FileChecksumHelper;
 import com.lanvavo.protocol.ServerAndClientProtos$FileChecksum;
+import com.lanvavo.protocol.ServerAndClientProtos$UserAndNodeID;
 import com.google.common.base.Function;
 
 class ChecksumToStringFunction implements Function<ServerAndClientProtos$FileChecksum, String> {
-   final UserAndNodeID owner;
+   final ServerAndClientProtos$UserAndNodeID owner;
 
-   ChecksumToStringFunction(final UserAndNodeID owner) {
+   ChecksumToStringFunction(final ServerAndClientProtos$UserAndNodeID owner) {
       this.owner = owner;
    }
 

@@ -1,17 +1,19 @@
 package com.lanvavo.backend.transfer;
 
+import com.lanvavo.protocol.ServerAndClientProtos$UserAndNodeID;
+
 import java.util.List;
 
 class ListResult<T> {
 
-   final UserAndNodeID owner;
+   final ServerAndClientProtos$UserAndNodeID owner;
    final boolean complete;
    private final List<T> items;
    private final long timestamp;
    private final List<T> otherItems;
 
    @SuppressWarnings({"unchecked", "SameParameterValue"})
-   ListResult(final UserAndNodeID owner, final List<?> items, final long ts, final boolean complete, List<?> otherItems) {
+   ListResult(final ServerAndClientProtos$UserAndNodeID owner, final List<?> items, final long ts, final boolean complete, List<?> otherItems) {
       this.owner = owner;
       this.items = (List<T>) items;
       this.timestamp = ts;

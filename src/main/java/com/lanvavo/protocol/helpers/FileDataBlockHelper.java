@@ -1,6 +1,6 @@
 package com.lanvavo.protocol.helpers;
 
-import com.lanvavo.backend.storage.StoragePathMapper;
+import com.lanvavo.backend.storage.PathEncryptionService;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.util.MiscUtils;
 import com.lanvavo.protocol.CommonProtos$DataBlockID;
@@ -23,13 +23,13 @@ import java.sql.ResultSet;
 import java.util.List;
 
 public class FileDataBlockHelper {
-  public static ServerAndClientProtos$FileDataBlock fromResultSet(ResultSet rs, boolean includeFileData, StoragePathMapper pathMapper, boolean mapPath) throws Exception {
+  public static ServerAndClientProtos$FileDataBlock fromResultSet(ResultSet rs, boolean includeFileData, PathEncryptionService pathMapper, boolean mapPath) throws Exception {
     ServerAndClientProtos$FileDataBlock$Builder fileDataBlockBuilder = ServerAndClientProtos$FileDataBlock.newBuilder();
 
     String filePathS = rs.getString(1);
     String normalizedPathS = filePathS;
     if (mapPath) {
-      normalizedPathS = pathMapper.replaceStoragePath(normalizedPathS);
+      normalizedPathS = pathMapper.decryptIfTse(normalizedPathS);
     }
     final boolean shouldReplaceLocalStoragePath = !normalizedPathS.equals(filePathS);
     CommonProtos$FilePath filePath = FilePathHelper.createAlreadyNormalized(normalizedPathS);
@@ -77,7 +77,7 @@ public class FileDataBlockHelper {
     String localFilePathS = rs.getString(i);
     if (!MiscUtils.isBlank(localFilePathS)) {
       if (shouldReplaceLocalStoragePath) {
-        localFilePathS = pathMapper.replaceLocalStoragePath(localFilePathS);
+        localFilePathS = pathMapper.decryptCached(localFilePathS);
       }
       if (!localFilePathS.equals(filePathS)) {
         fileDataBlockBuilder.setLocalFilePath(FilePathHelper.createAlreadyNormalized(localFilePathS));

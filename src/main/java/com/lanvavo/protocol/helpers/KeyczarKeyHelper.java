@@ -14,6 +14,6 @@ public class KeyczarKeyHelper {
 
   public static int readKeyLength(ServerAndClientProtos$KeyczarKey encryptionKey) throws KeyczarException {
     GenericKeyczar keyczar = new GenericKeyczar(new KeyczarKeyReader(encryptionKey));
-    return keyczar.getKey(keyczar.getMetadata().getPrimaryVersion()).size();
+    return new com.google.gson.JsonParser().parse(keyczar.getKey(keyczar.getMetadata().getPrimaryVersion()).toString()).getAsJsonObject().get("size").getAsInt();
   }
 }

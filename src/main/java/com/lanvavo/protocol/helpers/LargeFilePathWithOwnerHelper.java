@@ -134,7 +134,7 @@ public class LargeFilePathWithOwnerHelper {
 
   public static boolean isLargeFile(FileToEncode fileToEncode, CommonProtos$SecurityOption option) {
     return isLargeFileWithOption(
-        fileToEncode.getLocalFileAttributes().getPath(),
+        fileToEncode.getLocalFileAttributes().getPath().toString(),
         fileToEncode.getLocalFileAttributes().getSize(),
         option);
   }

@@ -153,12 +153,12 @@ public abstract class BackendCaller {
     private void migrateBlockedUrls() {
         try {
             if (!this.settings.getBoolean("HasMigratedBlockedUrls", false)) {
-                Iterator<String> iterator = this.legacyBlockedUrlProvider.get().createStoreCache().iterator();
+                Iterator<String> iterator = this.legacyBlockedUrlProvider.get().getSeenUrls().iterator();
 
                 while (iterator.hasNext()) {
                     String key = iterator.next();
                     this.blockUrl(key);
-                    this.legacyBlockedUrlProvider.get().resolveStoreFile(key);
+                    this.legacyBlockedUrlProvider.get().deleteSeenUrl(key);
                 }
 
                 this.settings.setBoolean("HasMigratedBlockedUrls", true);
@@ -478,7 +478,7 @@ public abstract class BackendCaller {
             PlatformBase platform = PlatformBase.getInstance();
             String countryCode = platform.getCountryCode();
             String language = platform.getLanguage();
-            String timezone = platform.getTimeZone();
+            String timezone = java.util.TimeZone.getDefault().getID();
             result = this.backend.loginOrRegisterUser(this.createController(30000), NewUserRequestHelper.create(email, passwordSignature, title, useZeroKnowledge, signUp, autoLoginToken, sessionKey, cookies, "Google", acceptTOS, userIdToMigrate, metaData, signature, countryCode, language, timezone));
             LogFacade.info("NewUserResult: " + result.getDefaultErrorMessage());
             if (NewUserResultHelper.isSuccessful(result.getCode())) {
@@ -504,7 +504,7 @@ public abstract class BackendCaller {
         properties.putValue("Was auto-login", wasAutoLogin);
         properties.putValue("Purpose Is Registration", signUp);
         properties.putValue("Source", source);
-        Analytics.identifyUser(Long.toString(userID.getId()));
+        Analytics.setAlias(Long.toString(userID.getId()));
         this.trackEventSync("Logged in", properties);
     }
 
@@ -974,7 +974,7 @@ public abstract class BackendCaller {
         TaskExecutor.getInstance().submit(new AnalyticsTracker(this, eventName, properties, throwable, sync, samplingFactor));
     }
 
-    private void addAnalyticsProperties(EventProperties properties) {
+    void addAnalyticsProperties(EventProperties properties) {
         this.addSplitTestProperties(properties, false);
         this.addNodeProperties(properties);
     }
@@ -1102,7 +1102,7 @@ public abstract class BackendCaller {
         try {
             userHooked = true;
             FileUtil.scheduleDelete(hookFile);
-        } catch (IOException e) {
+        } catch (RuntimeException e) {
             throw new RuntimeException(e);
         }
 
@@ -1202,12 +1202,21 @@ public abstract class BackendCaller {
         return isCorrect;
     }
 
+    public void reloadSecretState() {
+        this.secretState = null;
+    }
+
+    private volatile ClientAPIProtos$ZeroKnowledgeState secretState;
+
     public ClientAPIProtos$ZeroKnowledgeState getZeroKnowledgeState() {
+        if (this.secretState != null) {
+            return this.secretState;
+        }
         this.acquireBackendLock();
 
         ClientAPIProtos$ZeroKnowledgeState result;
         try {
-            result = this.backend.getZeroKnowledgeState(this.createRpcController(), ClientAPIProtos$ZeroKnowledgeRequest.getDefaultInstance());
+            result = this.secretState = this.backend.getZeroKnowledgeState(this.createRpcController(), ClientAPIProtos$ZeroKnowledgeRequest.getDefaultInstance());
         } catch (ServiceException e) {
             this.handleException(e);
             return ClientAPIProtos$ZeroKnowledgeState.getDefaultInstance();

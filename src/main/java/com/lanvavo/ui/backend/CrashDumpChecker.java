@@ -16,7 +16,7 @@ class CrashDumpChecker implements Runnable {
    @Override
    public void run() {
       try {
-         String[][] recentLogs = LogFileReader.readRecentLogs(true, 5);
+         String[][] recentLogs = LogFileReader.readRecentLogs(true, 5).toArray(new String[0][]);
          String[][] entries = recentLogs;
          int count = recentLogs.length;
 

@@ -41,12 +41,12 @@ public abstract class BaseDialog {
         if (backgroundColor == null) {
             shell.setBackgroundMode(SWT.INHERIT_FORCE);
         }
-        shell.setLayout(GridLayouts.create(1, 1));
+        shell.setLayout(GridLayouts.newLayout(1, 1));
         shell.setBackground(UiThread.getShellBackground());
 
 
         contentArea = new ColorComposite(shell, UiThread.getBackgroundColor());
-        contentArea.setLayout(GridLayouts.create(1, 1));
+        contentArea.setLayout(GridLayouts.newLayout(1, 1));
         contentArea.setLayoutData(createGridData());
 
         shell.addShellListener(new CloseListener(this));
@@ -73,7 +73,7 @@ public abstract class BaseDialog {
 
     private void buildContent() {
         splitPanel = new PagedContainer<ChildPanel>(contentArea, backgroundColor, SwipeOrientation.Horizontal, 400);
-        splitPanel.setLayout(GridLayouts.create());
+        splitPanel.setLayout(GridLayouts.newLayout());
         splitPanel.setLayoutData(createGridData());
 
         for (ChildPanel panel : createItems(splitPanel)) {
@@ -93,11 +93,11 @@ public abstract class BaseDialog {
         Color background = UiThread.getBackgroundColor();
 
         Composite header = new ColorComposite(shell, background);
-        header.setLayout(GridLayouts.create(3, false, 10, 10));
+        header.setLayout(GridLayouts.newLayout(3, false, 10, 10));
         GridData headerData = new GridData(SWT.FILL, SWT.CENTER, true, false);
         header.setLayoutData(headerData);
 
-        new ColorComposite(header, background).setLayoutData(GridDatas.createHorizontalFill());
+        new ColorComposite(header, background).setLayoutData(GridDatas.beginGrabHorizontal());
 
         ImageLabel logo = new ImageLabel(header, SWT.CENTER, background);
         logo.setLayoutData(new GridData(SWT.CENTER, SWT.CENTER, false, false));
@@ -133,10 +133,10 @@ public abstract class BaseDialog {
     protected abstract List<ChildPanel> createItems(Composite composite);
 
     public static GridLayout createGridLayout() {
-        return GridLayouts.create(12, 20, 15);
+        return GridLayouts.newLayout(12, 20, 15);
     }
 
     public static GridData createGridData() {
-        return GridDatas.createFill();
+        return GridDatas.fillGrabBoth();
     }
 }

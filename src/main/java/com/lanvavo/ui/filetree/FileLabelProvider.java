@@ -4,14 +4,15 @@ import com.lanvavo.ui.ImageLoader;
 
 import java.nio.file.Path;
 
-import org.eclipse.b.h.bg;
-import org.eclipse.b.h.bt;
+import org.eclipse.jface.viewers.BaseLabelProvider;
+import org.eclipse.jface.viewers.ILabelProviderListener;
+import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.swt.graphics.Image;
 
-public class FileLabelProvider implements bt {
+public class FileLabelProvider extends BaseLabelProvider implements ITableLabelProvider {
 
   @Override
-  public Image a(Object element, int columnIndex) {
+  public Image getColumnImage(Object element, int columnIndex) {
     return columnIndex == 0 ? this.getIconFor((FileItem) element) : null;
   }
   
@@ -34,7 +35,7 @@ public class FileLabelProvider implements bt {
   }
   
   @Override
-      public String b(Object element, int columnIndex) {
+      public String getColumnText(Object element, int columnIndex) {
     switch (columnIndex) {
       case 0:
         return ((FileItem) element).getLabel();
@@ -50,14 +51,14 @@ public class FileLabelProvider implements bt {
   }
 
   @Override
-  public void a(bg listener) {
+  public void addListener(ILabelProviderListener listener) {
   }
 
   @Override
-  public void a() {
+  public void dispose() {
   }
 
   @Override
-  public void b(bg listener) {
+  public void removeListener(ILabelProviderListener listener) {
   }
 }

@@ -17,7 +17,7 @@ import com.google.common.cache.Cache;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.b.h.dd;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.graphics.Image;
 
 public class FilePathNode extends TreeNode<FilePathNode> {
@@ -25,7 +25,7 @@ public class FilePathNode extends TreeNode<FilePathNode> {
     protected final String label;
     private static Cache<Pair<ClientAPIProtos$NodeFilePath, ClientAPIProtos$NodeFilePath>, FilePathNode> nodeCache;
 
-    protected FilePathNode(FilePathNode parent, CommonProtos$NodeID owningNodeId, String label, CommonProtos$FilePath filePath, NodeType type, dd treeViewer, boolean isInRecycleBin) {
+    protected FilePathNode(FilePathNode parent, CommonProtos$NodeID owningNodeId, String label, CommonProtos$FilePath filePath, NodeType type, TreeViewer treeViewer, boolean isInRecycleBin) {
         super(parent, NodeFilePathHelper.create(owningNodeId, filePath, isInRecycleBin), type, treeViewer);
         this.label = label;
     }
@@ -63,7 +63,7 @@ public class FilePathNode extends TreeNode<FilePathNode> {
         return new FilePathNode(this, nodeFilePath.getOwningNodeId(), label, nodeFilePath.getFilePath(), type, treeViewer, nodeFilePath.getIsInRecycleBin());
     }
 
-    public static FilePathNode createRoot(Cache<Pair<ClientAPIProtos$NodeFilePath, ClientAPIProtos$NodeFilePath>, FilePathNode> nodeCache, dd treeViewer) {
+    public static FilePathNode createRoot(Cache<Pair<ClientAPIProtos$NodeFilePath, ClientAPIProtos$NodeFilePath>, FilePathNode> nodeCache, TreeViewer treeViewer) {
         FilePathNode.nodeCache = nodeCache;
         FilePathNode root = new FilePathNode(null, CommonProtos$NodeID.getDefaultInstance(), "", CommonProtos$FilePath.getDefaultInstance(), NodeType.ROOT, treeViewer, false);
         root.getChildren(); // Force the root node to load its children

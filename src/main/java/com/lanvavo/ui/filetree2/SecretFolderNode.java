@@ -9,11 +9,11 @@ import com.lanvavo.protocol.CommonProtos$NodeID;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.b.h.dd;
+import org.eclipse.jface.viewers.TreeViewer;
 
 public class SecretFolderNode extends FilePathNode {
 
-    SecretFolderNode(FilePathNode parent, CommonProtos$NodeID nodeID, String label, CommonProtos$FilePath filePath, dd treeViewer) {
+    SecretFolderNode(FilePathNode parent, CommonProtos$NodeID nodeID, String label, CommonProtos$FilePath filePath, TreeViewer treeViewer) {
         super(parent, nodeID, label, filePath, NodeType.SECRET_DIRECTORY, treeViewer, false);
     }
 

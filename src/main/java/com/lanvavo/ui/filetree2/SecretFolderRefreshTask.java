@@ -13,7 +13,7 @@ class SecretFolderRefreshTask implements Runnable {
     @Override
     public void run() {
         try {
-            owner.treeViewer.d(owner, owner.hasSecret());
+            owner.treeViewer.setExpandedState(owner, owner.hasSecret());
         } catch (Exception e) {
             ErrorLogger.logError(TreeNode.class, e);
         }

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import org.ocpsoft.prettytime.Duration;
 import org.ocpsoft.prettytime.PrettyTime;
-import org.ocpsoft.prettytime.c.e;
+import org.ocpsoft.prettytime.units.JustNow;
 
 public abstract class StatusText {
     protected final PrettyTime prettyTime;
@@ -25,7 +25,7 @@ public abstract class StatusText {
 
     public StatusText() {
         prettyTime = new PrettyTime(new Date(0), Locale.ENGLISH);
-        prettyTime.removeUnit(e.class);
+        prettyTime.removeUnit(JustNow.class);
     }
 
     public synchronized void setStatus(ClientAPIProtos$SoftwareStatus status) {
@@ -149,7 +149,7 @@ public abstract class StatusText {
         }
         String result = message;
         if (!MiscUtils.isBlank(processingPath)) {
-            String processingLine = "\n" + BackupProgressListener.abbreviate(processingPath, "Processing: ", 46);
+            String processingLine = "\n" + BackupProgressListener.abbreviatePath(processingPath, "Processing: ", 46);
             result += processingLine;
         }
         return result;
@@ -183,7 +183,7 @@ public abstract class StatusText {
             if (!MiscUtils.isBlank(next)) {
                 this.nextCheckText = "Next " + getNextActionName() + " in " + next + ".";
             }
-            this.nextRefreshNanos = System.nanoTime() + MiscUtils.milliToNano(60000L);
+            this.nextRefreshNanos = System.nanoTime() + MiscUtils.millisToNanos(60000L);
         }
         if (!MiscUtils.isBlank(this.nextCheckText)) {
             result += " " + this.nextCheckText;

@@ -1,7 +1,7 @@
 package com.lanvavo.ui.tabs;
 
 import com.lanvavo.ui.tabs.summary.BackupSummary;
-import com.lanvavo.ui.tabs.tabletree.BaseTab;
+import com.lanvavo.ui.c.tabletree.BaseTab;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;

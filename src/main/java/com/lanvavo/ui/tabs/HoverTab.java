@@ -2,7 +2,7 @@ package com.lanvavo.ui.tabs;
 
 import com.lanvavo.ui.tabs.detail.DetailPanel;
 import com.lanvavo.ui.tabs.hover.HoverPanel;
-import com.lanvavo.ui.tabs.tabletree.BaseTab;
+import com.lanvavo.ui.c.tabletree.BaseTab;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;

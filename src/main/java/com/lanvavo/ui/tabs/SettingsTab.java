@@ -3,7 +3,7 @@ package com.lanvavo.ui.tabs;
 import com.lanvavo.ui.tabs.preferences.sections.AdvancedSection;
 import com.lanvavo.ui.tabs.preferences.sections.GeneralSection;
 import com.lanvavo.ui.tabs.preferences.sections.NetworkSection;
-import com.lanvavo.ui.tabs.tabletree.BaseTab;
+import com.lanvavo.ui.c.tabletree.BaseTab;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;

@@ -12,6 +12,6 @@ class NextTipListener extends SelectionAdapter {
 
   @Override
   public void widgetSelected(SelectionEvent e) {
-    tipBase.showNext();
+    tipBase.selectNext();
   }
 }

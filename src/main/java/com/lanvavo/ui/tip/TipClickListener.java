@@ -18,6 +18,6 @@ class TipClickListener extends SelectionAdapter {
   @Override
   public void widgetSelected(SelectionEvent e) {
     UiThread.openUrl(tipBase.getUrl(), backendCaller, tipBase.getTrackingName());
-    tipBase.showNext();
+    tipBase.selectNext();
   }
 }

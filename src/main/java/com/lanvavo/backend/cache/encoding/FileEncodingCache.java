@@ -6,7 +6,7 @@ import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
 import com.lanvavo.backend.pathlist.BackupPaths;
 import com.lanvavo.backend.progress.TransferThrottle;
-import com.lanvavo.backend.storage.FileChecksumHandle;
+import com.lanvavo.backend.storage.FileLockEntry;
 import com.lanvavo.backend.storage.FileChecksumService;
 import com.lanvavo.backend.blockwriter.DataBlockInputStream;
 import com.lanvavo.backend.blockwriter.ThrottleManager;
@@ -60,7 +60,7 @@ public class FileEncodingCache extends TaskCache<String, EncodingEntry> {
         CommonProtos$FilePath finalPath = FilePathHelper.getUploadedFilePath(fromPath, toPath);
         String finalPathString = finalPath.getPath();
 
-        if (isShuttingDown()) {
+        if (isShutdown()) {
             return;
         }
 
@@ -78,9 +78,9 @@ public class FileEncodingCache extends TaskCache<String, EncodingEntry> {
             FileLock fileLock = null;
             RandomAccessFile file = null;
             try {
-                FileChecksumHandle getDataBlockChecksum = fileLocker.openWithChecksum(path, size, id);
+                FileLockEntry getDataBlockChecksum = fileLocker.openWithChecksum(path, size, id);
                 ServerAndClientProtos$FileChecksum fileChecksum = getDataBlockChecksum.getChecksum();
-                encodedPath = getDataBlockChecksum.getEncodedData();
+                encodedPath = getDataBlockChecksum.getData();
                 fileLock = getDataBlockChecksum.getLock();
                 file = getDataBlockChecksum.getFile();
 
@@ -88,7 +88,7 @@ public class FileEncodingCache extends TaskCache<String, EncodingEntry> {
                     return;
                 }
 
-                if (!checksumStore.isStored(fileChecksum, toPath, modificationTime)) {
+                if (!checksumStore.addIdenticalVersion(fileChecksum, toPath, modificationTime)) {
                     if (isCurrentTaskCancelled()) {
                         return;
                     }
@@ -103,7 +103,7 @@ public class FileEncodingCache extends TaskCache<String, EncodingEntry> {
                             return;
                         }
 
-                        if (isShuttingDown()) {
+                        if (isShutdown()) {
                             return;
                         }
 
@@ -118,8 +118,8 @@ public class FileEncodingCache extends TaskCache<String, EncodingEntry> {
                         return;
                     }
 
-                    checksumStore.saveFileChecksum(toPath, fromPath, modificationTime, size, fileChecksum, true);
-                    metrics.recordEvent("FileEncoding");
+                    checksumStore.saveChecksummedFileVersion(toPath, fromPath, modificationTime, size, fileChecksum, true);
+                    metrics.recordTime("FileEncoding");
                 }
             } finally {
                 if (fileLock != null) {
@@ -136,12 +136,12 @@ public class FileEncodingCache extends TaskCache<String, EncodingEntry> {
     }
 
     private boolean isInWatchedFolder(CommonProtos$FilePath filePath) {
-        return pathFilter.isWatchedFolder(FilePathHelper.toPath(filePath)) && !deletedFilesSetting.isKeepDeletedFilesEnabled();
+        return pathFilter.isCovered(FilePathHelper.toPath(filePath)) && !deletedFilesSetting.getKeepOldFileVersions();
     }
 
     public void writeEncodedBlocks(CommonProtos$FilePath f, TransferThrottle referenceOrWriter, Path path, ServerAndClientProtos$FileChecksum fileChecksum, byte[] encodedPath, InputStream stream,
                                    long size, boolean copy) throws RequestException, IOException, KeyManagementException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException {
-        blockWriter.writeBlocks(encodedPath, stream, path, f, fileChecksum, referenceOrWriter, size, copy);
+        blockWriter.uploadLargeFile(encodedPath, stream, path, f, fileChecksum, referenceOrWriter, size, copy);
     }
 
     @Override

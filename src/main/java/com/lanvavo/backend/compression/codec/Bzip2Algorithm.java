@@ -9,8 +9,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import org.b.a.i;
-import org.b.a.j;
+import org.itadaki.bzip2.BZip2InputStream;
+import org.itadaki.bzip2.BZip2OutputStream;
 
 public class Bzip2Algorithm implements CompressionAlgorithm {
 
@@ -93,23 +93,23 @@ public class Bzip2Algorithm implements CompressionAlgorithm {
 
     @Override
     public CommonProtos$CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
-        try (final j bzOut = createOutputStream(sink, params)) {
+        try (final BZip2OutputStream bzOut = createOutputStream(sink, params)) {
             StreamUtil.copy(source, bzOut);
         }
         return getSignature();
     }
 
-    private j createOutputStream(final OutputStream sink, final Object[] params)
+    private BZip2OutputStream createOutputStream(final OutputStream sink, final Object[] params)
             throws IOException {
         if ((null != params) && (1 == params.length)) {
-            return new j(sink, (Integer) params[0]);
+            return new BZip2OutputStream(sink, (Integer) params[0]);
         }
-        return new j(sink, 9);
+        return new BZip2OutputStream(sink, 9);
     }
 
     @Override
     public void decompress(final InputStream source, final OutputStream sink) throws IOException {
-        try (final i bzIn = new i(source, false)) {
+        try (final BZip2InputStream bzIn = new BZip2InputStream(source, false)) {
             StreamUtil.copy(bzIn, sink);
         }
     }

@@ -1,7 +1,7 @@
 package com.lanvavo.backend.compression.flate;
 
-import com.b.a.g;
-import com.b.a.p;
+import com.jcraft.jzlib.DeflaterOutputStream;
+import com.jcraft.jzlib.InflaterInputStream;
 import com.lanvavo.backend.storage.CompressionStreamFactory;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.protocol.PrefixOutputUtil;
@@ -141,8 +141,8 @@ public class FlateCoder {
     private byte[] deflate(byte[] in, int estimatedLength) throws IOException {
         ByteArrayInputStream bais = new ByteArrayInputStream(in);
         ChunkedByteArrayOutputStream baos = new ChunkedByteArrayOutputStream(estimatedLength * 2);
-        g deos = new g(baos, settings.createDeflater());
-        deos.a(settings.isDictionaryInUse());
+        DeflaterOutputStream deos = new DeflaterOutputStream(baos, settings.createDeflater());
+        deos.setSyncFlush(settings.isDictionaryInUse());
         StreamUtil.copy(bais, deos);
         deos.close();
         baos.flush();
@@ -151,7 +151,7 @@ public class FlateCoder {
 
     private byte[] inflate(byte[] in) throws IOException {
         ByteArrayInputStream bais = new ByteArrayInputStream(in);
-        p inflaterInputStream = new p(bais, settings.createInflater());
+        InflaterInputStream inflaterInputStream = new InflaterInputStream(bais, settings.createInflater());
         ChunkedByteArrayOutputStream baos = new ChunkedByteArrayOutputStream(in.length);
         StreamUtil.copy(inflaterInputStream, baos);
         inflaterInputStream.close();

@@ -1,8 +1,7 @@
 package com.lanvavo.backend.compression.flate;
 
-import com.b.a.f;
-import com.b.a.h;
-import com.b.a.o;
+import com.jcraft.jzlib.GZIPException;
+import com.jcraft.jzlib.Inflater;
 
 import java.util.zip.Deflater;
 
@@ -138,11 +137,11 @@ public class FlateSettings {
         this.dictionaryInUse = dictionaryInUse;
     }
 
-    f createDeflater() throws h {
-        return new f(getCompressionLevel(), getWindowBits() + 8, getMemoryLevel());
+    com.jcraft.jzlib.Deflater createDeflater() throws GZIPException {
+        return new com.jcraft.jzlib.Deflater(getCompressionLevel(), getWindowBits() + 8, getMemoryLevel());
     }
 
-    public o createInflater() throws h {
-        return new o(getWindowBits() + 8, isRawDeflate());
+    public Inflater createInflater() throws GZIPException {
+        return new Inflater(getWindowBits() + 8, isRawDeflate());
     }
 }

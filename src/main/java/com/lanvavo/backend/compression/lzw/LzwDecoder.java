@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import org.b.a.k;
+import org.itadaki.bzip2.BZip2BitInputStream;
 
 public class LzwDecoder {
 
@@ -16,7 +16,7 @@ public class LzwDecoder {
     private static int nextCode = 1;
 
     public static void decode(InputStream is, OutputStream os) throws IOException {
-        org.b.a.k kio = new k(is);
+        BZip2BitInputStream kio = new BZip2BitInputStream(is);
         resetTable();
         if (readCode(kio) != 256) {
             throw new IOException("Malformed LZW code: Missing clear-table symbol at beginning of code");
@@ -73,7 +73,7 @@ public class LzwDecoder {
     }
 
     // The code width grows with the number of table entries
-    private static int readCode(org.b.a.k kio) throws IOException {
-        return kio.a(Log2Util.ceilLog2(nextCode + 259));
+    private static int readCode(BZip2BitInputStream kio) throws IOException {
+        return kio.readBits(Log2Util.ceilLog2(nextCode + 259));
     }
 }

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import org.b.a.l;
+import org.itadaki.bzip2.BZip2BitOutputStream;
 
 public class LzwEncoder {
 
@@ -12,7 +12,7 @@ public class LzwEncoder {
     private static int nextCode = 1;
 
     public static void encode(InputStream inputStream, OutputStream outputStream, int maxLen) throws IOException {
-        l kio = new l(outputStream);
+        BZip2BitOutputStream kio = new BZip2BitOutputStream(outputStream);
         int buffer;
         int currentCode;
         nextCode = 1;
@@ -45,25 +45,25 @@ public class LzwEncoder {
         }
         writeCode(buffer, kio);
         writeCode(257, kio);
-        kio.a();
+        kio.flush();
     }
 
-    private static void advanceNextCode(l kio) throws IOException {
+    private static void advanceNextCode(BZip2BitOutputStream kio) throws IOException {
         nextCode++;
         if (nextCode > (1 << 12) - 258) {
             emitClear(kio);
         }
     }
 
-    private static void emitClear(l... ks) throws IOException {
+    private static void emitClear(BZip2BitOutputStream... ks) throws IOException {
         if (ks.length == 1) {
             writeCode(256, ks[0]);
         }
         nextCode = 1;
     }
 
-    private static void writeCode(int code, l kio) throws IOException {
-        kio.a(Log2Util.ceilLog2(nextCode + 258), code);
+    private static void writeCode(int code, BZip2BitOutputStream kio) throws IOException {
+        kio.writeBits(Log2Util.ceilLog2(nextCode + 258), code);
     }
 
 

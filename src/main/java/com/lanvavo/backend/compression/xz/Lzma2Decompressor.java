@@ -6,12 +6,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import org.e.a.z;
+import org.tukaani.xz.XZInputStream;
 
 public class Lzma2Decompressor {
 
   public boolean decompress(InputStream inStream, OutputStream outStream) throws IOException {
-    z zf = new z(inStream);
+    XZInputStream zf = new XZInputStream(inStream);
 
     StreamUtil.copy(zf, outStream);
     return true;

@@ -6,17 +6,17 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import org.e.a.ab;
-import org.e.a.u;
+import org.tukaani.xz.UnsupportedOptionsException;
+import org.tukaani.xz.LZMA2Options;
 
 public class Lzma2Encoder {
-  private final u options;
+  private final LZMA2Options options;
 
   public Lzma2Encoder() {
-    this(new u());
+    this(new LZMA2Options());
   }
 
-  public Lzma2Encoder(u options) {
+  public Lzma2Encoder(LZMA2Options options) {
     this.options = options;
   }
 
@@ -29,9 +29,9 @@ public class Lzma2Encoder {
 
   public boolean setPreset(int preset) {
     try {
-      options.b(preset);
+      options.setDictSize(preset);
       return true;
-    } catch (ab e) {
+    } catch (UnsupportedOptionsException e) {
       return false;
     }
   }

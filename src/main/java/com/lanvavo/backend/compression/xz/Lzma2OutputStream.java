@@ -5,7 +5,7 @@ import com.lanvavo.backend.compression.xz.a.NativeLzma2Encoder;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import org.e.a.u;
+import org.tukaani.xz.LZMA2Options;
 
 public class Lzma2OutputStream extends OutputStream {
 
@@ -14,7 +14,7 @@ public class Lzma2OutputStream extends OutputStream {
   private final byte[] singleByte = new byte[1];
   private final NativeLzma2Encoder encoder;
 
-  public Lzma2OutputStream(OutputStream out, u options) throws IOException {
+  public Lzma2OutputStream(OutputStream out, LZMA2Options options) throws IOException {
     this.out = out;
     encoder = new NativeLzma2Encoder(options);
   }

@@ -349,10 +349,10 @@ public class ZipUtil {
     // Don't write out last modification time and date
     out.write(Arrays.copyOfRange(completeHeader, 26, 42));
 
+    writeTrimmedExtra(cdHeader, out);
+
     // Write the file comment
     out.write(cdHeader.getFileComment());
-
-    writeTrimmedExtra(cdHeader, out);
   }
 
   static void copyLocalEntry(LocalFileHeader localFileHeader, InputStream in, OutputStream out) throws IOException {

@@ -2,6 +2,7 @@ package com.lanvavo.backend.nodeid.http;
 
 import com.lanvavo.backend.encryption.KeyRefreshCoordinator;
 import com.lanvavo.http.HttpClientFactory;
+import com.lanvavo.http.HttpSupport;
 import org.apache.http.ssl.TrustStrategy;
 import com.lanvavo.http.impl.client.HttpClient;
 import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
@@ -29,6 +30,7 @@ public class HttpClientModule extends AbstractModule {
 
   @Override
   public void configure() {
+    HttpSupport.setTrustStrategy(getTrustStrategy());
   }
 
   @Provides

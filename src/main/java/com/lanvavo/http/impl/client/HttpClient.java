@@ -1,5 +1,8 @@
 package com.lanvavo.http.impl.client;
 
+import com.lanvavo.http.client.request.BaseRequest;
+import com.lanvavo.http.client.request.HttpResponse;
+
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -16,5 +19,10 @@ public class HttpClient {
 
     public CloseableHttpResponse execute(HttpUriRequest request) throws IOException {
         return client.execute(request);
+    }
+
+    /** Sends a request whose uri is a full URL. */
+    public HttpResponse execute(BaseRequest request) throws IOException {
+        return new HttpResponse(client.execute(request.toHttpRequest("")));
     }
 }

@@ -4,10 +4,10 @@ import com.lanvavo.logging.LogFacade;
 
 import java.io.IOException;
 
-class ContextMenuAction extends org.eclipse.b.a.b_2 {
+class ContextMenuAction extends org.eclipse.jface.action.Action {
     @Override
-    public void a() {
-        super.a();
+    public void run() {
+        super.run();
         try {
             listener.table.deleteSelected(permanent);
         } catch (IOException e1) {

@@ -4,21 +4,21 @@ import com.lanvavo.util.MiscUtils;
 
 import java.util.List;
 
-class ContextMenuListener implements org.eclipse.b.a.z {
+class ContextMenuListener implements org.eclipse.jface.action.IMenuListener {
     ContextMenuListener(TableNodeView table) {
         this.table = table;
     }
 
     @Override
-    public void a(org.eclipse.b.a.ab menu) {
+    public void menuAboutToShow(org.eclipse.jface.action.IMenuManager menu) {
         List selectedItems = table.getSelectedItems();
         boolean permanent = TableNodeView.hasOnlyDirectories(table, selectedItems);
         if (!MiscUtils.isEmptyCollection(selectedItems)) {
             String label = table.getActionName(permanent);
             if (!MiscUtils.isBlank(label)) {
-                org.eclipse.b.a.b_2 menuitem = new ContextMenuAction(this, permanent);
-                menuitem.c(label);
-                menu.a(menuitem);
+                org.eclipse.jface.action.Action menuitem = new ContextMenuAction(this, permanent);
+                menuitem.setText(label);
+                menu.add(menuitem);
             }
         }
     }

@@ -2,19 +2,19 @@ package com.lanvavo.ui.c.tabletree;
 
 import com.lanvavo.util.MiscUtils;
 
-class MenuCreatorListener implements org.eclipse.b.a.z {
+class MenuCreatorListener implements org.eclipse.jface.action.IMenuListener {
     MenuCreatorListener(TableTree tabletree) {
         table = tabletree;
     }
 
     @Override
-    public void a(org.eclipse.b.a.ab menu) {
+    public void menuAboutToShow(org.eclipse.jface.action.IMenuManager menu) {
         if (!MiscUtils.isEmptyCollection(table.getSelectedItems())) {
             String s = table.getMenuLabel();
             if (!MiscUtils.isBlank(s)) {
-                org.eclipse.b.a.b_2 menuitem = new MenuItemAction(this);
-                menuitem.c(s);
-                menu.a(menuitem);
+                org.eclipse.jface.action.Action menuitem = new MenuItemAction(this);
+                menuitem.setText(s);
+                menu.add(menuitem);
             }
         }
     }

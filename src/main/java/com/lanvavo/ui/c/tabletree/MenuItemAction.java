@@ -1,9 +1,9 @@
 package com.lanvavo.ui.c.tabletree;
 
-class MenuItemAction extends org.eclipse.b.a.b_2 {
+class MenuItemAction extends org.eclipse.jface.action.Action {
     @Override
-    public void a() {
-        super.a();
+    public void run() {
+        super.run();
         listener.table.deleteSelection();
     }
 

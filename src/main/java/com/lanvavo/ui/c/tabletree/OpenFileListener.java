@@ -8,15 +8,16 @@ import java.nio.file.Path;
 import java.util.Iterator;
 
 import org.bridj.Platform;
-import org.eclipse.b.h.ba;
+import org.eclipse.jface.viewers.DoubleClickEvent;
+import org.eclipse.jface.viewers.IDoubleClickListener;
 
-class OpenFileListener implements ba {
+class OpenFileListener implements IDoubleClickListener {
     OpenFileListener(TableNodeView table) {
         this.table = table;
     }
 
     @Override
-    public void a(org.eclipse.b.h.ar event) {
+    public void doubleClick(DoubleClickEvent event) {
         FileItem item;
         for (Iterator iterator = table.getSelectedItems().iterator(); iterator.hasNext();) {
             item = (FileItem) iterator.next();

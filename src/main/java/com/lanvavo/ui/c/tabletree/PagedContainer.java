@@ -110,7 +110,7 @@ public class PagedContainer<S extends ChildPanel> extends ColorComposite {
             if (oldChild == newChild) {
                 return (S) oldChild;
             }
-            SwipeTransitionFactory.create(selectedIndex, index, duration, orientation).apply(oldChild, newChild);
+            SwipeTransitionFactory.create(selectedIndex, index, duration, orientation).swipe(oldChild, newChild);
             selectedIndex = index;
             newChild.onActivated();
 

@@ -35,7 +35,7 @@ class ProgressLoader implements Runnable {
         boolean ret = false;
         for (FileItem item : (List<FileItem>) items) {
             try {
-                if (!table.rowsView.hasRows() && !reload) {
+                if (!table.hasRows() && !reload) {
                     Thread.sleep(2000L);
                     continue;
                 }
@@ -55,13 +55,13 @@ class ProgressLoader implements Runnable {
 
     // Scales the node size constants by the display scale factor
     private void updateScale() {
-        double scale = table.scaler.getScale();
-        FileItem.minStep = (int) ((double) FileItem.minStep * scale);
-        FileItem.maxStep = (int) ((double) FileItem.maxStep * scale);
-        FileItem.stepScale = (int) ((double) FileItem.stepScale * scale);
-        FileItem.fallbackMinStep = (int) ((double) FileItem.fallbackMinStep * scale);
-        FileItem.fallbackMaxStep = (int) ((double) FileItem.fallbackMaxStep * scale);
-        FileItem.fallbackStepScale = (int) ((double) FileItem.fallbackStepScale * scale);
+        double scale = table.getScale();
+        FileItem.defaultMin = (int) ((double) FileItem.defaultMin * scale);
+        FileItem.defaultMax = (int) ((double) FileItem.defaultMax * scale);
+        FileItem.defaultScale = (int) ((double) FileItem.defaultScale * scale);
+        FileItem.fallbackMin = (int) ((double) FileItem.fallbackMin * scale);
+        FileItem.fallbackMax = (int) ((double) FileItem.fallbackMax * scale);
+        FileItem.fallbackScale = (int) ((double) FileItem.fallbackScale * scale);
     }
 
     ProgressLoader(TableNodeView table1) {

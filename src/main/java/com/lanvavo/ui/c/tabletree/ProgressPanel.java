@@ -2,8 +2,8 @@ package com.lanvavo.ui.c.tabletree;
 
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.helpers.TransferSpeed;
+import com.lanvavo.logging.ErrorLogger;
 import com.lanvavo.logging.LogFacade;
-import com.lanvavo.logging.LogProperties;
 import com.lanvavo.progress.PathProgressQueue;
 import com.lanvavo.protocol.ClientAPIProtos$FileStatus;
 import com.lanvavo.protocol.ClientAPIProtos$HelpState;
@@ -69,7 +69,7 @@ public abstract class ProgressPanel extends BasePanel {
         this.model = model;
         reset();
         refreshDisplay(true);
-        timeFormatter.a(org.ocpsoft.prettytime.c.e.class);
+        timeFormatter.removeUnit(org.ocpsoft.prettytime.units.JustNow.class);
 
         setBackground(UiThread.getBackgroundColor());
     }
@@ -252,7 +252,7 @@ public abstract class ProgressPanel extends BasePanel {
                 if (millisLeft <= TimeUnit.HOURS.toMillis(36) && millisLeft >= TimeUnit.MINUTES.toMillis(1)) {
                     Date golden = new Date(millisLeft);
                     org.ocpsoft.prettytime.Duration duration = timeFormatter.approximateDuration(golden);
-                    String format = timeFormatter.a(duration.getUnit()).format(duration);
+                    String format = timeFormatter.getFormat(duration.getUnit()).format(duration);
                     if (!com.lanvavo.util.MiscUtils.isBlank(format)) {
                         String message = buildMessage(speed, "Time left: " + format);
                         setMessage(message, speed, false);
@@ -347,7 +347,7 @@ public abstract class ProgressPanel extends BasePanel {
             }
         }
         if (Double.isNaN(averagePercentFinishedPerMs)) {
-            LogFacade.log("averagePercentFinishedPerMs is NaN", CommonProtos$LogType.UI, CommonProtos$LogSubType.NoLogSubType, LogProperties.describeProperties("bytesFinishedPerSecond", bytesFinishedPerSecond, "currentTotalBytes", currentTotalBytes, "percentFinishedPerMs", percentFinishedPerMs));
+            LogFacade.info("averagePercentFinishedPerMs is NaN", CommonProtos$LogType.UI, CommonProtos$LogSubType.NoLogSubType, ErrorLogger.describeProperties("bytesFinishedPerSecond", bytesFinishedPerSecond, "currentTotalBytes", currentTotalBytes, "percentFinishedPerMs", percentFinishedPerMs));
         }
     }
 

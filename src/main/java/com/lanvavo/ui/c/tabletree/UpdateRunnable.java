@@ -20,7 +20,7 @@ class UpdateRunnable implements Runnable {
             if (rebuildRows) {
                 TableNodeView.updateRows(table);
             }
-            if (forceLayout || table.layoutState.isDirty()) {
+            if (forceLayout || table.isDirty()) {
                 table.rebuildAll();
             }
         }

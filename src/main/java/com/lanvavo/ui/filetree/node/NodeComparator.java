@@ -1,13 +1,13 @@
 package com.lanvavo.ui.filetree.node;
 
-import org.eclipse.b.h.dj;
-import org.eclipse.b.h.du;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.jface.viewers.ViewerComparator;
 
-public class NodeComparator extends du {
+public class NodeComparator extends ViewerComparator {
 
 
     @Override
-    public int a(dj viewer, Object obj1, Object obj2) {
+    public int compare(Viewer viewer, Object obj1, Object obj2) {
         TreeNode tObj1 = (TreeNode) obj1;
         TreeNode tObj2 = (TreeNode) obj2;
 

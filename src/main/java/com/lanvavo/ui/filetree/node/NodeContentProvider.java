@@ -6,24 +6,24 @@ import com.lanvavo.protocol.CommonProtos$LogType;
 
 import java.util.List;
 
-import org.eclipse.b.h.bu;
-import org.eclipse.b.h.dj;
+import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.jface.viewers.Viewer;
 
-public class NodeContentProvider implements bu {
+public class NodeContentProvider implements ITreeContentProvider {
 
 
     @Override
-    public void a() {
+    public void dispose() {
 
     }
 
     @Override
-    public void a(dj viewer, Object oldInput, Object newInput) {
+    public void inputChanged(Viewer viewer, Object oldInput, Object newInput) {
 
     }
 
     @Override
-    public Object[] a(Object parentElement) {
+    public Object[] getChildren(Object parentElement) {
         try {
             TreeNode node = (TreeNode) parentElement;
             List childNodes = node.getChildNodes();
@@ -35,19 +35,19 @@ public class NodeContentProvider implements bu {
     }
 
     @Override
-    public Object b(Object element) {
+    public Object getParent(Object element) {
         return ((TreeNode) element).getParent();
     }
 
     @Override
-    public boolean c(Object element) {
+    public boolean hasChildren(Object element) {
         TreeNode treeNode = (TreeNode) element;
         return treeNode.hasChildren();
     }
 
     @Override
-    public Object[] d(Object inputElement) {
-        return a(inputElement);
+    public Object[] getElements(Object inputElement) {
+        return getChildren(inputElement);
     }
 
 

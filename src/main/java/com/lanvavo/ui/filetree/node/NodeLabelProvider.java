@@ -1,28 +1,29 @@
 package com.lanvavo.ui.filetree.node;
 
-import org.eclipse.b.h.bg;
-import org.eclipse.b.h.bt;
+import org.eclipse.jface.viewers.BaseLabelProvider;
+import org.eclipse.jface.viewers.ILabelProviderListener;
+import org.eclipse.jface.viewers.ITableLabelProvider;
 import org.eclipse.swt.graphics.Image;
 
-public class NodeLabelProvider implements bt {
+public class NodeLabelProvider extends BaseLabelProvider implements ITableLabelProvider {
 
     @Override
-    public void a(bg listener) {
+    public void addListener(ILabelProviderListener listener) {
 
     }
 
     @Override
-    public void a() {
+    public void dispose() {
 
     }
 
     @Override
-    public void b(bg listener) {
+    public void removeListener(ILabelProviderListener listener) {
 
     }
 
     @Override
-    public Image a(Object element, int columnIndex) {
+    public Image getColumnImage(Object element, int columnIndex) {
         if (columnIndex == 0) {
             return ((TreeNode) element).getIcon();
         } else {
@@ -31,7 +32,7 @@ public class NodeLabelProvider implements bt {
     }
 
     @Override
-    public String b(Object element, int columnIndex) {
+    public String getColumnText(Object element, int columnIndex) {
         switch (columnIndex) {
             case 0:
                 return ((TreeNode) element).getLabel();

@@ -15,17 +15,17 @@ import com.google.common.collect.Lists;
 import java.util.Collections;
 import java.util.List;
 
-import org.eclipse.b.h.dd;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.graphics.Image;
 
 public abstract class TreeNode<T extends TreeNode<T>> {
 
     private final T parent;
     private final ClientAPIProtos$NodeFilePath nodeFilePath;
-    public final dd treeViewer;
+    public final TreeViewer treeViewer;
     private final NodeType type;
 
-    protected TreeNode(T parent, ClientAPIProtos$NodeFilePath nodeFilePath, NodeType type, dd treeViewer) {
+    protected TreeNode(T parent, ClientAPIProtos$NodeFilePath nodeFilePath, NodeType type, TreeViewer treeViewer) {
         this.parent = parent;
         this.nodeFilePath = nodeFilePath;
         this.treeViewer = treeViewer;

@@ -2,7 +2,9 @@ package com.lanvavo.ui.idle.x11;
 
 import org.bridj.BridJ;
 import org.bridj.Pointer;
+import org.bridj.ann.Library;
 
+@Library("X11")
 class X11 {
     static {
         BridJ.register();

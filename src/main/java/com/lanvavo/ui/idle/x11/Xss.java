@@ -2,7 +2,9 @@ package com.lanvavo.ui.idle.x11;
 
 import org.bridj.BridJ;
 import org.bridj.Pointer;
+import org.bridj.ann.Library;
 
+@Library("Xss")
 public class Xss {
     static {
         BridJ.register();

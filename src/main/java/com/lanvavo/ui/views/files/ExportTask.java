@@ -18,8 +18,8 @@ class ExportTask implements Runnable {
 
   public void run() {
     try {
-      controller.backend.restoreFile(FilePathInfoHelper.create(node.getFilePath3(), node.isDirectory()),
-          node.getOwningNodeId2(), node.isInRecycleBin(), path);
+      controller.backend.restoreFile(FilePathInfoHelper.create(node.getFilePath(), node.isDirectory()),
+          node.getOwningNodeId(), node.isInRecycleBin(), path);
     } catch (Exception ex) {
       throw new RuntimeException(ex);
     }

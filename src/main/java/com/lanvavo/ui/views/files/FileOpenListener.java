@@ -3,21 +3,21 @@ package com.lanvavo.ui.views.files;
 import com.lanvavo.ui.UiThread;
 import com.lanvavo.ui.filetree2.SecretFolderNode;
 
-import org.eclipse.b.h.by;
-import org.eclipse.b.h.cx;
+import org.eclipse.jface.viewers.ITreeViewerListener;
+import org.eclipse.jface.viewers.TreeExpansionEvent;
 
-class FileOpenListener implements by {
+class FileOpenListener implements ITreeViewerListener {
   final TreeView owner;
 
   FileOpenListener(final TreeView owner) {
     this.owner = owner;
   }
 
-  public void b(final cx aTreeItem) {
+  public void treeExpanded(final TreeExpansionEvent aTreeItem) {
     //check if locked
-    boolean isSecretFolder = aTreeItem.a() instanceof SecretFolderNode;
+    boolean isSecretFolder = aTreeItem.getElement() instanceof SecretFolderNode;
     boolean locked = owner.backend.getZeroKnowledgeState().getHasSecret();
-    if (!isSecretFolder && locked) {
+    if (!isSecretFolder || locked) {
       return;
     }
 
@@ -25,6 +25,6 @@ class FileOpenListener implements by {
     UiThread.execute(new PasswordPrompt(this, aTreeItem));
   }
 
-  public void a(cx tItem) {
+  public void treeCollapsed(TreeExpansionEvent tItem) {
   }
 }

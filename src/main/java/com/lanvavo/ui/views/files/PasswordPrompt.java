@@ -6,22 +6,22 @@ import com.lanvavo.ui.views.dialogs.CreatePasswordDialog;
 import com.lanvavo.ui.views.dialogs.EnterPasswordDialog;
 import com.lanvavo.ui.views.dialogs.LockedDialog;
 
-import org.eclipse.b.c.t;
-import org.eclipse.b.h.cx;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.viewers.TreeExpansionEvent;
 
 class PasswordPrompt implements Runnable {
-  final cx item;
+  final TreeExpansionEvent item;
   final FileOpenListener listener;
 
-  PasswordPrompt(FileOpenListener listener, final cx aTreeItem) {
+  PasswordPrompt(FileOpenListener listener, final TreeExpansionEvent aTreeItem) {
     this.listener = listener;
     item = aTreeItem;
   }
 
   public void run() {
-    SecretFolderNode node = ((SecretFolderNode) item.a());
+    SecretFolderNode node = ((SecretFolderNode) item.getElement());
 
-    listener.owner.getViewer().d(node, false);
+    listener.owner.getViewer().setExpandedState(node, false);
 
     if (StorageLock.isLocked(listener.owner.backend)) {
       //show locked dialog
@@ -35,7 +35,7 @@ class PasswordPrompt implements Runnable {
         node.refresh();
       } else {
         if (!password.isEmpty()) {
-          t.a(listener.owner.getShell(), "", "Incorrect password!");
+          MessageDialog.openError(listener.owner.getShell(), "", "Incorrect password!");
         }
       }
     } else {

@@ -28,4 +28,8 @@ public class UnlockView extends PagedContainer<ChildPanel> {
     public FilePathNode getSelection() {
         return tree.currentSelection();
     }
+
+    public void refresh() {
+        tree.reload();
+    }
 }

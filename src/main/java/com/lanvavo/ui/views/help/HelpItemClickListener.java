@@ -12,6 +12,6 @@ class HelpItemClickListener extends MouseAdapter {
     }
 
     public void mouseUp(MouseEvent mouseEvent) {
-        view.parent.showChild(view.item);
+        view.parent.indexedChild(view.item);
     }
 }

@@ -17,4 +17,13 @@ public class UniqueItemPanel<K> extends ChildrenContainer {
     checkWidget();
     items.add(item);
   }
+
+  public UniqueItemPanel<K> show() {
+    updateControls(getChildren());
+    return this;
+  }
+
+  public void hide() {
+    hideAll();
+  }
 }

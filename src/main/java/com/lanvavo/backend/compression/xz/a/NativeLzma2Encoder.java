@@ -1,35 +1,33 @@
 package com.lanvavo.backend.compression.xz.a;
 
 import com.lanvavo.backend.compression.xz.XZUtilsLibrary;
-import com.lanvavo.util.PointerBytes;
 
 import java.io.IOException;
 import java.io.OutputStream;
 
 import org.bridj.Pointer;
-import org.bridj.PointerUtil;
-import org.e.a.u;
+import org.tukaani.xz.LZMA2Options;
 
 public class NativeLzma2Encoder extends NativeLzma2Base {
 
-  public NativeLzma2Encoder(u options) throws IOException {
+  public NativeLzma2Encoder(LZMA2Options options) throws IOException {
     super();
     initEncoder(options);
   }
 
-  public void initEncoder(u options) throws IOException {
+  public void initEncoder(LZMA2Options options) throws IOException {
     Thread.currentThread().setContextClassLoader(NativeLzma2Encoder.class.getClassLoader());
 
     boolean retVal = XZUtilsLibrary.init_encoding(
-            options.b(),
-            options.d(),
-            options.e(),
-            options.f(),
-            options.g(),
-            options.h(),
-            options.i(),
+            options.getDictSize(),
+            options.getLc(),
+            options.getLp(),
+            options.getPb(),
+            options.getMode(),
+            options.getNiceLen(),
+            options.getMatchFinder(),
 
-            options.j(),
+            options.getDepthLimit(),
             encoderState, errorMessageHolder, outSizeHolder, errorBuffer);
     checkError();
     if (!retVal) {
@@ -52,7 +50,7 @@ public class NativeLzma2Encoder extends NativeLzma2Base {
    * @throws IOException on error
    */
   public void encodeChunk(byte[] buffer, int offset, int length, OutputStream out) throws IOException {
-    Pointer pointer = PointerUtil.allocateAlignedBytesFast(length);
+    Pointer pointer = Pointer.allocateBytes(length);
     pointer.setBytesAtOffset(0L, buffer, offset, length);
     try {
 
@@ -67,7 +65,7 @@ public class NativeLzma2Encoder extends NativeLzma2Base {
         // write produced bytes to stream
         int posOut = outPosHolder.get();
         if (posOut > 0) {
-          out.write(PointerBytes.readBytes(outBuffer, posOut));
+          out.write(outBuffer.getBytes(posOut));
         }
         remaining = length - inPosHolder.get();
         if (remaining > 0) {
@@ -92,7 +90,7 @@ public class NativeLzma2Encoder extends NativeLzma2Base {
       }
       int posOut = outPosHolder.get();
       if (posOut > 0) {
-        out.write(PointerBytes.readBytes(outBuffer, posOut));
+        out.write(outBuffer.getBytes(posOut));
       }
 
     } while (retVal == 2);
