@@ -209,8 +209,13 @@ class CertAuthApi {
             }
             case "GetFileDataBlockListAfterModificationTime":
                 return groupsAfter(user, ServerAndClientProtos$NodeAndMaxTime.parseFrom(body)).toByteArray();
-            case "UpdateStorageAllocationStatus":
+            case "UpdateStorageAllocationStatus": {
+                CommonProtos$SharedResources shared = ServerAndClientProtos$NodeResourceUsage.parseFrom(body).getStorageAllocationStatus().getSharedResources();
+                node.sharedSpace = shared.getSharedSpace();
+                node.sharingComputing = shared.getIsSharingComputingResources();
+                store.save();
                 return quota(user).toByteArray();
+            }
             case "UpdateUserEncryptionKeys":
             case "UpdateUserEncryptionKeysForced":
                 addKeys(user, ServerAndClientProtos$UserEncryptionKeys.parseFrom(body), name.endsWith("Forced"));
@@ -481,7 +486,8 @@ class CertAuthApi {
         CommonProtos$Node$Builder builder = CommonProtos$Node.newBuilder().setId(NodeIDHelper.fromLong(node.id))
                 .setUserId(UserIDHelper.fromLong(node.userId)).setName(node.name).setUserEmail(user.email)
                 .setLastActivityTime(node.lastActivityTime).setHasFileDataBlocks(!groupFiles(node).isEmpty())
-                .setUsedSpace(blobs.size(BlobStore.prefix(node.userId, node.id, true)));
+                .setUsedSpace(blobs.size(BlobStore.prefix(node.userId, node.id, true)))
+                .setSharedResources(CommonProtos$SharedResources.newBuilder().setSharedSpace(node.sharedSpace).setIsSharingComputingResources(node.sharingComputing));
         CommonProtos$PlatformEnum platform = CommonProtos$PlatformEnum.valueOf(node.platform);
         if (platform != null) {
             builder.setPlatform(platform);

@@ -42,6 +42,8 @@ class StubStore implements Serializable {
         boolean deleted;
         boolean uninstalled;
         long lastActivityTime;
+        long sharedSpace;
+        boolean sharingComputing;
         Set<String> certificateFingerprints = new HashSet<>();
     }
 

@@ -1,15 +1,10 @@
 package com.lanvavo.backend;
 
-import com.lanvavo.backend.idle.LoadLevelCalculator;
 import com.lanvavo.backend.nodeid.http.HttpClientModule;
-import com.lanvavo.backend.scheduler.BackupScheduler;
-import com.lanvavo.backend.scheduler.LoadLevelProvider;
 import com.lanvavo.config.ConfigStore;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
-import com.lanvavo.ui.ClientBackendServiceBase;
-import com.lanvavo.ui.OnlyInstanceService;
 import com.google.common.eventbus.EventBus;
 import com.google.common.eventbus.Subscribe;
 import com.google.inject.AbstractModule;
@@ -26,8 +21,10 @@ import com.google.inject.spi.TypeListener;
 import java.lang.reflect.Method;
 
 /**
- * The engine's bindings, the same for both starts (in the window's process and as the background service). Every
- * object Guice makes that has @Subscribe methods is registered on the AppEventBus.
+ * The engine's bindings, the same for both starts (in the window's process and as the background service); the
+ * engine's classes are bound just in time (ClientBackendServiceBase and LoadLevelProvider name their implementation),
+ * so a window that reaches the engine over RPC builds none of them. Every object Guice makes that has @Subscribe
+ * methods is registered on the AppEventBus.
  */
 public class BackendModule extends AbstractModule {
     private final ServerAndClientProtos$ClientExecutionEnvironment environment;
@@ -41,11 +38,7 @@ public class BackendModule extends AbstractModule {
         bind(ServerAndClientProtos$ClientExecutionEnvironment.class).toInstance(environment);
         install(new HttpClientModule(environment));
         bind(EventBus.class).to(AppEventBus.class);
-        bind(ClientBackendServiceBase.class).to(OnlyInstanceService.class);
         bind(PlatformBase.class).toProvider(PlatformBase::getInstance);
-        bind(LoadLevelProvider.class).to(LoadLevelCalculator.class);
-        // Bound here, not just in time: Guice cannot build a just-in-time binding that reaches itself through a Provider
-        bind(BackupScheduler.class);
         bindConstant().annotatedWith(Names.named("DatabaseNameSuffix")).to("");
         bindConstant().annotatedWith(Names.named("MainConfigPath")).to(PlatformBase.getInstance().getConfigPathString());
         final Provider<AppEventBus> eventBus = getProvider(AppEventBus.class);

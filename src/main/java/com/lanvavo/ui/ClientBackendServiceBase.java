@@ -156,6 +156,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+@com.google.inject.ImplementedBy(OnlyInstanceService.class)
 public abstract class ClientBackendServiceBase implements ClientAPIProtos$ClientBackendService$BlockingInterface {
 
   private final Provider<NodeCache> nodeManagerProvider;
