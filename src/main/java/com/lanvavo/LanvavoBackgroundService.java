@@ -1,5 +1,7 @@
 package com.lanvavo;
 
+import com.lanvavo.analytics.AbTestRegistry;
+import com.lanvavo.analytics.Analytics;
 import com.lanvavo.backend.BackendModule;
 import com.lanvavo.backend.api.CertAuthApiClient;
 import com.lanvavo.backend.archive.AutoUpdater;
@@ -51,6 +53,7 @@ public class LanvavoBackgroundService {
 
     /** Starts the engine's workers, as both starts do. */
     public static ShutdownManager startEngine(Injector injector) {
+        AbTestRegistry.initTests(Analytics.getUserOrHostName(), injector.getInstance(ServerAndClientProtos$ClientExecutionEnvironment.class));
         BufferedHttpLogAppender.setSender(injector.getInstance(CertAuthApiClient.class));
         return ShutdownManager.startBackground(injector, true, AutoUpdater.class);
     }

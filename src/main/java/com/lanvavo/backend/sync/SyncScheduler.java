@@ -30,6 +30,24 @@ public class SyncScheduler extends TimedWorker {
         newFiles = false;
         lastPassNanos = System.nanoTime();
         encoder.encode(isEncodingNewFile);
+        if (newFiles) {
+            setOneTimeDelay(0);
+        }
+    }
+
+    @Override
+    protected long getInitialDelay() {
+        return 0;
+    }
+
+    /** A backup that starts again starts with a pass. */
+    @Override
+    public void setPaused(boolean paused) {
+        boolean wasPaused = isPaused();
+        super.setPaused(paused);
+        if (wasPaused && !paused) {
+            scheduleNow();
+        }
     }
 
     /** Paused with the backup, also between backups once it is finished. */

@@ -1,0 +1,104 @@
+package com.lanvavo.backend;
+
+import com.lanvavo.LanvavoBackgroundService;
+import com.lanvavo.backend.cache.DataBlockCache;
+import com.lanvavo.backend.database.FileDataBlockDatabase;
+import com.lanvavo.backend.idle.IdleThreadPoolExecutor;
+import com.lanvavo.platform.PlatformBase;
+import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
+import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$NewUserResultCode;
+import com.lanvavo.protocol.CommonProtos$NodeID;
+import com.lanvavo.protocol.CommonProtos$VoidWrapper;
+import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
+import com.lanvavo.protocol.helpers.AddBackupPathRequestHelper;
+import com.lanvavo.protocol.helpers.FilePathHelper;
+import com.lanvavo.protocol.helpers.NewUserRequestHelper;
+import com.lanvavo.protocol.helpers.NodeFilePathHelper;
+import com.lanvavo.protocol.helpers.ProgressStatusHelper;
+import com.lanvavo.protocol.helpers.RestoreRequestHelper;
+import com.lanvavo.stub.server.StubServer;
+import com.lanvavo.ui.ClientBackendServiceBase;
+import com.lanvavo.ui.ClientEventListener;
+import com.lanvavo.ui.TestUserEventListener;
+import com.lanvavo.ui.backend.LocalRpcController;
+import com.google.inject.AbstractModule;
+import com.google.inject.Guice;
+import com.google.inject.Injector;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
+import java.util.concurrent.Callable;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** The engine against the stand-in server: sign up, back up a folder, restore its file from the storage elsewhere. */
+class EndToEndTest {
+    @TempDir
+    Path dir;
+
+    @Test
+    void aBackedUpFileComesBackFromTheServerWithTheSameBytes() throws Exception {
+        String tmpDir = System.getProperty("java.io.tmpdir");
+        System.setProperty("java.io.tmpdir", Files.createDirectories(dir.resolve("tmp")).toString()); // the temp folder is never backed up
+        PlatformBase.appDataPath = dir.resolve("appdata");
+        StubServer stub = StubServer.start(dir.resolve("stub"), 44300);
+        Injector injector = null;
+        try {
+            injector = Guice.createInjector(new BackendModule(ServerAndClientProtos$ClientExecutionEnvironment.Development), new AbstractModule() {
+                @Override
+                protected void configure() {
+                    bind(ClientEventListener.class).to(TestUserEventListener.class);
+                }
+            });
+            ClientBackendServiceBase engine = injector.getInstance(ClientBackendServiceBase.class);
+            LocalRpcController rpc = new LocalRpcController();
+            assertEquals(CommonProtos$NewUserResultCode.Successful,
+                    engine.loginOrRegisterUser(rpc, NewUserRequestHelper.createTestRequest("e2e@example.com", true, "e2e")).getCode());
+            LanvavoBackgroundService.startEngine(injector);
+
+            Path folder = Files.createDirectories(dir.resolve("home/docs"));
+            Path file = folder.resolve("a.txt");
+            byte[] bytes = "Backed up and restored. ".repeat(400).getBytes();
+            Files.write(file, bytes);
+            Files.setLastModifiedTime(file, FileTime.fromMillis(System.currentTimeMillis() - 3_600_000)); // settled, not still being written
+            assertTrue(engine.addBackupPath(rpc, AddBackupPathRequestHelper.create(folder, false)).getPathWasAdded());
+            waitFor(() -> ProgressStatusHelper.isFinished(engine.getBackupProgress(rpc, FilePathHelper.create(file))));
+
+            // once stored, the block leaves the local cache: the restore has to fetch it from the storage
+            CommonProtos$DataBlockID block = injector.getInstance(FileDataBlockDatabase.class).getLatestFileVersion(FilePathHelper.create(file))
+                    .getFileDataBlocks(0).getId().getDataBlockId();
+            DataBlockCache cache = injector.getInstance(DataBlockCache.class);
+            waitFor(() -> !cache.contains(block));
+            Files.delete(file);
+
+            CommonProtos$NodeID node = engine.getLocalNode(rpc, CommonProtos$VoidWrapper.getDefaultInstance()).getId();
+            ClientAPIProtos$FilePathInfoList files = engine.getRestoreChildPaths(rpc, NodeFilePathHelper.create(node, FilePathHelper.create(folder), false));
+            assertEquals(1, files.getPathsCount());
+            Path target = Files.createDirectories(dir.resolve("restored"));
+            engine.createRestore(rpc, RestoreRequestHelper.create(files.getPaths(0), node, false, target, true, false, 0, null));
+            Path restored = target.resolve("a.txt");
+            waitFor(() -> Files.exists(restored) && Files.size(restored) == bytes.length);
+            assertArrayEquals(bytes, Files.readAllBytes(restored));
+        } finally {
+            if (injector != null) {
+                injector.getInstance(IdleThreadPoolExecutor.class).shutdownNow();
+            }
+            stub.stop();
+            System.setProperty("java.io.tmpdir", tmpDir);
+            PlatformBase.appDataPath = null;
+        }
+    }
+
+    private static void waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.call(); i++) {
+            Thread.sleep(200);
+        }
+        assertTrue(condition.call());
+    }
+}
