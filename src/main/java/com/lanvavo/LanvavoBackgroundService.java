@@ -54,6 +54,7 @@ public class LanvavoBackgroundService {
     /** Starts the engine's workers, as both starts do. */
     public static ShutdownManager startEngine(Injector injector) {
         AbTestRegistry.initTests(Analytics.getUserOrHostName(), injector.getInstance(ServerAndClientProtos$ClientExecutionEnvironment.class));
+        AbTestRegistry.initAccountTests(Analytics.getUserOrHostName(), injector.getInstance(ServerAndClientProtos$ClientExecutionEnvironment.class));
         BufferedHttpLogAppender.setSender(injector.getInstance(CertAuthApiClient.class));
         return ShutdownManager.startBackground(injector, true, AutoUpdater.class);
     }

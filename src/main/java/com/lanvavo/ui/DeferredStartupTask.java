@@ -1,5 +1,6 @@
 package com.lanvavo.ui;
 
+import com.lanvavo.ui.views.dialogs.SignInDialog;
 import com.lanvavo.util.MiscUtils;
 
 class DeferredStartupTask
@@ -17,6 +18,7 @@ class DeferredStartupTask
   public void run()
   {
     MainWindow.getBackendCaller().startInitialization();
+    UiThread.syncExec(() -> SignInDialog.signIn(MainWindow.getBackendCaller()));
     MainWindow.getBackendCaller().getLocalNode();
     if (MainWindow.startMinimized) {
       MiscUtils.sleepMillis(1000L);

@@ -3,27 +3,17 @@ package com.lanvavo.backend;
 import com.lanvavo.LanvavoBackgroundService;
 import com.lanvavo.backend.cache.DataBlockCache;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
-import com.lanvavo.backend.idle.IdleThreadPoolExecutor;
-import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
 import com.lanvavo.protocol.CommonProtos$DataBlockID;
-import com.lanvavo.protocol.CommonProtos$NewUserResultCode;
 import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.lanvavo.protocol.CommonProtos$VoidWrapper;
-import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.lanvavo.protocol.helpers.AddBackupPathRequestHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
-import com.lanvavo.protocol.helpers.NewUserRequestHelper;
 import com.lanvavo.protocol.helpers.NodeFilePathHelper;
 import com.lanvavo.protocol.helpers.ProgressStatusHelper;
 import com.lanvavo.protocol.helpers.RestoreRequestHelper;
-import com.lanvavo.stub.server.StubServer;
 import com.lanvavo.ui.ClientBackendServiceBase;
-import com.lanvavo.ui.ClientEventListener;
-import com.lanvavo.ui.TestUserEventListener;
 import com.lanvavo.ui.backend.LocalRpcController;
-import com.google.inject.AbstractModule;
-import com.google.inject.Guice;
 import com.google.inject.Injector;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -31,10 +21,10 @@ import org.junit.jupiter.api.io.TempDir;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
-import java.util.concurrent.Callable;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static com.lanvavo.backend.SignedInEngine.waitFor;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The engine against the stand-in server: sign up, back up a folder, restore its file from the storage elsewhere. */
@@ -44,22 +34,10 @@ class EndToEndTest {
 
     @Test
     void aBackedUpFileComesBackFromTheServerWithTheSameBytes() throws Exception {
-        String tmpDir = System.getProperty("java.io.tmpdir");
-        System.setProperty("java.io.tmpdir", Files.createDirectories(dir.resolve("tmp")).toString()); // the temp folder is never backed up
-        PlatformBase.appDataPath = dir.resolve("appdata");
-        StubServer stub = StubServer.start(dir.resolve("stub"), 44300);
-        Injector injector = null;
-        try {
-            injector = Guice.createInjector(new BackendModule(ServerAndClientProtos$ClientExecutionEnvironment.Development), new AbstractModule() {
-                @Override
-                protected void configure() {
-                    bind(ClientEventListener.class).to(TestUserEventListener.class);
-                }
-            });
-            ClientBackendServiceBase engine = injector.getInstance(ClientBackendServiceBase.class);
-            LocalRpcController rpc = new LocalRpcController();
-            assertEquals(CommonProtos$NewUserResultCode.Successful,
-                    engine.loginOrRegisterUser(rpc, NewUserRequestHelper.createTestRequest("e2e@example.com", true, "e2e")).getCode());
+        try (SignedInEngine signedIn = new SignedInEngine(dir, "e2e@example.com")) {
+            Injector injector = signedIn.injector;
+            ClientBackendServiceBase engine = signedIn.engine;
+            LocalRpcController rpc = signedIn.rpc;
             LanvavoBackgroundService.startEngine(injector);
 
             Path folder = Files.createDirectories(dir.resolve("home/docs"));
@@ -85,20 +63,6 @@ class EndToEndTest {
             Path restored = target.resolve("a.txt");
             waitFor(() -> Files.exists(restored) && Files.size(restored) == bytes.length);
             assertArrayEquals(bytes, Files.readAllBytes(restored));
-        } finally {
-            if (injector != null) {
-                injector.getInstance(IdleThreadPoolExecutor.class).shutdownNow();
-            }
-            stub.stop();
-            System.setProperty("java.io.tmpdir", tmpDir);
-            PlatformBase.appDataPath = null;
         }
-    }
-
-    private static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.call(); i++) {
-            Thread.sleep(200);
-        }
-        assertTrue(condition.call());
     }
 }

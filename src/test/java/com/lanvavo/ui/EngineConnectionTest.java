@@ -3,6 +3,8 @@ package com.lanvavo.ui;
 import app.process.ProcessMode;
 import com.lanvavo.LanvavoBackgroundService;
 import com.lanvavo.backend.BackendModule;
+import com.lanvavo.backend.database.H2Database;
+import com.lanvavo.backend.idle.IdleThreadPoolExecutor;
 import com.lanvavo.config.ConfigStore;
 import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.protocol.ClientAPIProtos$RestoreWindowEvent;
@@ -28,6 +30,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -37,6 +40,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class EngineConnectionTest {
     private static final ServerAndClientProtos$ClientExecutionEnvironment ENVIRONMENT = ServerAndClientProtos$ClientExecutionEnvironment.Development;
     private final List<Object> windowEvents = new CopyOnWriteArrayList<>();
+    private final List<Injector> injectors = new CopyOnWriteArrayList<>();
     private Path folder;
 
     @BeforeEach
@@ -46,7 +50,13 @@ class EngineConnectionTest {
     }
 
     @AfterEach
-    void tearDown() {
+    void tearDown() throws Exception {
+        for (Injector injector : injectors) { // the engine's workers stop writing to the folder before it is deleted
+            IdleThreadPoolExecutor workers = injector.getInstance(IdleThreadPoolExecutor.class);
+            workers.shutdownNow();
+            workers.awaitTermination(10, TimeUnit.SECONDS);
+        }
+        H2Database.closeAllConnections();
         PlatformBase.appDataPath = null;
     }
 
@@ -58,6 +68,7 @@ class EngineConnectionTest {
                 bind(ClientEventListener.class).to(UIServiceInvoker.class);
             }
         });
+        injectors.add(engine);
         int port;
         try (ServerSocket free = new ServerSocket(0)) {
             port = free.getLocalPort();
@@ -90,6 +101,7 @@ class EngineConnectionTest {
     }
 
     private BackendCaller windowOf(Injector injector) {
+        injectors.add(injector);
         injector.getInstance(EventBus.class).register(new Object() {
             @Subscribe
             public void onRestoreWindow(ClientAPIProtos$RestoreWindowEvent event) {

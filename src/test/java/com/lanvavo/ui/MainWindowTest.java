@@ -11,6 +11,7 @@ import com.lanvavo.protocol.helpers.SoftwareStatusHelper;
 import com.lanvavo.ui.backend.BackendCaller;
 import com.lanvavo.ui.backend.FakeEngine;
 import com.lanvavo.ui.widgets.ImageLabel;
+import com.lanvavo.util.NodeCertificate;
 import java.nio.file.Path;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -22,6 +23,7 @@ class MainWindowTest {
     @Test
     void theEnginesStatusReachesTheOpenWindow(@TempDir Path dir) {
         FakeEngine engine = new FakeEngine(dir);
+        NodeCertificate.writeCertificate(new byte[] {1}, true); // this computer is signed in: no sign-in dialog
         MainWindow window = Guice.createInjector(new AbstractModule() {
             @Override
             protected void configure() {

@@ -58,6 +58,8 @@ import com.lanvavo.protocol.CommonProtos$LogMessageList;
 import com.lanvavo.protocol.CommonProtos$LogSubType;
 import com.lanvavo.protocol.CommonProtos$LogType;
 import com.lanvavo.protocol.CommonProtos$NewUserResult;
+import com.lanvavo.protocol.CommonProtos$SendForgotPasswordLinkRequest;
+import com.lanvavo.protocol.CommonProtos$SendForgotPasswordLinkResponse;
 import com.lanvavo.protocol.CommonProtos$Node;
 import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.lanvavo.protocol.CommonProtos$NodeList;
@@ -456,6 +458,22 @@ public abstract class BackendCaller {
         CommonProtos$AutoFillSuggestionResponse result;
         try {
             result = this.backend.getAutoFillSuggestion(this.createController(20000), request);
+        } catch (ServiceException e) {
+            this.handleException(e);
+            throw new RuntimeException(e);
+        } finally {
+            this.releaseBackendLock();
+        }
+
+        return result;
+    }
+
+    public CommonProtos$SendForgotPasswordLinkResponse sendForgotPasswordLink(String email) {
+        this.acquireBackendLock();
+
+        CommonProtos$SendForgotPasswordLinkResponse result;
+        try {
+            result = this.backend.sendForgotPasswordLink(this.createController(20000), CommonProtos$SendForgotPasswordLinkRequest.newBuilder().setEmail(email).build());
         } catch (ServiceException e) {
             this.handleException(e);
             throw new RuntimeException(e);

@@ -2,6 +2,8 @@ package com.lanvavo.ui.backend;
 
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.ui.UIServiceImpl;
+import com.lanvavo.ui.UiThread;
+import com.lanvavo.ui.views.dialogs.SignInDialog;
 import com.lanvavo.ui.idle.IdleTracker;
 import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
 import com.lanvavo.protocol.CommonProtos$LongWrapper;
@@ -28,6 +30,7 @@ public class UiServiceImpl extends UIServiceImpl implements ClientAPIProtos$UISe
 
     @Override
     public CommonProtos$VoidWrapper requestAuthenticationData(RpcController controller, CommonProtos$VoidWrapper request) {
+        UiThread.asyncExec(() -> SignInDialog.signIn(BackendCaller.getInstance()));
         return emptyResponse();
     }
 
