@@ -232,7 +232,7 @@ public class NodeCache extends KeyValueStoreBase {
     }
 
     synchronized (nodeLock) {
-      remove(node);
+      delete(node);
       invalidateNodes();
     }
     nodeEvents.post(node);
