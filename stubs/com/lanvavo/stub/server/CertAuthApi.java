@@ -2,13 +2,18 @@ package com.lanvavo.stub.server;
 
 import com.lanvavo.protocol.*;
 import com.lanvavo.protocol.helpers.DataBlockIDHelper;
+import com.lanvavo.protocol.helpers.FileChecksumHelper;
+import com.lanvavo.protocol.helpers.FilePathHelper;
+import com.lanvavo.protocol.helpers.LargeFilePathWithOwnerHelper;
 import com.lanvavo.protocol.helpers.NodeIDHelper;
 import com.lanvavo.protocol.helpers.UserIDHelper;
 import com.google.protobuf.ByteString;
 
 import java.io.*;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
+import java.security.MessageDigest;
 import java.security.cert.X509Certificate;
 import java.time.*;
 import java.util.*;
@@ -71,6 +76,8 @@ class CertAuthApi {
                 }
                 case "GetAutoFillSuggestion":
                     return autoFill(CommonProtos$AutoFillSuggestionRequest.parseFrom(body)).toByteArray();
+                case "GetSentFilesThumbnailUrl":
+                    return CommonProtos$StringWrapper.newBuilder().setValue(sentFilesThumbnailUrl(CommonProtos$StringWrapper.parseFrom(body).getValue())).build().toByteArray();
                 default:
                     throw new HttpError(404, "Unknown call " + name);
             }
@@ -324,9 +331,16 @@ class CertAuthApi {
             case "ImportSentFiles": {
                 CommonProtos$SentFilesImportResponse$Builder response = CommonProtos$SentFilesImportResponse.newBuilder();
                 for (CommonProtos$SentFileResult file : sentFiles(CommonProtos$SentFilesImportRequest.parseFrom(body).getUploadId()).getSentFilesList()) {
+                    // copied into the importing node's large files, under the key its checksum and name give
                     String path = file.getFilePath();
-                    response.addImportedFiles(CommonProtos$SentFileImportPath.newBuilder().setKeySuffix(path)
-                            .setFileName(path.substring(path.lastIndexOf('/') + 1)).setFileSize(file.getSize()));
+                    String fileName = path.substring(path.lastIndexOf('/') + 1);
+                    Path sent = blobs.file(new URI(file.getExistentUrl()).getPath().substring("/Blob/".length()));
+                    String keySuffix = LargeFilePathWithOwnerHelper.createKeySuffix(FilePathHelper.create(fileName),
+                            FileChecksumHelper.create(MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(sent))), LargeFilePathWithOwnerHelper.KeySuffixVersion.Version4);
+                    Path copy = blobs.file(BlobStore.prefix(user.id, node.id, true) + keySuffix);
+                    Files.copy(sent, Files.createDirectories(copy.getParent()).resolve(copy.getFileName()), StandardCopyOption.REPLACE_EXISTING);
+                    response.addImportedFiles(CommonProtos$SentFileImportPath.newBuilder().setKeySuffix(keySuffix)
+                            .setFileName(fileName).setFileSize(file.getSize()));
                 }
                 return response.build().toByteArray();
             }
@@ -472,13 +486,31 @@ class CertAuthApi {
                 continue;
             }
             page.setOwnerUserId(UserIDHelper.fromLong(store.sentFilePrefixes.get(prefix)));
+            if (blobs.exists(prefix + "config")) {
+                page.setConfig(CommonProtos$SentFileConfig.parseFrom(Files.readAllBytes(blobs.file(prefix + "config"))));
+            }
             for (String key : blobs.list(prefix)) {
+                if (key.equals(prefix + "config") || key.startsWith(prefix + "thumbnails/")) {
+                    continue; // the link's own config and thumbnails are no sent files
+                }
                 Path file = blobs.file(key);
                 page.addSentFiles(CommonProtos$SentFileResult.newBuilder().setFilePath(key.substring(prefix.length()))
                         .setSize(Files.size(file)).setModificationTime(Files.getLastModifiedTime(file).toMillis()).setExistentUrl(blobs.url(key)));
             }
         }
         return page.build();
+    }
+
+    /** The URL of the first thumbnail uploaded to a link, or "" when it has none. */
+    private String sentFilesThumbnailUrl(String uploadId) throws IOException {
+        for (String prefix : store.sentFilePrefixes.keySet()) {
+            if (!uploadId.isEmpty() && Arrays.asList(prefix.split("/")).contains(uploadId)) {
+                for (String key : blobs.list(prefix + "thumbnails/")) {
+                    return blobs.url(key);
+                }
+            }
+        }
+        return "";
     }
 
     private CommonProtos$Node node(StubStore.Node node) throws IOException {
