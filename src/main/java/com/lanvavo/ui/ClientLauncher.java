@@ -9,6 +9,7 @@ import com.google.inject.Guice;
 import com.google.inject.Injector;
 import com.lanvavo.LanvavoBackgroundService;
 import com.lanvavo.backend.BackendModule;
+import com.lanvavo.backend.logging.BufferedHttpLogAppender;
 import com.lanvavo.logging.LogFacade;
 import com.lanvavo.protocol.ClientAPIProtos$UIService$BlockingInterface;
 import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
@@ -37,6 +38,8 @@ public final class ClientLauncher {
         if (mode == ProcessMode.InProcess) {
             ClientRegistry.setStatusProvider(injector.getInstance(ClientEventListener.class));
             LanvavoBackgroundService.startEngine(injector);
+        } else { // the window's log entries go to the server through the background service
+            BufferedHttpLogAppender.setSender(injector.getInstance(BackendCaller.class)::sendLogMessages);
         }
         MainWindow window = injector.getInstance(MainWindow.class);
         display.addListener(SWT.Close, new RebootNotifier());

@@ -4,11 +4,16 @@ import com.lanvavo.LanvavoBackgroundService;
 import com.lanvavo.backend.cache.DataBlockCache;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
 import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
+import com.lanvavo.protocol.CommonProtos$CompressedLogMessageData;
 import com.lanvavo.protocol.CommonProtos$DataBlockID;
+import com.lanvavo.protocol.CommonProtos$LogMessage;
+import com.lanvavo.protocol.CommonProtos$LogMessageList;
+import com.lanvavo.protocol.CommonProtos$LogType;
 import com.lanvavo.protocol.CommonProtos$NodeID;
 import com.lanvavo.protocol.CommonProtos$VoidWrapper;
 import com.lanvavo.protocol.helpers.AddBackupPathRequestHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
+import com.lanvavo.protocol.helpers.LogMessageListHelper;
 import com.lanvavo.protocol.helpers.NodeFilePathHelper;
 import com.lanvavo.protocol.helpers.ProgressStatusHelper;
 import com.lanvavo.protocol.helpers.RestoreRequestHelper;
@@ -18,9 +23,13 @@ import com.google.inject.Injector;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.FileTime;
+import java.util.List;
+import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -63,6 +72,26 @@ class EndToEndTest {
             Path restored = target.resolve("a.txt");
             waitFor(() -> Files.exists(restored) && Files.size(restored) == bytes.length);
             assertArrayEquals(bytes, Files.readAllBytes(restored));
+        }
+    }
+
+    @Test
+    void logsTheWindowHandsTheEngineReachTheServer() throws Exception {
+        try (SignedInEngine signedIn = new SignedInEngine(dir, "logs@example.com")) {
+            LanvavoBackgroundService.startEngine(signedIn.injector);
+            CommonProtos$LogMessage message = CommonProtos$LogMessage.newBuilder().setMessage("from the window").setLogType(CommonProtos$LogType.UI).build();
+            signedIn.engine.log(signedIn.rpc, LogMessageListHelper.fromLogEventList(List.of(message), true, "window"));
+
+            Path logs = dir.resolve("stub/logs").resolve(String.valueOf(signedIn.engine.getLocalNode(signedIn.rpc, CommonProtos$VoidWrapper.getDefaultInstance()).getId().getId()));
+            try (Stream<Path> files = Files.list(logs)) {
+                assertTrue(files.map(file -> {
+                    try {
+                        return CommonProtos$LogMessageList.parseFrom(CommonProtos$CompressedLogMessageData.parseFrom(Files.readAllBytes(file)).getData()).getLogMessagesList();
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                }).flatMap(List::stream).anyMatch(logged -> logged.getMessage().equals("from the window")));
+            }
         }
     }
 }
