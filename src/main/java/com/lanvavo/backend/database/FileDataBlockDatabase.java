@@ -2288,6 +2288,7 @@ public class FileDataBlockDatabase extends H2Database {
    }
 
    public ClientAPIProtos$TopSecretResponse getTopSecretFiles(ClientAPIProtos$TopSecretRequest request) throws Exception {
+      synchronized(this.saveLock) { // a save takes the statement's lock while holding this one: the same order here
       synchronized(this.topSecretFilesStatement) {
          this.topSecretFilesStatement.setLong(1, request.getNodeId().getId());
          ResultSet resultSet = this.executeQuery(this.topSecretFilesStatement);
@@ -2324,6 +2325,7 @@ public class FileDataBlockDatabase extends H2Database {
          }
 
          return response;
+      }
       }
    }
 
