@@ -29,11 +29,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.attribute.FileTime;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
+import static com.lanvavo.backend.SignedInEngine.settled;
 import static com.lanvavo.backend.SignedInEngine.waitFor;
 import static com.lanvavo.protocol.CommonProtos$NewUserResultCode.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -121,11 +121,8 @@ class AccountJobsTest {
             Path folder = Files.createDirectories(dir.resolve("home/docs"));
             byte[] photo = new byte[200_000];
             new Random(7).nextBytes(photo);
-            Files.write(folder.resolve("photo.jpg"), photo);
-            Files.write(folder.resolve("notes.txt"), "Some notes to keep. ".repeat(500).getBytes());
-            for (String name : new String[] {"photo.jpg", "notes.txt"}) {
-                Files.setLastModifiedTime(folder.resolve(name), FileTime.fromMillis(System.currentTimeMillis() - 3_600_000));
-            }
+            settled(folder.resolve("photo.jpg"), photo);
+            settled(folder.resolve("notes.txt"), "Some notes to keep. ".repeat(500).getBytes());
             assertTrue(e.engine.addBackupPath(e.rpc, AddBackupPathRequestHelper.create(folder, false)).getPathWasAdded());
             waitFor(() -> ProgressStatusHelper.isFinished(e.engine.getBackupProgress(e.rpc, FilePathHelper.create(folder.resolve("photo.jpg"))))
                     && ProgressStatusHelper.isFinished(e.engine.getBackupProgress(e.rpc, FilePathHelper.create(folder.resolve("notes.txt")))));

@@ -27,12 +27,12 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.attribute.FileTime;
 import java.util.List;
 import java.util.stream.Stream;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static com.lanvavo.backend.SignedInEngine.settled;
 import static com.lanvavo.backend.SignedInEngine.waitFor;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,8 +52,7 @@ class EndToEndTest {
             Path folder = Files.createDirectories(dir.resolve("home/docs"));
             Path file = folder.resolve("a.txt");
             byte[] bytes = "Backed up and restored. ".repeat(400).getBytes();
-            Files.write(file, bytes);
-            Files.setLastModifiedTime(file, FileTime.fromMillis(System.currentTimeMillis() - 3_600_000)); // settled, not still being written
+            settled(file, bytes);
             assertTrue(engine.addBackupPath(rpc, AddBackupPathRequestHelper.create(folder, false)).getPathWasAdded());
             waitFor(() -> ProgressStatusHelper.isFinished(engine.getBackupProgress(rpc, FilePathHelper.create(file))));
 

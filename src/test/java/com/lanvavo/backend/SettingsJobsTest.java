@@ -42,13 +42,13 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.nio.file.attribute.FileTime;
 import java.util.List;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import static com.lanvavo.backend.SignedInEngine.settled;
 import static com.lanvavo.backend.SignedInEngine.waitFor;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -57,12 +57,6 @@ class SettingsJobsTest {
     private static final CommonProtos$VoidWrapper VOID = CommonProtos$VoidWrapper.getDefaultInstance();
     @TempDir
     Path dir;
-
-    private static Path settled(Path file, byte[] bytes) throws Exception {
-        Files.write(file, bytes);
-        Files.setLastModifiedTime(file, FileTime.fromMillis(System.currentTimeMillis() - 3_600_000)); // settled, not being written
-        return file;
-    }
 
     @Test
     void job4AFolderIsBackedUpWithoutWhatIsExcludedOrTooLargeAndRemoved() throws Exception {

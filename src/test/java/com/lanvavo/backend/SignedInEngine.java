@@ -17,6 +17,7 @@ import com.google.inject.Injector;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.FileTime;
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
@@ -49,6 +50,13 @@ public final class SignedInEngine implements AutoCloseable {
             close();
             throw t;
         }
+    }
+
+    /** Writes a file as settled an hour ago, so that the engine does not wait for it to stop changing. */
+    public static Path settled(Path file, byte[] bytes) throws Exception {
+        Files.write(file, bytes);
+        Files.setLastModifiedTime(file, FileTime.fromMillis(System.currentTimeMillis() - 3_600_000));
+        return file;
     }
 
     public static void waitFor(Callable<Boolean> condition) throws Exception {

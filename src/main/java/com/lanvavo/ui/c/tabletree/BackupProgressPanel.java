@@ -6,15 +6,13 @@ import com.lanvavo.progress.BackupProgressListener;
 import com.lanvavo.protocol.ClientAPIProtos$BackupStatusEvent;
 import com.lanvavo.protocol.ClientAPIProtos$HelpState;
 import com.lanvavo.protocol.ClientAPIProtos$HelpState$State;
-import com.lanvavo.protocol.ClientAPIProtos$SoftwareStatus;
 import com.lanvavo.ui.backend.BackendCaller;
 import com.lanvavo.ui.backup.BackupStatus;
 
 /** Status panel of the backup tab: the engine's backup status, its progress and time left. */
-public class BackupProgressPanel extends ProgressPanel {
+public class BackupProgressPanel extends StatusProgressPanel {
     public BackupProgressPanel(PanelContainer parent, BackendCaller config, AppEventBus eventBus, BackupProgressListener progressListener) {
         super(parent, config, BackupStatus.getInstance(), eventBus, true, true, progressListener);
-        eventBus.register(this);
     }
 
     @Subscribe
@@ -22,43 +20,6 @@ public class BackupProgressPanel extends ProgressPanel {
         model.setNextTime(event.getNextBackupTime());
         onSoftwareStatusChanged(event.getStatus());
         updateDisplay();
-    }
-
-    @Override
-    protected void updateDisplay() {
-        com.lanvavo.ui.UiThread.runAsync(new HideTask(this));
-    }
-
-    @Override
-    protected void onCompleted() {
-        setMessage("", "", true);
-        updateDisplay();
-    }
-
-    // Play is offered while the backup is paused, pause while it runs
-    @Override
-    protected void onSoftwareStatusReceived(ClientAPIProtos$SoftwareStatus status) {
-        if (model.isIdleStatus(status)) {
-            enableStart();
-            disablePause();
-        } else {
-            disableStart();
-            enablePause();
-        }
-    }
-
-    private ClientAPIProtos$SoftwareStatus lastStatus;
-
-    @Override
-    protected void onSoftwareStatusUpdated(ClientAPIProtos$SoftwareStatus status) {
-        if (status != lastStatus) {
-            lastStatus = status;
-            if (model.isActiveStatus(status)) {
-                refresh();
-            } else {
-                pause();
-            }
-        }
     }
 
     @Override
