@@ -272,7 +272,7 @@ public abstract class PlatformBase {
     }
 
     public boolean isSharedStorageEnabled() {
-        return false;
+        return isDesktop();
     }
 
     /** Whether one watch key can watch a whole tree (Windows' FILE_TREE). */

@@ -6,7 +6,6 @@ import com.lanvavo.backend.database.FileDataBlockDatabase;
 import com.lanvavo.backend.idle.LoadLevelCalculator;
 import com.lanvavo.backend.storage.BlockCacheBase;
 import com.lanvavo.config.ConfigStore;
-import com.lanvavo.features.StoragePathHelper;
 import com.lanvavo.file.FileUtil;
 import com.lanvavo.protocol.ClientAPIProtos$AddTopSecretBackupPathRequest;
 import com.lanvavo.protocol.ClientAPIProtos$DownSamplingState;
@@ -134,7 +133,6 @@ class SettingsJobsTest {
 
     @Test
     void job10APassphraseIsSetVerifiedAndListsTheTopSecretFiles() throws Exception {
-        boolean shared = StoragePathHelper.sharedStorageEnabled;
         try (SignedInEngine e = new SignedInEngine(dir, "secret@example.com")) {
             ClientBackendServiceBase engine = e.engine;
             LocalRpcController rpc = e.rpc;
@@ -149,7 +147,6 @@ class SettingsJobsTest {
             assertFalse(verify.apply("wrong horse"));
             assertTrue(verify.apply("correct horse"));
 
-            StoragePathHelper.sharedStorageEnabled = true; // what a platform with shared storage answers
             LanvavoBackgroundService.startEngine(e.injector);
             Path folder = Files.createDirectories(dir.resolve("home/secret"));
             Path file = settled(folder.resolve("diary.txt"), "Nobody reads this. ".repeat(100).getBytes());
@@ -161,8 +158,6 @@ class SettingsJobsTest {
             assertEquals(FilePathHelper.create(file), listed.getLocalFilePath());
             assertEquals("/lanvavo-tsd" + FilePathHelper.create(file).getPath(), listed.getFilePath().getPath());
             assertEquals(Files.size(file), listed.getFileTotalSize());
-        } finally {
-            StoragePathHelper.sharedStorageEnabled = shared;
         }
     }
 

@@ -15,7 +15,6 @@ import com.lanvavo.backend.storage.FileChecksumService;
 import com.lanvavo.backend.storage.PathEncryptionService;
 import com.lanvavo.backend.sync.Replicator;
 import com.lanvavo.events.AppEventBus;
-import com.lanvavo.features.StoragePathHelper;
 import com.lanvavo.file.CachedFileEntry;
 import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.protocol.CommonProtos$CompressionAlgorithmSignature;
@@ -59,7 +58,6 @@ class CompressedBlockWriterTest {
 
   @TempDir
   Path dir;
-  boolean sharedStorage;
   KeyManager keys;
   FileDataBlockDatabase db;
   DataBlockCache cache;
@@ -71,7 +69,6 @@ class CompressedBlockWriterTest {
   @BeforeEach
   void open() throws Exception {
     PlatformBase.appDataPath = dir;
-    sharedStorage = StoragePathHelper.sharedStorageEnabled;
     keys = OfflineKeys.create();
     ClientConfig config = new ClientConfig("");
     LocalNodeIdProvider node = new LocalNodeIdProvider(null) {
@@ -103,7 +100,6 @@ class CompressedBlockWriterTest {
   @AfterEach
   void close() {
     db.close();
-    StoragePathHelper.sharedStorageEnabled = sharedStorage;
     PlatformBase.appDataPath = null;
   }
 
@@ -158,7 +154,6 @@ class CompressedBlockWriterTest {
 
   @Test
   void aTopSecretBlockIsCheckedAgainstItsIdWhileItIsRead() throws Exception {
-    StoragePathHelper.sharedStorageEnabled = true;
     assertTrue(keys.verifyPassphrase("correct horse battery"));
     ServerAndClientProtos$FileDataBlock row = write("b.txt", true).getDataBlocks().get(0);
     CommonProtos$DataBlockID id = row.getId().getDataBlockId();

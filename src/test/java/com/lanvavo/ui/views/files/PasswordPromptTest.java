@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.cache.CacheBuilder;
-import com.lanvavo.features.StoragePathHelper;
 import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
 import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus;
 import com.lanvavo.protocol.ClientAPIProtos$QuotaUpdateEvent;
@@ -42,7 +41,6 @@ class PasswordPromptTest {
     private final List<String> dialogs = new ArrayList<>();
 
     private FakeEngine engine(Path dir, String... nodes) {
-        StoragePathHelper.sharedStorageEnabled = true;
         FakeEngine engine = new FakeEngine(dir);
         CommonProtos$NodeList$Builder list = CommonProtos$NodeList.newBuilder();
         for (String node : nodes) {
