@@ -1539,6 +1539,10 @@ public abstract class ClientBackendServiceBase implements ClientAPIProtos$Client
   @Override
   public ClientAPIProtos$TopSecretResponse getTopSecretFiles(RpcController controller, ClientAPIProtos$TopSecretRequest request) {
     try {
+      KeyManager keys = zeroKnowledgeProvider.get();
+      if (!keys.hasUsableKeys() || !keys.verifyPassphrase(request.getPassphrase())) {
+        return ClientAPIProtos$TopSecretResponse.getDefaultInstance(); // listed only for the passphrase that keeps them
+      }
       return fileDbProvider.get().getTopSecretFiles(request);
     } catch (Throwable e) {
       handleError(controller, e);

@@ -27,8 +27,10 @@ import com.lanvavo.protocol.CommonProtos$VoidWrapper;
 import com.lanvavo.protocol.helpers.AddBackupPathRequestHelper;
 import com.lanvavo.protocol.helpers.BoolWrapperHelper;
 import com.lanvavo.protocol.helpers.FilePathHelper;
+import com.lanvavo.protocol.helpers.FilePathInfoHelper;
 import com.lanvavo.protocol.helpers.LongWrapperHelper;
 import com.lanvavo.protocol.helpers.ProgressStatusHelper;
+import com.lanvavo.protocol.helpers.RestoreRequestHelper;
 import com.lanvavo.protocol.helpers.UninstallInfoHelper;
 import com.lanvavo.ui.ClientBackendServiceBase;
 import com.lanvavo.ui.backend.LocalRpcController;
@@ -132,7 +134,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    void job10APassphraseIsSetVerifiedAndListsTheTopSecretFiles() throws Exception {
+    void job10APassphraseIsSetVerifiedAndItsTopSecretFilesAreListedAndRestored() throws Exception {
         try (SignedInEngine e = new SignedInEngine(dir, "secret@example.com")) {
             ClientBackendServiceBase engine = e.engine;
             LocalRpcController rpc = e.rpc;
@@ -158,6 +160,13 @@ class SettingsJobsTest {
             assertEquals(FilePathHelper.create(file), listed.getLocalFilePath());
             assertEquals("/lanvavo-tsd" + FilePathHelper.create(file).getPath(), listed.getFilePath().getPath());
             assertEquals(Files.size(file), listed.getFileTotalSize());
+            assertEquals(0, engine.getTopSecretFiles(rpc, request.toBuilder().setPassphrase("wrong horse").build()).getNodeFilePathCount());
+
+            Path target = Files.createDirectories(dir.resolve("restored"));
+            engine.createRestore(rpc, RestoreRequestHelper.create(FilePathInfoHelper.create(listed.getFilePath(), false), node, false, target, true, false, 0, null));
+            Path restored = target.resolve("diary.txt");
+            waitFor(() -> Files.exists(restored) && Files.size(restored) == Files.size(file));
+            assertArrayEquals(Files.readAllBytes(file), Files.readAllBytes(restored));
         }
     }
 
