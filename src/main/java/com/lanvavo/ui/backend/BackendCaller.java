@@ -66,6 +66,7 @@ import com.lanvavo.protocol.CommonProtos$NodeList;
 import com.lanvavo.protocol.CommonProtos$SharedResources;
 import com.lanvavo.protocol.CommonProtos$StorageAllocationStatus;
 import com.lanvavo.protocol.CommonProtos$UserID;
+import com.lanvavo.protocol.CommonProtos$UserFeedback;
 import com.lanvavo.protocol.CommonProtos$VoidWrapper;
 import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.google.common.eventbus.EventBus;
@@ -890,6 +891,19 @@ public abstract class BackendCaller {
 
         try {
             this.backend.clearTempDirectory(this.createController(10000), this.getVoidWrapper());
+        } catch (ServiceException e) {
+            this.handleException(e);
+        } finally {
+            this.releaseBackendLock();
+        }
+
+    }
+
+    public void postUserFeedback(String text) {
+        this.acquireBackendLock();
+
+        try {
+            this.backend.postUserFeedback(this.createController(10000), CommonProtos$UserFeedback.newBuilder().setText(text).build());
         } catch (ServiceException e) {
             this.handleException(e);
         } finally {

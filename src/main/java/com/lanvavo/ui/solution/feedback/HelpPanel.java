@@ -16,6 +16,7 @@ import com.lanvavo.ui.widgets.ImageLabel;
 import com.lanvavo.ui.widgets.TouchButton;
 import com.lanvavo.util.MiscUtils;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.MouseListener;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -48,17 +49,20 @@ public class HelpPanel extends ColorComposite {
         message.setLayoutData(messageData);
         helpItems.addControl(message);
         icon.addMouseListener(new ImageChangeListener(this, icon));
-        title.addMouseListener(new PressedListener(this));
-        if (MiscUtils.isBlank(help.getActionName())) {
-            title.addMouseListener(new ToggleHideListener(this, message, messageData));
-        } else {
+        MouseListener press = new PressedListener(this), release = new ReleasedListener(this);
+        MouseListener show = new ShowHelpListener(this), hide = new HideHelpListener(this);
+        // The title toggles like a button: pressed, it opens the explanation and its fix; released, it closes them
+        title.addMouseListener(MouseListener.mouseDownAdapter(event -> (pressed ? release : press).mouseDown(event)));
+        title.addMouseListener(MouseListener.mouseUpAdapter(event -> (pressed ? show : hide).mouseUp(event)));
+        if (!MiscUtils.isBlank(help.getActionName())) {
             TouchButton button = new TouchButton(helpItems, SWT.CENTER);
             button.setText(help.getActionName());
             button.setLayoutData(new GridData(SWT.CENTER, SWT.TOP, true, false));
             button.addMouseListener(new HelpActionListener(this, help, button, feedbackPanel, properties));
             helpItems.addControl(button);
-            title.addMouseListener(new ToggleExcludeListener(this, message, messageData, button));
         }
+        feedbackPanel.addYesListener(MouseListener.mouseUpAdapter(event -> postFeedback(help, "Yes")));
+        feedbackPanel.addNoListener(MouseListener.mouseUpAdapter(event -> postFeedback(help, "No")));
         helpItems.hideAll();
     }
 
@@ -94,6 +98,12 @@ public class HelpPanel extends ColorComposite {
 
     private static void setLoadMode(BackendCaller backend, ClientAPIProtos$UserLoadMode$LoadMode mode) {
         TaskExecutor.getInstance().execute(() -> backend.setUserLoadMode(ClientAPIProtos$UserLoadMode.newBuilder().setLoadMode(mode).build()));
+    }
+
+    // The answer on the "was this helpful" page goes to the server with the issue it was about
+    private void postFeedback(ClientAPIProtos$Help help, String answer) {
+        String text = "Was this helpful? " + answer + " (" + help.getTitle() + ")";
+        TaskExecutor.getInstance().execute(() -> content.backend.postUserFeedback(text));
     }
 
     void refresh() {
