@@ -32,6 +32,7 @@ public class TableNodeView extends TableTree {
     private final boolean restore;
     private volatile boolean dirty;
     private final Thread loader;
+    private List<FileItem> loadedItems = List.of();
 
     public TableNodeView(Composite parent, BackendCaller backend, ProgressPanel progressPanel, boolean restore) {
         super(parent, backend);
@@ -138,7 +139,10 @@ public class TableNodeView extends TableTree {
     void afterRefresh() {
         super.afterRefresh();
         dirty = true;
-        scheduleProgressLoad();
+        if (!rows.items.equals(loadedItems)) { // wake the loader only for rows added, removed or changed
+            loadedItems = rows.items;
+            scheduleProgressLoad();
+        }
         refreshNodes(this, true, false, true);
     }
 
