@@ -1,7 +1,6 @@
 package com.lanvavo.ui.solution.feedback;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanvavo.analytics.EventProperties;
@@ -48,11 +47,10 @@ class HelpPanelTest {
 
         click(title);
         click(fix);
-        assertTrue(FakeEngine.waitFor(() -> engine.wasCalled("setUserLoadMode")));
         FeedbackPanel feedback = find(shell, FeedbackPanel.class);
-        assertSame(feedback, container.getSelectedChild());
+        assertTrue(FakeEngine.waitFor(() -> engine.wasCalled("setUserLoadMode") && !view.getVisible())); // the "was this helpful" page
         click(feedback.getChildren()[3]);
-        assertTrue(FakeEngine.waitFor(() -> engine.wasCalled("postUserFeedback", "Was this helpful? Yes")));
+        assertTrue(FakeEngine.waitFor(() -> engine.wasCalled("postUserFeedback", "Was this helpful? Yes") && !feedback.getVisible())); // and back
         shell.dispose();
     }
 
