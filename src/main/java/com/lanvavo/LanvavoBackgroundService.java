@@ -40,15 +40,18 @@ public class LanvavoBackgroundService {
     public static void main(String[] args) throws Exception {
         ServerAndClientProtos$ClientExecutionEnvironment environment = ClientExecutionEnvironmentHelper.parseClientExecutionEnvironment(LanvavoBackgroundService.class);
         ErrorLogger.setAppender(BufferedHttpLogAppender.getInstance(), ClientExecutionEnvironmentHelper.isTestOrDevelopment(environment));
-        Injector injector = Guice.createInjector(new BackendModule(environment), new AbstractModule() {
-            @Override
-            protected void configure() {
-                bind(ClientEventListener.class).to(UIServiceInvoker.class);
-            }
-        });
+        Injector injector = Guice.createInjector(new BackendModule(environment), new ServiceModule());
         Channel channel = serve(injector, readPort(injector.getInstance(ConfigStore.class)));
         startEngine(injector);
         channel.closeFuture().sync();
+    }
+
+    /** The service's own binding: the engine reaches the windows connected through ClientRegistry and posts each event on its own bus. */
+    public static final class ServiceModule extends AbstractModule {
+        @Override
+        protected void configure() {
+            bind(ClientEventListener.class).to(UIServiceInvoker.class);
+        }
     }
 
     /** Starts the engine's workers, as both starts do. */

@@ -113,7 +113,6 @@ class AccountJobsTest {
             assertEquals(0, quota.getQuota().getUsedQuota());
             CommonProtos$SharedResources shared = SharedResourcesHelper.create(5L << 30, true);
             e.engine.updateSharedResources(e.rpc, shared);
-            e.engine.updateStorageAllocationStatus(e.rpc, VOID);
             assertEquals(shared, e.engine.getStorageAllocationStatus(e.rpc, VOID).getSharedResources());
             assertEquals(shared, allNodes(e).get(0).getSharedResources());
 
@@ -126,10 +125,8 @@ class AccountJobsTest {
             assertTrue(e.engine.addBackupPath(e.rpc, AddBackupPathRequestHelper.create(folder, false)).getPathWasAdded());
             waitFor(() -> ProgressStatusHelper.isFinished(e.engine.getBackupProgress(e.rpc, FilePathHelper.create(folder.resolve("photo.jpg"))))
                     && ProgressStatusHelper.isFinished(e.engine.getBackupProgress(e.rpc, FilePathHelper.create(folder.resolve("notes.txt")))));
-            waitFor(() -> {
-                e.engine.updateStorageAllocationStatus(e.rpc, VOID);
-                return e.engine.getQuotaStatus(e.rpc, VOID).getQuota().getUsedQuota() > photo.length; // the stored photo, which does not compress
-            });
+            e.engine.requestUIStatus(e.rpc, VOID); // the window asks for the status as it connects: the engine sees the backup finished
+            waitFor(() -> e.engine.getQuotaStatus(e.rpc, VOID).getQuota().getUsedQuota() > photo.length); // the stored photo, which does not compress
             assertEquals(shared, e.engine.getStorageAllocationStatus(e.rpc, VOID).getSharedResources());
         }
     }
@@ -141,7 +138,6 @@ class AccountJobsTest {
                     "GPA.1234-5678", "com.lanvavo", "premium_yearly", "purchase-token", CommonProtos$NewInAppSubscriptionRequest$AppStoreProvider.Google));
             assertFalse(response.getSuccessful());
             assertEquals("Purchases cannot be verified by this server", response.getMessage());
-            e.engine.updateStorageAllocationStatus(e.rpc, VOID);
             ClientAPIProtos$QuotaStatus quota = e.engine.getQuotaStatus(e.rpc, VOID);
             assertFalse(quota.getQuota().getIsPaying());
             assertEquals(100L << 30, quota.getQuota().getSize()); // the free plan

@@ -1,5 +1,6 @@
 package com.lanvavo.backend;
 
+import com.lanvavo.LanvavoBackgroundService;
 import com.lanvavo.backend.database.H2Database;
 import com.lanvavo.backend.idle.IdleThreadPoolExecutor;
 import com.lanvavo.platform.PlatformBase;
@@ -8,10 +9,7 @@ import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.lanvavo.protocol.helpers.NewUserRequestHelper;
 import com.lanvavo.stub.server.StubServer;
 import com.lanvavo.ui.ClientBackendServiceBase;
-import com.lanvavo.ui.ClientEventListener;
-import com.lanvavo.ui.TestUserEventListener;
 import com.lanvavo.ui.backend.LocalRpcController;
-import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 
@@ -36,12 +34,7 @@ public final class SignedInEngine implements AutoCloseable {
         System.setProperty("java.io.tmpdir", Files.createDirectories(dir.resolve("tmp")).toString()); // the temp folder is never backed up
         PlatformBase.appDataPath = dir.resolve("appdata");
         stub = StubServer.start(dir.resolve("stub"), 44300);
-        injector = Guice.createInjector(new BackendModule(ServerAndClientProtos$ClientExecutionEnvironment.Development), new AbstractModule() {
-            @Override
-            protected void configure() {
-                bind(ClientEventListener.class).to(TestUserEventListener.class);
-            }
-        });
+        injector = Guice.createInjector(new BackendModule(ServerAndClientProtos$ClientExecutionEnvironment.Development), new LanvavoBackgroundService.ServiceModule());
         engine = injector.getInstance(ClientBackendServiceBase.class);
         try {
             assertEquals(CommonProtos$NewUserResultCode.Successful,

@@ -16,7 +16,6 @@ import com.lanvavo.ui.backend.LocalRpcController;
 import com.lanvavo.ui.backend.RpcConnection;
 import com.google.common.eventbus.EventBus;
 import com.google.common.eventbus.Subscribe;
-import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.Injector;
 import io.netty.channel.Channel;
@@ -58,16 +57,13 @@ class EngineConnectionTest {
         }
         H2Database.closeAllConnections();
         PlatformBase.appDataPath = null;
+        ClientRegistry.setRegistry(null); // serve() lists the windows there
+        ClientRegistry.setStatusProvider(null);
     }
 
     @Test
     void theWindowTalksToTheBackgroundServiceOverRpc() throws Exception {
-        Injector engine = Guice.createInjector(new BackendModule(ENVIRONMENT), new AbstractModule() {
-            @Override
-            protected void configure() {
-                bind(ClientEventListener.class).to(UIServiceInvoker.class);
-            }
-        });
+        Injector engine = Guice.createInjector(new BackendModule(ENVIRONMENT), new LanvavoBackgroundService.ServiceModule());
         injectors.add(engine);
         int port;
         try (ServerSocket free = new ServerSocket(0)) {

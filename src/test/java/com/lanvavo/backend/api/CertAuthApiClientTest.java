@@ -1,5 +1,6 @@
 package com.lanvavo.backend.api;
 
+import com.lanvavo.LanvavoBackgroundService;
 import com.lanvavo.backend.BackendModule;
 import com.lanvavo.backend.idle.ShutdownManager;
 import com.lanvavo.http.ServerAddress;
@@ -8,8 +9,6 @@ import com.lanvavo.protocol.CommonProtos$StringWrapper;
 import com.lanvavo.protocol.ServerAndClientProtos$ClientExecutionEnvironment;
 import com.lanvavo.protocol.helpers.StringWrapperHelper;
 import com.lanvavo.util.NodeCertificate;
-import com.lanvavo.ui.ClientEventListener;
-import com.lanvavo.ui.TestUserEventListener;
 import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.util.Modules;
@@ -89,11 +88,10 @@ class CertAuthApiClientTest {
                 return new ServerAddress("localhost", server.getAddress().getPort(), "https");
             }
         };
-        client = Guice.createInjector(Modules.override(new BackendModule(ServerAndClientProtos$ClientExecutionEnvironment.Development)).with(new AbstractModule() {
+        client = Guice.createInjector(Modules.override(new BackendModule(ServerAndClientProtos$ClientExecutionEnvironment.Development), new LanvavoBackgroundService.ServiceModule()).with(new AbstractModule() {
             @Override
             protected void configure() {
                 bind(ServerEndpoint.class).toInstance(endpoint);
-                bind(ClientEventListener.class).to(TestUserEventListener.class);
                 bind(ShutdownManager.class).toInstance(new ShutdownManager() {
                     @Override
                     public void exit(boolean nodeRemoved, boolean blocking, String reason, boolean relaunch) {

@@ -1,5 +1,6 @@
 package com.lanvavo.backend.blobstorage;
 
+import com.lanvavo.LanvavoBackgroundService;
 import com.lanvavo.backend.BackendModule;
 import com.lanvavo.backend.api.ServerEndpoint;
 import com.lanvavo.backend.nodeid.UserAndNodeIdProvider;
@@ -20,8 +21,6 @@ import com.lanvavo.protocol.helpers.DataBlockIDHelper;
 import com.lanvavo.protocol.helpers.NodeIDHelper;
 import com.lanvavo.protocol.helpers.UserAndNodeIDHelper;
 import com.lanvavo.protocol.helpers.UserIDHelper;
-import com.lanvavo.ui.ClientEventListener;
-import com.lanvavo.ui.TestUserEventListener;
 import com.google.inject.AbstractModule;
 import com.google.inject.Guice;
 import com.google.inject.name.Names;
@@ -80,11 +79,10 @@ class BlobStorageTest {
                 return new ServerAddress("localhost", server.getAddress().getPort(), "http");
             }
         };
-        blobStorage = Guice.createInjector(Modules.override(new BackendModule(ServerAndClientProtos$ClientExecutionEnvironment.Development)).with(new AbstractModule() {
+        blobStorage = Guice.createInjector(Modules.override(new BackendModule(ServerAndClientProtos$ClientExecutionEnvironment.Development), new LanvavoBackgroundService.ServiceModule()).with(new AbstractModule() {
             @Override
             protected void configure() {
                 bind(ServerEndpoint.class).toInstance(endpoint);
-                bind(ClientEventListener.class).to(TestUserEventListener.class);
                 bind(HttpClient.class).annotatedWith(Names.named("CertAuthHttpClient")).toInstance(HttpClientFactory.createClient(new PoolingHttpClientConnectionManager()));
                 bind(UserAndNodeIdProvider.class).toInstance(new UserAndNodeIdProvider(null, null) {
                     @Override
