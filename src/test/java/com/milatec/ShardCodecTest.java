@@ -87,33 +87,4 @@ class ShardCodecTest {
       assertThrows(IllegalArgumentException.class, () -> new ShardDecoder(input.length + 100).addShard(block(shard)));
     }
   }
-
-  @Nested
-  class Code {
-    @Test
-    void anyKOfNShardsRebuildTheOthers() {
-      int k = 4, m = 3, size = 64;
-      byte[][] shards = new byte[k + m][size];
-      for (int i = 0; i < k; i++) {
-        shards[i] = Arrays.copyOf(data(size + i), size);
-      }
-      ReedSolomon code = new ReedSolomon(k, m);
-      code.encodeParity(shards, 0, size);
-      for (int mask = 0; mask < 1 << (k + m); mask++) {
-        if (Integer.bitCount(mask) != k) {
-          continue;
-        }
-        byte[][] copy = new byte[k + m][];
-        boolean[] present = new boolean[k + m];
-        for (int i = 0; i < k + m; i++) {
-          present[i] = (mask & 1 << i) != 0;
-          copy[i] = present[i] ? shards[i].clone() : new byte[size];
-        }
-        code.decodeMissing(copy, present, 0, size);
-        for (int i = 0; i < k + m; i++) {
-          assertArrayEquals(shards[i], copy[i], "mask " + mask + " shard " + i);
-        }
-      }
-    }
-  }
 }

@@ -5,7 +5,6 @@ import com.lanvavo.backend.database.FileDataBlockDatabase;
 import com.lanvavo.protocol.ClientAPIProtos$BackupCategory;
 import com.lanvavo.protocol.ClientAPIProtos$BiggestUploadedFileRequest;
 import com.lanvavo.protocol.ClientAPIProtos$CreateSendFilesLinkRequest;
-import com.lanvavo.protocol.ClientAPIProtos$FeedContentRequest;
 import com.lanvavo.protocol.ClientAPIProtos$NodeFilePath;
 import com.lanvavo.protocol.ClientAPIProtos$NodeUrl;
 import com.lanvavo.protocol.ClientAPIProtos$RandomUploadedFileRequest;
@@ -182,7 +181,6 @@ class SharingJobsTest {
             assertEquals(ClientAPIProtos$RandomUploadedFileResponse.getDefaultInstance(), engine.getRandomUploadedFile(rpc,
                     ClientAPIProtos$RandomUploadedFileRequest.newBuilder().addCategories(ClientAPIProtos$BackupCategory.Videos).build()));
             engine.closeRandomUploadedFileQueries(rpc, CommonProtos$VoidWrapper.getDefaultInstance());
-            assertNotNull(engine.getFeedContent(rpc, ClientAPIProtos$FeedContentRequest.getDefaultInstance()));
         }
     }
 

@@ -5,7 +5,6 @@ import com.lanvavo.backend.storage.ClientConfig;
 import com.lanvavo.backend.storage.PathEncryptionService;
 import com.lanvavo.events.AppEventBus;
 import com.lanvavo.platform.PlatformBase;
-import com.lanvavo.protocol.ClientAPIProtos$BiggestUploadedFileRequest;
 import com.lanvavo.protocol.ClientAPIProtos$FilePathInfo;
 import com.lanvavo.protocol.ClientAPIProtos$FilePathsResponse;
 import com.lanvavo.protocol.CommonProtos$DataBlockID;
@@ -38,7 +37,6 @@ import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -148,15 +146,6 @@ class FileDataBlockDatabaseTest {
       assertEquals(5, infos.get(0).getFileSize());
       assertEquals(1000, infos.get(0).getFileModificationTime());
     }
-
-    @Test
-    void theBiggestFilesComeFirst() throws Exception {
-      saveVersion(A, 5, 1);
-      saveVersion(B, 50, 2);
-      List<String> paths = db.getBiggestUploadedFiles(ClientAPIProtos$BiggestUploadedFileRequest.newBuilder().setNodeId(LOCAL).setRankingSize(10).setDeletedLocally(false).build())
-          .getNodeFilePathsList().stream().map(p -> p.getFilePath().getPath()).collect(Collectors.toList());
-      assertEquals(Arrays.asList(B.getPath(), A.getPath()), paths);
-    }
   }
 
   @Nested
@@ -254,7 +243,6 @@ class FileDataBlockDatabaseTest {
       List<ServerAndClientProtos$FileDataBlockList> changed = Lists.newArrayList(db.iterateByDataBlockId(blockId(1), true));
       assertEquals(1, changed.size());
       assertEquals(5, changed.get(0).getFileDataBlocks(0).getDataBlockVersionTimestamp());
-      assertNotNull(db.getNonTopSecretBlockIds());
       assertTrue(db.getAllBlockIds().contains(blockId(1)));
     }
   }

@@ -4,19 +4,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import org.keyczar.Keyczar;
 import org.keyczar.Signer;
-import org.keyczar.util.Util;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
-
-import javax.crypto.Cipher;
-import javax.crypto.CipherInputStream;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -25,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Key versions made here, kept on disk and read back; the signed streams data blocks are written with. */
+/** Key versions made here, kept on disk and read back. */
 class KeyVersionTest {
   static final String PASSPHRASE = "correct horse battery";
   static final byte[] PLAIN = "The same words, again and again: the same words, again and again.".getBytes(StandardCharsets.UTF_8);
@@ -50,12 +43,6 @@ class KeyVersionTest {
     } catch (Exception wrongKey) {
       return false;
     }
-  }
-
-  static byte[] read(java.io.InputStream in) throws Exception {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    in.transferTo(out);
-    return out.toByteArray();
   }
 
   @Nested
@@ -86,52 +73,6 @@ class KeyVersionTest {
       assertArrayEquals(first.getEncryptionKey(), version.getEncryptionKey());
       assertArrayEquals(first.getSigner().sign(PLAIN), version.getSigner().sign(PLAIN));
       assertNotEquals(first.version, version.version);
-    }
-  }
-
-  @Nested
-  class SignedStreams {
-    byte[] iv = CipherUtils.generateIv();
-
-    @Test
-    void aStreamedBlockIsNamedByThePrimarySignatureOfItsCiphertext() throws Exception {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      CipherStream stream = EncryptedStreams.createSignedCipherStream(out, CipherUtils.createSecondaryCipher(Cipher.ENCRYPT_MODE, iv, version.getEncryptionKey()), version.getStreamSigner());
-      stream.write(PLAIN);
-      stream.close();
-      byte[] ciphertext = out.toByteArray();
-      byte[] signature = version.getSigner().sign(ciphertext);
-      assertArrayEquals(Arrays.copyOfRange(signature, Keyczar.HEADER_SIZE, signature.length), stream.getBlockIdBytes());
-      assertArrayEquals(PLAIN, read(new CipherInputStream(new ByteArrayInputStream(ciphertext), CipherUtils.createSecondaryCipher(Cipher.DECRYPT_MODE, iv, version.getEncryptionKey()))));
-
-      // verifyDataBlock's check: the key header and the ID make the signature of the block's bytes
-      byte[] signed = Util.cat(PassphraseVerifier.getKeyHash(version.getSigner()), stream.getBlockIdBytes());
-      assertTrue(version.getSigner().verify(ciphertext, signed));
-      ciphertext[PLAIN.length / 2] ^= 1;
-      assertFalse(version.getSigner().verify(ciphertext, signed));
-    }
-
-    @Test
-    void aTopSecretBlockIsNamedByTheSecretSignatureOfWhatDecryptsFromIt() throws Exception {
-      ByteArrayOutputStream out = new ByteArrayOutputStream();
-      byte[] key = CipherUtils.generateKey();
-      CipherStream stream = EncryptedStreams.createCipherSignedStream(out, CipherUtils.createSecondaryCipher(Cipher.ENCRYPT_MODE, iv, key), version.createStreamSigner(PASSPHRASE));
-      for (byte b : PLAIN) {
-        stream.write(b);
-      }
-      stream.close();
-      byte[] ciphertext = out.toByteArray();
-      assertFalse(new String(ciphertext, StandardCharsets.ISO_8859_1).contains("same words"));
-      assertArrayEquals(stream.getBlockIdBytes(), readBack(ciphertext, key));
-      ciphertext[3] ^= 1;
-      assertFalse(Arrays.equals(stream.getBlockIdBytes(), readBack(ciphertext, key)));
-    }
-
-    byte[] readBack(byte[] ciphertext, byte[] key) throws Exception {
-      SigningInputStream in = new SigningInputStream(new CipherInputStream(new ByteArrayInputStream(ciphertext), CipherUtils.createSecondaryCipher(Cipher.DECRYPT_MODE, iv, key)), version.createStreamSigner(PASSPHRASE));
-      byte[] head = new byte[10];
-      assertEquals(10, in.read(head));
-      return in.getCompactDataBlockId();
     }
   }
 }

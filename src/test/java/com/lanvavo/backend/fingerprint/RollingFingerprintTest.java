@@ -1,5 +1,6 @@
 package com.lanvavo.backend.fingerprint;
 
+import com.lanvavo.backend.nodeid.BackendConfig;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -10,17 +11,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RollingFingerprintTest {
+    private static final BackendConfig CONFIG = new BackendConfig(null);
 
-    // The block writer's polynomial and window; a looser boundary mask so that a short content has cuts
+    // DataBlockInputStream's polynomial and window, cut where its boundary mask and value (the engine's config) say
     private static List<Integer> cuts(byte[] prefix, byte[] content) {
-        RollingFingerprint fingerprint = new RollingFingerprint(0xBFE6B8A5BF378D83L, 48);
+        RollingFingerprint fingerprint = new RollingFingerprint(-4618801345804661373L, 48);
         for (byte b : prefix) {
             fingerprint.roll(b);
         }
         List<Integer> cuts = new ArrayList<>();
         for (int i = 0; i < content.length; i++) {
             long hash = fingerprint.roll(content[i]);
-            if (i >= 47 && (hash & 0x3FF) == 0x1C7) {
+            if (i >= 47 && (hash & CONFIG.getMaxSize()) == CONFIG.getCacheMask()) {
                 cuts.add(i);
             }
         }
@@ -30,10 +32,10 @@ class RollingFingerprintTest {
     @Test
     void theSameContentIsCutAtTheSamePlacesWhateverPrecedesIt() {
         Random random = new Random(42);
-        byte[] content = new byte[200_000];
+        byte[] content = new byte[16 << 20];
         random.nextBytes(content);
         List<Integer> expected = cuts(new byte[0], content);
-        assertTrue(expected.size() > 50);
+        assertTrue(expected.size() > 3, expected.toString());
         for (int prefixLength : new int[]{1, 47, 48, 1000, 12345}) {
             byte[] prefix = new byte[prefixLength];
             random.nextBytes(prefix);
