@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.progress.BackupProgressListener;
 import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
 import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList$Builder;
@@ -14,11 +15,17 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.widgets.Shell;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** Needs a display (Xvfb). */
 class TableNodeViewTest {
+    @AfterEach
+    void tearDown() {
+        PlatformBase.appDataPath = null; // FakeEngine's data folder
+    }
+
     private static ClientAPIProtos$FilePathInfoList paths(String... names) {
         ClientAPIProtos$FilePathInfoList$Builder list = ClientAPIProtos$FilePathInfoList.newBuilder();
         for (String name : names) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.common.cache.CacheBuilder;
+import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.protocol.ClientAPIProtos$FilePathInfoList;
 import com.lanvavo.protocol.ClientAPIProtos$QuotaStatus;
 import com.lanvavo.protocol.ClientAPIProtos$QuotaUpdateEvent;
@@ -32,6 +33,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -39,6 +41,11 @@ import org.junit.jupiter.api.io.TempDir;
 class PasswordPromptTest {
     private volatile ClientAPIProtos$ZeroKnowledgeState state = ZeroKnowledgeStateHelper.create(true, false);
     private final List<String> dialogs = new ArrayList<>();
+
+    @AfterEach
+    void tearDown() {
+        PlatformBase.appDataPath = null; // FakeEngine's data folder
+    }
 
     private FakeEngine engine(Path dir, String... nodes) {
         FakeEngine engine = new FakeEngine(dir);
