@@ -28,7 +28,6 @@ import static com.lanvavo.stub.server.StubServer.HttpError;
  */
 class CertAuthApi {
     private static final long FREE_QUOTA = Long.getLong("stub.freeQuota", 100L << 30);
-    private static final long PAID_QUOTA = Long.getLong("stub.paidQuota", 1L << 40);
     private static final long DEVICE_LIMIT = Long.getLong("stub.deviceLimit", -1);
     private static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
 
@@ -535,14 +534,13 @@ class CertAuthApi {
         return list.build();
     }
 
-    /** The quota: the plan's size plus rewards, and what the user's blobs take on disk. */
+    /** The quota: the free plan (the stand-in answers unpaid) plus rewards, and what the user's blobs take on disk. */
     private CommonProtos$UserQuota quota(StubStore.User user) throws IOException {
         String encoded = UserIDHelper.toBlobStorageKeyString(UserIDHelper.fromLong(user.id), false);
         String reversed = UserIDHelper.toBlobStorageKeyString(UserIDHelper.fromLong(user.id), true);
         long used = blobs.size(reversed + "/") + (encoded.equals(reversed) ? 0 : blobs.size(encoded + "/"));
-        long plan = user.paying ? PAID_QUOTA : FREE_QUOTA;
-        return CommonProtos$UserQuota.newBuilder().setSize(plan + user.rewardedQuota).setIsPaying(user.paying)
-                .setUsedQuota(used).setDeviceLimit(DEVICE_LIMIT).setAccountQuota(plan).setAdditionalQuota(user.rewardedQuota).build();
+        return CommonProtos$UserQuota.newBuilder().setSize(FREE_QUOTA + user.rewardedQuota).setIsPaying(false)
+                .setUsedQuota(used).setDeviceLimit(DEVICE_LIMIT).setAccountQuota(FREE_QUOTA).setAdditionalQuota(user.rewardedQuota).build();
     }
 
     /** Adds a key set unless held; the first one held (or a forced one) is the primary set. */

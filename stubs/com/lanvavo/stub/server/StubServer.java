@@ -81,18 +81,6 @@ public class StubServer {
         pool.shutdownNow();
     }
 
-    /** The paying status the stand-in reports for a user; only a test sets it. */
-    public void setPaying(String email, boolean paying) throws IOException {
-        synchronized (store) {
-            StubStore.User user = store.users.get(email.trim().toLowerCase());
-            if (user == null) {
-                throw new IllegalArgumentException("No user " + email);
-            }
-            user.paying = paying;
-            store.save();
-        }
-    }
-
     private void handle(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
         String method = ex.getRequestMethod();

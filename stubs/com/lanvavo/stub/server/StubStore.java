@@ -21,7 +21,6 @@ class StubStore implements Serializable {
         String email;
         String salt;
         String passwordHash;
-        boolean paying;
         long rewardedQuota;
         long referrerUserId;
         String authenticationToken;
