@@ -174,10 +174,11 @@ class SharingJobsTest {
             assertEquals(0, engine.getUploadedFilesByDate(rpc, day.build()).getNodeUrlsCount());
             assertEquals(2, engine.getUploadedFilesByDate(rpc, day.setDaysAgo(0).build()).getNodeUrlsCount());
 
-            ClientAPIProtos$RandomUploadedFileResponse random = engine.getRandomUploadedFile(rpc, ClientAPIProtos$RandomUploadedFileRequest.newBuilder()
-                    .addCategories(ClientAPIProtos$BackupCategory.Photos).build());
-            assertEquals(ClientAPIProtos$BackupCategory.Photos, random.getCategory());
-            assertArrayEquals(Files.readAllBytes(FilePathHelper.toPath(random.getNodeUrl().getFilePath())), fetch(random.getNodeUrl().getUrl()));
+            ClientAPIProtos$RandomUploadedFileRequest anyPhoto = ClientAPIProtos$RandomUploadedFileRequest.newBuilder().addCategories(ClientAPIProtos$BackupCategory.Photos).build();
+            ClientAPIProtos$RandomUploadedFileResponse[] random = new ClientAPIProtos$RandomUploadedFileResponse[1];
+            // the pick starts at a random checksum: one that starts past every photo's comes back empty, and the next starts anew
+            waitFor(() -> (random[0] = engine.getRandomUploadedFile(rpc, anyPhoto)).getCategory() == ClientAPIProtos$BackupCategory.Photos);
+            assertArrayEquals(Files.readAllBytes(FilePathHelper.toPath(random[0].getNodeUrl().getFilePath())), fetch(random[0].getNodeUrl().getUrl()));
             assertEquals(ClientAPIProtos$RandomUploadedFileResponse.getDefaultInstance(), engine.getRandomUploadedFile(rpc,
                     ClientAPIProtos$RandomUploadedFileRequest.newBuilder().addCategories(ClientAPIProtos$BackupCategory.Videos).build()));
             engine.closeRandomUploadedFileQueries(rpc, CommonProtos$VoidWrapper.getDefaultInstance());

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.lanvavo.analytics.EventProperties;
+import com.lanvavo.platform.PlatformBase;
 import com.lanvavo.protocol.ClientAPIProtos$Help$Action;
 import com.lanvavo.protocol.helpers.HelpHelper;
 import com.lanvavo.ui.backend.FakeEngine;
@@ -18,11 +19,17 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** The help dialog's list of possible issues. Needs a display (Xvfb). */
 class HelpPanelTest {
+    @AfterEach
+    void tearDown() {
+        PlatformBase.appDataPath = null; // FakeEngine's data folder
+    }
+
     @Test
     void anIssueOpensAndClosesInTheListAndItsFixAndTheAnswerReachTheEngine(@TempDir Path dir) {
         FakeEngine engine = new FakeEngine(dir);
