@@ -139,7 +139,7 @@ public class TableNodeView extends TableTree {
     void afterRefresh() {
         super.afterRefresh();
         dirty = true;
-        if (!rows.items.equals(loadedItems)) { // wake the loader only for rows added, removed or changed
+        if (!rows.items.equals(loadedItems)) { // wake the loader only for rows added or removed
             loadedItems = rows.items;
             scheduleProgressLoad();
         }
