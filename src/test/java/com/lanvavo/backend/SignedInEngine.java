@@ -53,10 +53,12 @@ public final class SignedInEngine implements AutoCloseable {
     }
 
     public static void waitFor(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 300 && !condition.call(); i++) {
+        boolean met = condition.call();
+        for (int i = 0; i < 300 && !met; i++) {
             Thread.sleep(200);
+            met = condition.call();
         }
-        assertTrue(condition.call());
+        assertTrue(met);
     }
 
     @Override
