@@ -11,16 +11,17 @@ public class PathUtils {
         return !child.equals(parent) && child.startsWith(parent);
     }
 
-    public static Path orIfEmpty(Path path, Path fallback) {
-        return path == null || EMPTY.equals(path) ? fallback : path;
+    /** The path a file is saved under: its override (such as a top-secret file's), or the path itself when it has none. */
+    public static Path orIfEmpty(Path path, Path override) {
+        return override == null || EMPTY.equals(override) ? path : override;
     }
 
-    public static String displayPath(Path path, String pathString, Path fallback) {
-        return path == null || EMPTY.equals(path) ? String.valueOf(fallback) : pathString;
+    public static String displayPath(Path path, String pathString, Path override) {
+        return override == null || EMPTY.equals(override) ? pathString : override.toString();
     }
 
-    /** The path that {@code path} has when {@code oldBase} is moved to {@code newBase}. */
+    /** The path that {@code path} has when {@code oldBase} is moved to {@code newBase}; none when {@code newBase} is empty. */
     public static Path resolveRelocated(Path path, Path oldBase, Path newBase) {
-        return newBase.resolve(oldBase.relativize(path).toString());
+        return EMPTY.equals(newBase) ? EMPTY : newBase.resolve(oldBase.relativize(path).toString());
     }
 }

@@ -71,6 +71,11 @@ class EndToEndTest {
             Path restored = target.resolve("a.txt");
             waitFor(() -> Files.exists(restored) && Files.size(restored) == bytes.length);
             assertArrayEquals(bytes, Files.readAllBytes(restored));
+
+            // a file too small for a data block is done once its rows are sent: the next status check sends them, not the 5-minute timer
+            Path small = settled(Files.createDirectories(dir.resolve("home/small")).resolve("b.txt"), "twenty bytes of text".getBytes());
+            assertTrue(engine.addBackupPath(rpc, AddBackupPathRequestHelper.create(small.getParent(), false)).getPathWasAdded());
+            waitFor(() -> ProgressStatusHelper.isFinished(engine.getBackupProgress(rpc, FilePathHelper.create(small))));
         }
     }
 

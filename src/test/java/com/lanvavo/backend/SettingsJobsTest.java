@@ -4,6 +4,7 @@ import com.lanvavo.LanvavoBackgroundService;
 import com.lanvavo.backend.api.CertAuthApiClient;
 import com.lanvavo.backend.database.FileDataBlockDatabase;
 import com.lanvavo.backend.idle.LoadLevelCalculator;
+import com.lanvavo.backend.pathlist.TsBackupPaths;
 import com.lanvavo.backend.storage.BlockCacheBase;
 import com.lanvavo.config.ConfigStore;
 import com.lanvavo.file.FileUtil;
@@ -161,6 +162,10 @@ class SettingsJobsTest {
             assertEquals("/lanvavo-tsd" + FilePathHelper.create(file).getPath(), listed.getFilePath().getPath());
             assertEquals(Files.size(file), listed.getFileTotalSize());
             assertEquals(0, engine.getTopSecretFiles(rpc, request.toBuilder().setPassphrase("wrong horse").build()).getNodeFilePathCount());
+            // its progress is read under the path its rows are saved under: the backup finishes at the status check the window asks for
+            waitFor(() -> ProgressStatusHelper.isFinished(engine.getTotalBackupProgress(rpc, VOID)));
+            engine.requestUIStatus(rpc, VOID);
+            waitFor(() -> e.injector.getInstance(TsBackupPaths.class).getEntries().isEmpty()); // and lets go of the folder, added with the enable flag off
 
             Path target = Files.createDirectories(dir.resolve("restored"));
             engine.createRestore(rpc, RestoreRequestHelper.create(FilePathInfoHelper.create(listed.getFilePath(), false), node, false, target, true, false, 0, null));

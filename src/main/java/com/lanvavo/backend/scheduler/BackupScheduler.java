@@ -397,7 +397,7 @@ public class BackupScheduler extends TimedWorker {
     }
 
     private boolean getTaskDescription() {
-        return batteryProvider.get().isRestoring();
+        return batteryProvider.get().isRowTotalFresh();
     }
 
     private BackupInfo getCachedBackupInfo() {

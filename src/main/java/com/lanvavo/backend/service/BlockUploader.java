@@ -1,6 +1,6 @@
 package com.lanvavo.backend.service;
 
-import com.lanvavo.backend.sync.SyncScheduler;
+import com.lanvavo.backend.sync.SyncProcessor;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
@@ -8,18 +8,18 @@ import com.google.inject.Singleton;
 /** Starts the upload of this computer's new file rows to the server, done by the sync workers. */
 @Singleton
 public class BlockUploader {
-    private final Provider<SyncScheduler> syncScheduler;
+    private final Provider<SyncProcessor> syncProcessor;
 
     @Inject
-    public BlockUploader(Provider<SyncScheduler> syncScheduler) {
-        this.syncScheduler = syncScheduler;
+    public BlockUploader(Provider<SyncProcessor> syncProcessor) {
+        this.syncProcessor = syncProcessor;
     }
 
     public void triggerUpload(boolean now) {
         if (now) {
-            syncScheduler.get().scheduleNow();
+            syncProcessor.get().scheduleNow();
         } else {
-            syncScheduler.get().scheduleWithDelay(-1);
+            syncProcessor.get().scheduleWithDelay(-1);
         }
     }
 }
