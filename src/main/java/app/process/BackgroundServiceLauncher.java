@@ -65,7 +65,7 @@ public abstract class BackgroundServiceLauncher {
 
     /** Starts the launcher executable of that name beside the program, as installed. */
     public Process start(String name) throws IOException {
-        return runCommand(getExecutablePath(name));
+        return new ProcessBuilder(getExecutablePath(name)).start();
     }
 
     public boolean isRunning(String name) throws IOException, InterruptedException {
@@ -86,8 +86,17 @@ public abstract class BackgroundServiceLauncher {
 
     static String runCommandForOutput(String command) throws IOException, InterruptedException {
         Process process = new ProcessBuilder(split(command)).start();
+        ByteArrayOutputStream errorBuffer = new ByteArrayOutputStream();
+        Thread errorReader = new Thread(() -> {
+            try {
+                process.getErrorStream().transferTo(errorBuffer);
+            } catch (IOException ignored) {
+            }
+        });
+        errorReader.start();
         String output = read(process.getInputStream());
-        String errorOutput = read(process.getErrorStream());
+        errorReader.join();
+        String errorOutput = errorBuffer.toString(StandardCharsets.UTF_8.name());
         int exitCode = process.waitFor();
         if (exitCode != 0) {
             throw new ProcessCommandException("'" + command + "' exited with " + exitCode, exitCode, errorOutput);
