@@ -38,7 +38,7 @@ public class LinuxProcessManager extends BackgroundServiceLauncher {
     @Override
     protected void restartLanvavo() throws IOException {
         if (isBackgroundMode()) {
-            killProcess(SERVICE_MAIN);
+            matching(SERVICE_MAIN).filter(ProcessHandle::destroy).forEach(p -> p.onExit().join());
         }
         startLanvavo();
     }
