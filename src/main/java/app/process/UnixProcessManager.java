@@ -46,14 +46,14 @@ public class UnixProcessManager extends BackgroundServiceLauncher {
       String pid = runCommandForOutput("pgrep -f " + processSearchString);
       return (pid != null && pid.length() > 0);
     } catch (ProcessCommandException e) {
-      // Only exit code 2 is treated as "not running"; every other failure counts as running
+      // Only exit code 1 is treated as "not running"; every other failure counts as running
       int exitCode = e.getExitCode();
       if (exitCode == 1) {
-        Logger.info("Process is running:" + e.toString());
-        return true;
-      } else if (exitCode == 2) {
         Logger.info("No process is running:" + e.toString());
         return false;
+      } else if (exitCode == 2) {
+        Logger.info("pgrep error" + e.toString());
+        return true;
       } else if (exitCode == 3) {
         Logger.info("pgrep error" + e.toString());
         return true;
