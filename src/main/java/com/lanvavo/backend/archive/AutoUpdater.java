@@ -641,7 +641,11 @@ public class AutoUpdater extends TimedWorker {
         }
       }
 
-      Path targetPath = targetDirectory.resolve(name).toAbsolutePath();
+      Path targetPath = targetDirectory.resolve(name).toAbsolutePath().normalize();
+      if (!targetPath.startsWith(targetDirectory.toAbsolutePath().normalize())) {
+        // Entries that would land outside the target directory are not extracted
+        return;
+      }
       if (entry.isDirectory()) {
         FileUtil.ensureDirectories(targetPath);
       } else {
