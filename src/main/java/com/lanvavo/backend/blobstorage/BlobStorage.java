@@ -961,7 +961,7 @@ public class BlobStorage implements LogSender {
             if (rangeHeader != null) {
                 String[] split = StringUtil.splitOnChar(rangeHeader.getValue(), '-');
                 //Resumable upload url is available. Resume upload from where stopped
-                finishedBytes = Long.parseLong(split[1]);
+                finishedBytes = Long.parseLong(split[1]) + 1;
             }
         } else if (statusCode == 408) {
             throw new Exception("Session has expired.");
