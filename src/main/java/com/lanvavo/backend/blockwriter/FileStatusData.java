@@ -83,10 +83,10 @@ public class FileStatusData {
     }
 
     private void open(CommonProtos$CompressionAlgorithmSignature compressionSignature) throws IOException {
-        CompressionResult compressionStreamResult = createCompressionStream(fileToEncode);
         if (inputStream != null) {
-            inputStream.close();
+            close();
         }
+        CompressionResult compressionStreamResult = createCompressionStream(fileToEncode);
         this.inputStream = compressionStreamResult.getInputStream();
         resetBuffer();
         this.fileLock = compressionStreamResult.getFileLock();
