@@ -109,7 +109,10 @@ public class NodeCache extends KeyValueStoreBase {
         if (localNodeId.hasNodeId() && (localNodeId.getNodeId().equals(id))) {
           LogFacade.warn("Local node not found! Reloading from servers.", CommonProtos$LogType.NoLogType);
           ensureDirectoriesExist();
-          result = (CommonProtos$Node) get(id);
+          CommonProtos$Node reloaded = (CommonProtos$Node) get(id);
+          if (reloaded != null) {
+            result = reloaded;
+          }
         }
       }
       return result;
@@ -140,6 +143,7 @@ public class NodeCache extends KeyValueStoreBase {
 
   private CommonProtos$NodeList applyNodeList(CommonProtos$NodeList nodeList) {
     synchronized (nodeLock) {
+      getCurrentStore();
       Set<CommonProtos$NodeID> nodeIds = collectNodeIds();
       for (CommonProtos$Node node : nodeList.getNodesList()) {
         nodeIds.remove(node.getId());
@@ -188,7 +192,7 @@ public class NodeCache extends KeyValueStoreBase {
   @Subscribe
   public void onNodeInserted(ClientProtos$InsertNodeEvent newNode) {
     getCurrentStore();
-    putNode(newNode.getNode(), false);
+    putNode(newNode.getNode(), true);
   }
 
   @Subscribe
