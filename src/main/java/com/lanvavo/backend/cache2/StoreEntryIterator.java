@@ -24,13 +24,13 @@ class StoreEntryIterator<K extends MessageLite, V extends MessageLite, P extends
     @SuppressWarnings("unchecked")
     public Pair<K, V> computeNextEntry() {
         try {
-            if (fileIterator == null || !fileIterator.hasNext()) {
+            while (fileIterator == null || !fileIterator.hasNext()) {
                 if (pathIterator.hasNext()) {
                     CachedFileEntry nextCachedEntry = pathIterator.next();
                     Path nextFile = nextCachedEntry.getPath();
                     fileIterator = store.readAll(nextFile).iterator();
                     if (!fileIterator.hasNext()) {
-                        return endOfData();
+                        continue;
                     }
                 } else {
                     return endOfData();
