@@ -15,7 +15,7 @@ public class LzwDecoder {
     private static boolean afterClear = false;
     private static int nextCode = 1;
 
-    public static void decode(InputStream is, OutputStream os) throws IOException {
+    public static synchronized void decode(InputStream is, OutputStream os) throws IOException {
         BZip2BitInputStream kio = new BZip2BitInputStream(is);
         resetTable();
         if (readCode(kio) != 256) {
