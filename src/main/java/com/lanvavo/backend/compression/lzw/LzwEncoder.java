@@ -11,7 +11,7 @@ public class LzwEncoder {
     private static final int[][] table = new int[(1<<12)-258][2];
     private static int nextCode = 1;
 
-    public static void encode(InputStream inputStream, OutputStream outputStream, int maxLen) throws IOException {
+    public static synchronized void encode(InputStream inputStream, OutputStream outputStream, int maxLen) throws IOException {
         BZip2BitOutputStream kio = new BZip2BitOutputStream(outputStream);
         int buffer;
         int currentCode;
@@ -43,7 +43,9 @@ public class LzwEncoder {
                 buffer = currentCode;
             }
         }
-        writeCode(buffer, kio);
+        if (buffer != -1) {
+            writeCode(buffer, kio);
+        }
         writeCode(257, kio);
         kio.flush();
     }
