@@ -45,6 +45,7 @@ public class PngPreProcessor {
             }
             List<Integer> lengths = new ArrayList<>();
             ByteArrayOutputStream zlib = new ByteArrayOutputStream();
+            ByteArrayOutputStream tail = new ByteArrayOutputStream();
             do {
                 if (length < 0 || zlib.size() + (long) length > MAX_IDAT_LENGTH) {
                     throw new IOException("IDAT data too long");
@@ -52,7 +53,7 @@ public class PngPreProcessor {
                 lengths.add(length);
                 zlib.write(StreamUtil.readBytes(in, length));
                 StreamUtil.readBytes(in, 4);
-                header = readHeader(in, null);
+                header = readHeader(in, tail);
                 if (header == null) {
                     break;
                 }
@@ -71,6 +72,7 @@ public class PngPreProcessor {
             ByteArrayInputStream source = new ByteArrayInputStream(stream);
             new FlateCoder(new FlateSettings(stream[0], stream[1], Format.PNG)).encode(source, out, stream.length, false);
             source.transferTo(out);
+            tail.writeTo(out);
         }
         in.transferTo(out);
     }
