@@ -52,6 +52,7 @@ public class NativeLzma2Encoder extends NativeLzma2Base {
   public void encodeChunk(byte[] buffer, int offset, int length, OutputStream out) throws IOException {
     Pointer pointer = Pointer.allocateBytes(length);
     pointer.setBytesAtOffset(0L, buffer, offset, length);
+    offset = 0;
     try {
 
       int remaining;
