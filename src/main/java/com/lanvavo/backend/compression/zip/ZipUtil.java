@@ -140,6 +140,9 @@ public class ZipUtil {
       }
 
       // Incomplete file!!!
+      if (state >= 1) out.write(PK);
+      if (state >= 2) out.write(75);
+      if (state >= 10) out.write(state == 10 ? 1 : state == 20 ? 3 : state == 40 ? 7 : 126);
       result = ZipSignature.NoSignature;
       return result;
 
