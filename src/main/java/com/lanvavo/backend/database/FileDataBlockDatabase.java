@@ -354,6 +354,11 @@ public class FileDataBlockDatabase extends H2Database {
                if (!connection.isClosed()) {
                   connection.rollback();
                }
+            } catch (RuntimeException e) {
+               if (!connection.isClosed()) {
+                  connection.rollback();
+               }
+               throw e;
             } finally {
                connection.setAutoCommit(true);
             }
