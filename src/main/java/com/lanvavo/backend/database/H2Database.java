@@ -173,7 +173,7 @@ public abstract class H2Database implements Closeable {
     //Run the sql script in order to import the old data
     RunScript.execute(getJdbcUrl(), "sa", "<DB_PASSWORD>", resolveFileName(".h2.sql"), Charset.forName("UTF-8"), false);
     //Now we're ready to analyze the database...
-    analyzeDatabase(false);
+    analyzeDatabase(true);
   }
 
   private void deleteDatabaseFiles() {
