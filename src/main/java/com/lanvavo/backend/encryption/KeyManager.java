@@ -361,8 +361,13 @@ public class KeyManager {
         synchronized (lock) {
             int headerSize = ProtocolBuffersHelper.readFixedIntFromStream(inputStream);
             byte[] headerBytes = new byte[headerSize];
-            if (inputStream.read(headerBytes) != headerSize) {
-                throw new StreamCorruptedException("Malformed data-block header");
+            int bytesRead = 0;
+            while (bytesRead < headerSize) {
+                int count = inputStream.read(headerBytes, bytesRead, headerSize - bytesRead);
+                if (count < 0) {
+                    throw new StreamCorruptedException("Malformed data-block header");
+                }
+                bytesRead += count;
             }
 
             ClientProtos$TopSecretDataBlockHeader header = ClientProtos$TopSecretDataBlockHeader.parseFrom(headerBytes);
