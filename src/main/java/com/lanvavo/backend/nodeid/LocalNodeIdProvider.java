@@ -23,7 +23,7 @@ public class LocalNodeIdProvider {
     nodeIdStore = keyRefreshCoordinator;
   }
 
-  private CommonProtos$NodeID nodeId;
+  private volatile CommonProtos$NodeID nodeId;
   private final Object lock = new Object();
 
   public CommonProtos$NodeID getNodeId() {
@@ -32,7 +32,7 @@ public class LocalNodeIdProvider {
         if (!hasNodeId()) {
           LogFacade.info("Retrieving the node-id", CommonProtos$LogType.Guice, CommonProtos$LogSubType.IDNode);
           try {
-            nodeId = nodeIdStore.loadNodeId();
+            CommonProtos$NodeID nodeId = nodeIdStore.loadNodeId();
             NodeIDHelper.setLocalNodeIDCache(nodeId);
             nodeIdStore.refreshKeys();
             LogFacade.info("LocalNodeID: " + nodeId.getId());
@@ -42,6 +42,7 @@ public class LocalNodeIdProvider {
             }
 
             applyNodeIdSettings(nodeId);
+            this.nodeId = nodeId;
           } catch (Exception exception) {
             if (!(exception instanceof InterruptedException)) {
               LogFacade.error("Unable to get the local node-id", CommonProtos$LogType.Guice, CommonProtos$LogSubType.IDNode, exception);
