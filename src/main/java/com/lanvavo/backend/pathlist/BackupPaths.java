@@ -78,7 +78,7 @@ public class BackupPaths extends PersistentPathMap<Pair<Boolean, String>> {
         pathOverride = PathUtils.EMPTY;
       }
       startWatching(path, pathOverride);
-      put(path, new Pair<>(enable, pathOverride.toString()));
+      put(path, new Pair<>(enable, pathOverride == null ? "" : pathOverride.toString()));
       notifyPathAdded(path);
       added = true;
     }
