@@ -141,7 +141,7 @@ public class TopSecretReplicationService {
           "Number of storage provider has to be at least 4, got " + numNodeIds);
     }
     final int min = Math.max(numNodeIds - 2, 3);
-    final int max = Math.min(numNodeIds - 1, 3);
+    final int max = Math.max(numNodeIds - 1, 3);
     return MiscUtils.clamp(providerSettings.getRetryCount(), min, max);
   }
 
