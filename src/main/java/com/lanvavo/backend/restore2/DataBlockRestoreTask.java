@@ -136,8 +136,9 @@ public class DataBlockRestoreTask {
 
     private Path writeDecodedDataBlock(InputStream inputStream, boolean verifySignature) throws Exception {
         Path path = FileUtil.randomTempPath();
+        InputStream sourceStream = inputStream;
         if (verifySignature) {
-            inputStream = this.encryptor.createSignatureVerifyingStream(inputStream);
+            inputStream = this.encryptor.createSignatureVerifyingStream(sourceStream);
         }
         try {
             try (BufferedOutputStream outputStream = FileUtil.openForWrite(path)) {
@@ -147,7 +148,7 @@ public class DataBlockRestoreTask {
             Path parent = path.getParent();
             if (parent != null) {
                 FileUtil.ensureDirectories(parent);
-                return writeDecodedDataBlock(inputStream, verifySignature);
+                return writeDecodedDataBlock(sourceStream, verifySignature);
             }
         }
 
@@ -460,7 +461,9 @@ public class DataBlockRestoreTask {
             source.seek(dataBlockStartPosition);
             source.readFully(inMemoryData);
         } catch (Throwable throwable) {
+            inMemoryData = null;
             LogFacade.error("Error while copying part of data-block into memory. ", throwable);
+            throw new RuntimeException("Error while copying part of data-block into memory", throwable);
         }
     }
 
@@ -545,8 +548,13 @@ public class DataBlockRestoreTask {
             if (LogFacade.isInfoEnabled()) {
                 LogFacade.info("Data-block restored", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Restore, getDataBlockId2(), ErrorLogger.createFilePath(getTargetPath()));
             }
-            decryptAndWrite(dataBlockData);
-            finishRestore();
+            try {
+                decryptAndWrite(dataBlockData);
+                finishRestore();
+            } catch (Exception exception) {
+                restored = false;
+                throw exception;
+            }
 
         }
     }
@@ -569,6 +577,7 @@ public class DataBlockRestoreTask {
                         ErrorLogger.describeValue("fileToRestorePath", restorePath));
             }
             badBlockReporter.postBlockId(dataBlockID);
+            throw new Exception("Failed to verify data-block!");
         } else {
             byte[] iv = DataBlockIVHelper.getIvBytesFromFileDataBlock(fileDataBlock, userIdProvider.getUserId(), encryptor);
             CipherInputStream inputStream = decryptStream(encryptedData, iv, verifySignature);
