@@ -126,7 +126,7 @@ public class PathExclusion {
     private final boolean windows = PlatformLight.isWindows();
 
     public void setPathExclusion(Path path, boolean toEnable) {
-        updateExclusion(path, false);
+        updateExclusion(path, !toEnable);
         if (toEnable) {
             eventBus.post(new StateEvent(true));
         }
