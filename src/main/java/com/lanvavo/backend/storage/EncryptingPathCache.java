@@ -22,8 +22,8 @@ class EncryptingPathCache extends SizeBoundedLruCache<String, String> {
       String encryptedPath = MiscUtils.encodeBase16Padded(encryptedBytes);
       if (LogFacade.isInfoEnabled()) {
         LogFacade.info(
-                "Encrypting file pathString, pathString: " + pathToEncrypt +
-                        ", pathToEncrypt: " + pathToEncrypt +
+                "Encrypting file pathString, pathString.length: " + pathToEncrypt.length() +
+                        ", pathToEncrypt.length: " + pathToEncrypt.length() +
                         ", encryptedBytes.length: " + encryptedBytes.length +
                         ", encryptedPath: " + encryptedPath +
                         ", encryptedPath.length: " + encryptedPath.length());
