@@ -110,8 +110,12 @@ public class FileDataBlockDownloader extends TimedWorker {
                     continue;
                 }
 
-                this.lastActivityTimes.put(nodeID, lastActivityTime);
-                this.downloadNodeBlocks(nodeID, false, null);
+                try {
+                    this.downloadNodeBlocks(nodeID, false, null);
+                    this.lastActivityTimes.put(nodeID, lastActivityTime);
+                } catch (RuntimeException e) {
+                    LogFacade.warn("Failed to download file<->data-blocks for node " + nodeID.getId(), e);
+                }
             }
         }
     }
