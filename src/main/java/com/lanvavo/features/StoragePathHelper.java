@@ -113,7 +113,7 @@ public class StoragePathHelper {
       return "";
     }
 
-    if (path.equals(root)) {
+    if (path.equals(root) || path.length() < root.length()) {
       return FileUtil.separator;
     }
 
