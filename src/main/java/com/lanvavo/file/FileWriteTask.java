@@ -31,7 +31,8 @@ final class FileWriteTask implements RetryAction {
 				}
 			}
 			OutputStream out = PlatformBase.getInstance()
-					.openOutputStream(path, StandardOpenOption.WRITE);
+					.openOutputStream(path, StandardOpenOption.WRITE,
+							StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
 			if (out != null) {
 				try {
 					out.write(data);
