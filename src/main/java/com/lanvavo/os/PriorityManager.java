@@ -14,7 +14,9 @@ public class PriorityManager {
       try {
         boolean background = !foregroundProcess;
         if (isWindows()) {
-          applyBackgroundPriority();
+          if (background) {
+            applyBackgroundPriority();
+          }
         } else if (!isLinux() && isMac()) {
           if (background) {
             applyNiceValue(20);
