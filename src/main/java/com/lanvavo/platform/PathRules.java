@@ -45,7 +45,7 @@ public final class PathRules {
 
     public void addContains(String s) {
         synchronized (lock) {
-            if (this.containsList.isEmpty()) {
+            if (this.containsList.isEmpty() && !MiscUtils.isBlank(s)) {
                 this.containsList = ImmutableList.of(s);
             } else if (!MiscUtils.isBlank(s) && !this.containsList.contains(s)) {
                 this.containsList = ImmutableList.<String>builder().addAll(this.containsList).add(s).build();
@@ -56,7 +56,7 @@ public final class PathRules {
 
     public void addStartsWith(String s) {
         synchronized (lock) {
-            if (this.startsWithList.isEmpty()) {
+            if (this.startsWithList.isEmpty() && !MiscUtils.isBlank(s)) {
                 this.startsWithList = ImmutableList.of(s);
             } else if (!MiscUtils.isBlank(s) && !this.startsWithList.contains(s)) {
                 this.startsWithList = ImmutableList.<String>builder().addAll(this.startsWithList).add(s).build();
