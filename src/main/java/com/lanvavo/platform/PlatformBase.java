@@ -87,7 +87,7 @@ public abstract class PlatformBase {
             if (!writabilityChecked) {
                 try {
                     File file = path.toFile();
-                    file.setWritable(true, false);
+                    file.setWritable(true, true);
                     file.setReadable(true, false);
                     checkWritability(path);
                 } catch (Throwable ex) {
@@ -498,7 +498,7 @@ public abstract class PlatformBase {
     public abstract boolean usesMeteredNetwork();
 
     public boolean isMeteredAndBlocked(boolean checkRestrictions) {
-        return usesMeteredNetwork() && !isMeteredBlocked(checkRestrictions);
+        return usesMeteredNetwork() && isMeteredBlocked(checkRestrictions);
     }
 
     public abstract boolean isStorageLimited();
