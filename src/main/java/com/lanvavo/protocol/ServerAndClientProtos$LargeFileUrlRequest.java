@@ -265,6 +265,7 @@ public  final class ServerAndClientProtos$LargeFileUrlRequest extends
     }
     result = result && getLargeFileWithOwnerList()
         .equals(other.getLargeFileWithOwnerList());
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 
