@@ -133,6 +133,7 @@ public class FeedContentHelper {
         return getFeedContentThisDay(feedContent).toBuilder().clearFeedContentUrl().addAllFeedContentUrl(feedContentUrlList).build();
       case RECENTLY_BACKED_UP:
         return getFeedContentRecentlyBackedUp(feedContent).toBuilder().clearFeedContentUrl().addAllFeedContentUrl(feedContentUrlList).build();
+      case RECENTLY_RECOVERED:
       case SENT_FILES:
         return getFeedContentUrls(feedContent).toBuilder().clearFeedContentUrl().addAllFeedContentUrl(feedContentUrlList).build();
       default:
