@@ -126,7 +126,7 @@ public class FilePathHelper {
       String p = path.getPath();
       if (!MiscUtils.isEmpty(p)) {
         final int index = p.lastIndexOf(".");
-        if (index != -1) {
+        if (index != -1 && index > Math.max(p.lastIndexOf('/'), p.lastIndexOf('\\'))) {
           retVal = p.substring(index);
         }
       }
