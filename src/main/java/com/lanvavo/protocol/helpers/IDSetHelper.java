@@ -92,6 +92,9 @@ public class IDSetHelper {
   }
 
   private static void toDeltas(Long[] ids) {
+    if (ids.length == 0) {
+      return;
+    }
     Arrays.sort(ids);
     long prev = ids[0];
     for (int x = 1; x < ids.length; x++) {
