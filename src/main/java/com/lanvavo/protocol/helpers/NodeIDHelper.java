@@ -37,7 +37,7 @@ public class NodeIDHelper {
     if (nodeID < 0) {
       throw new IllegalArgumentException("Cannot create negative NodeIDs");
     }
-    switch ((int) nodeID) {
+    switch (nodeID <= Integer.MAX_VALUE ? (int) nodeID : 0) {
       case (int) 1:
         return NODE_ID_ONE;
       case (int) 2:
