@@ -200,7 +200,7 @@ public class MainWindow {
     void onBackupStatus(ClientAPIProtos$SoftwareStatus status) {
         BackupStatus model = BackupStatus.getInstance();
         model.setStatus(status);
-        if (!statusDisplay.isDisposed()) {
+        if (statusDisplay != null && !statusDisplay.isDisposed()) {
             statusDisplay.setImage(model.getSecondaryImage());
             statusDisplay.setToolTipText(model.getDescription());
         }
