@@ -37,7 +37,7 @@ public abstract class StatusText {
     }
 
     public String getStatusLabel(String alternative) {
-        String result = "";
+        String result = alternative;
         switch (status) {
             case Connecting:
                 result = "Connecting...";
