@@ -23,7 +23,7 @@ public class MemoryUtil {
                 return true;
             }
             long totalMemory = runtime.totalMemory();
-            if (totalMemory > 0 && (1.0 - (freeMemory / totalMemory)) < ((Double) TuningParameter.LowOnMemoryThresholdPercent.getDefaultValue())) {
+            if (totalMemory > 0 && ((double) freeMemory / totalMemory) < ((Double) TuningParameter.LowOnMemoryThresholdPercent.getDefaultValue())) {
                 return true;
             }
         }
