@@ -502,6 +502,11 @@ public class MiscUtils {
           // Error occurred!
           throw new IOException("Failed to skip " + n + " bytes. Skipped " + skipped + " bytes");
         }
+        if (in.read() == -1) {
+          break;
+        }
+        skipped++;
+        toSkip = n - skipped;
       }
     }
     return skipped;
@@ -526,6 +531,10 @@ public class MiscUtils {
     String[] parts = StringUtil.splitOnChar(sourceUrl.getQuery(), '&');
     for (String part : parts) {
       int separator = part.indexOf("=");
+      if (separator < 0) {
+        queryParams.put(URLDecoder.decode(part, "UTF-8"), "");
+        continue;
+      }
       queryParams.put(
           URLDecoder.decode(part.substring(0, separator), "UTF-8"),
           URLDecoder.decode(part.substring(separator + 1), "UTF-8")
