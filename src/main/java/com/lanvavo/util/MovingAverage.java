@@ -3,8 +3,8 @@ package com.lanvavo.util;
 import com.lanvavo.logging.LogFacade;
 
 public class MovingAverage {
-    private long sampleCount;
-    private double average;
+    private long sampleCount = -1;
+    private double average = -1;
     private volatile long lastNanoTime = -1;
 
     public void addSample(double newValue) {
