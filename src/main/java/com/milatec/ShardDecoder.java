@@ -92,7 +92,10 @@ public class ShardDecoder extends ErasureCodecBase {
                         shardPresent, 0, shardSize);
         byte[] resurrected = new byte[originalLength];
         for (int i = 0; i < dataShards; i++) {
-            int dataLength = (i + 1) < dataShards ? shardSize : Math.min(originalLength - i * shardSize, shardSize);
+            int dataLength = Math.min(originalLength - i * shardSize, shardSize);
+            if (dataLength <= 0) {
+                break;
+            }
             System.arraycopy(shards[i],
                     0,
                     resurrected,
