@@ -33,7 +33,10 @@ public class ShardEncoder extends ErasureCodecBase {
      */
     public List<Pair<Integer, byte[]>> encode(byte[] data) {
         for (int i = 0; i < dataShards; i++) {
-            int dataLength = (i + 1) < dataShards ? shardSize : data.length - i * shardSize;
+            int dataLength = Math.min(data.length - i * shardSize, shardSize);
+            if (dataLength <= 0) {
+                break;
+            }
             System.arraycopy(data, i * shardSize, shards[i], 0, dataLength);
         }
         new ReedSolomon(dataShards, parityShards)
