@@ -281,7 +281,7 @@ public class FileUtil {
     }
 
     public static BufferedOutputStream openForWrite(Path path) throws FileNotFoundException {
-        return openBufferedOutput(path, StandardOpenOption.WRITE);
+        return openBufferedOutput(path, StandardOpenOption.WRITE, StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
     }
 
     public static BufferedOutputStream openBufferedOutput(Path path, OpenOption... options) throws FileNotFoundException {
@@ -289,7 +289,7 @@ public class FileUtil {
     }
 
     public static OutputStream openOutput(Path path) throws FileNotFoundException {
-        return openOutputWithRetry(path, StandardOpenOption.WRITE);
+        return openOutputWithRetry(path, StandardOpenOption.WRITE, StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
     }
 
     private static OutputStream openOutputWithRetry(Path path, OpenOption... options) throws FileNotFoundException {
