@@ -179,6 +179,7 @@ public final class ClientProtos$CacheValue extends GeneratedMessageLite implemen
             result = result && this.getValue().equals(other.getValue());
          }
 
+         result = result && this.unknownFields.equals(other.unknownFields);
          return result;
       }
    }

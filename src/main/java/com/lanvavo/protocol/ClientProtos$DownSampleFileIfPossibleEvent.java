@@ -189,6 +189,7 @@ public final class ClientProtos$DownSampleFileIfPossibleEvent extends GeneratedM
             result = result && this.getCountSpaceSaved() == other.getCountSpaceSaved();
          }
 
+         result = result && this.unknownFields.equals(other.unknownFields);
          return result;
       }
    }

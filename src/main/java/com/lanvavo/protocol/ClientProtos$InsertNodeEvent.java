@@ -166,6 +166,7 @@ public final class ClientProtos$InsertNodeEvent extends
       result = result && getNode()
           .equals(other.getNode());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

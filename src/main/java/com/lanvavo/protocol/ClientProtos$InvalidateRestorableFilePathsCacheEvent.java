@@ -129,6 +129,7 @@ public final class ClientProtos$InvalidateRestorableFilePathsCacheEvent extends
     ClientProtos$InvalidateRestorableFilePathsCacheEvent other = (ClientProtos$InvalidateRestorableFilePathsCacheEvent) obj;
 
     boolean result = true;
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

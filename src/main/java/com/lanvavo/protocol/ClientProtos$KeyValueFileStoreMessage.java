@@ -211,6 +211,7 @@ public final class ClientProtos$KeyValueFileStoreMessage extends
         .equals(other.getKeyMessagesList());
     result = result && getValueMessagesList()
         .equals(other.getValueMessagesList());
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

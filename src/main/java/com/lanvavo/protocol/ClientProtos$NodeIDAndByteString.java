@@ -199,6 +199,7 @@ public final class ClientProtos$NodeIDAndByteString
       result = (result) && (
         getBytes().equals(other.getBytes()));
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
   

@@ -199,6 +199,7 @@ public final class ClientProtos$NodeIDAndFragmentCount
       result = (result) && (getFragmentsPerReplicationBlock() == other.getFragmentsPerReplicationBlock());
     }
     
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
   

@@ -126,6 +126,7 @@ public final class ClientProtos$ResetUserNodeCacheEvent extends GeneratedMessage
       } else {
          ClientProtos$ResetUserNodeCacheEvent other = (ClientProtos$ResetUserNodeCacheEvent)obj;
          boolean result = true;
+         result = result && unknownFields.equals(other.unknownFields);
          return result;
       }
    }

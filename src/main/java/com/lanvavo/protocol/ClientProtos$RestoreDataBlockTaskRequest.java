@@ -391,6 +391,7 @@ public final class ClientProtos$RestoreDataBlockTaskRequest extends GeneratedMes
             result = result && this.getAllowOptimzed() == other.getAllowOptimzed();
          }
 
+         result = result && this.unknownFields.equals(other.unknownFields);
          return result;
       }
    }

@@ -213,6 +213,7 @@ public final class ClientProtos$RestoreStartTime extends GeneratedMessageLite im
         if (hasTime()) {
             z = z && getTime() == restoreStartTime.getTime();
         }
+        z = z && unknownFields.equals(restoreStartTime.unknownFields);
         return z;
     }
 

@@ -260,6 +260,7 @@ public final class ClientProtos$RestoreStartedEvent extends GeneratedMessageLite
         if (hasIsRemove()) {
             return z2 && getIsRemove() == restoreStartedEvent.getIsRemove();
         }
+        z2 = z2 && unknownFields.equals(restoreStartedEvent.unknownFields);
         return z2;
     }
 

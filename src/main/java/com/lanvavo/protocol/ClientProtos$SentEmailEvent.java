@@ -181,7 +181,7 @@ public final class ClientProtos$SentEmailEvent extends GeneratedMessageLite impl
         if (!(obj instanceof ClientProtos$SentEmailEvent)) {
             return super.equals(obj);
         }
-        return true;
+        return unknownFields.equals(((ClientProtos$SentEmailEvent) obj).unknownFields);
     }
 
     @Override

@@ -342,6 +342,7 @@ public final class ClientProtos$SentFileListInfo extends GeneratedMessageLite im
         if (hasConfig()) {
             z = z && getConfig().equals(clientProtos$SentFileListInfo.getConfig());
         }
+        z = z && unknownFields.equals(clientProtos$SentFileListInfo.unknownFields);
         return z;
     }
 

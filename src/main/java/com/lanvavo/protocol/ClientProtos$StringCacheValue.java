@@ -262,6 +262,7 @@ public final class ClientProtos$StringCacheValue extends GeneratedMessageLite im
         if (hasValue()) {
             z = z && getValue().equals(clientProtos$StringCacheValue.getValue());
         }
+        z = z && unknownFields.equals(clientProtos$StringCacheValue.unknownFields);
         return z;
     }
 

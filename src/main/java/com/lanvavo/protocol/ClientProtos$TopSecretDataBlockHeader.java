@@ -182,6 +182,7 @@ public  final class ClientProtos$TopSecretDataBlockHeader extends
             result = result && getEncryptedIv()
                     .equals(other.getEncryptedIv());
         }
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

@@ -191,6 +191,7 @@ public  final class ClientProtos$UpdateHasFileDataBlocksEvent extends
             result = result && (getHasFileDataBlocks()
                     == other.getHasFileDataBlocks());
         }
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

@@ -133,6 +133,7 @@ public final class ServerAndClientProtos$CheapestBlobStorageProviderRequest
         ServerAndClientProtos$CheapestBlobStorageProviderRequest other = (ServerAndClientProtos$CheapestBlobStorageProviderRequest) obj;
 
         boolean result = true;
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

@@ -166,6 +166,7 @@ public final class ServerAndClientProtos$CheapestBlobStorageProviderResponse
         if (hasBlobStoragePostAuthData()) {
             result = (result) && (getBlobStoragePostAuthData().equals(other.getBlobStoragePostAuthData()));
         }
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

@@ -278,6 +278,7 @@ public final class ServerAndClientProtos$CheckDataBlockStorageRequest extends Ge
     if (hasRepairState()) {
       bool = (bool) && (getRepairState() == localCheckDataBlockStorageRequest.getRepairState());
     }
+    bool = bool && unknownFields.equals(localCheckDataBlockStorageRequest.unknownFields);
     return bool;
   }
   

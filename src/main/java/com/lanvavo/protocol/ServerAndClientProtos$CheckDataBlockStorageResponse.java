@@ -323,6 +323,7 @@ public final class ServerAndClientProtos$CheckDataBlockStorageResponse extends G
          }
 
          result = result && this.getAllStoredDataBlocksList().equals(other.getAllStoredDataBlocksList());
+         result = result && this.unknownFields.equals(other.unknownFields);
          return result;
       }
    }

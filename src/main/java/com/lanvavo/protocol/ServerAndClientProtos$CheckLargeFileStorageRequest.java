@@ -243,6 +243,7 @@ public final class ServerAndClientProtos$CheckLargeFileStorageRequest extends Ge
     if (hasRepairState()) {
       result = (result) && (getRepairState() == other.getRepairState());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
   

@@ -182,6 +182,7 @@ public final class ServerAndClientProtos$DataBlockIDWithIndex extends GeneratedM
             result=result && (getIndex()
                 == other.getIndex());
         }
+        result=result && unknownFields.equals(other.unknownFields);
         return result;
     }
     @Override

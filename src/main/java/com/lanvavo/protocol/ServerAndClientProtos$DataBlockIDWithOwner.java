@@ -189,6 +189,7 @@ public final class ServerAndClientProtos$DataBlockIDWithOwner extends GeneratedM
             result=result && getOwner()
                 .equals(other.getOwner());
         }
+        result=result && unknownFields.equals(other.unknownFields);
         return result;
     }
     @Override

@@ -165,6 +165,7 @@ public final class ServerAndClientProtos$DataBlockIV extends GeneratedMessageLit
       result = result && getIv()
           .equals(other.getIv());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

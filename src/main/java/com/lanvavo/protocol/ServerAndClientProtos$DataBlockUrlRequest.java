@@ -204,6 +204,7 @@ public final class ServerAndClientProtos$DataBlockUrlRequest extends GeneratedMe
       result = result && (getConvertToCdnUrl()
           == other.getConvertToCdnUrl());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

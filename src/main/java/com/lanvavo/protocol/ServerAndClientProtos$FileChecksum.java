@@ -199,6 +199,7 @@ public final class ServerAndClientProtos$FileChecksum extends GeneratedMessageLi
         if (hasType()) {
             result = result && (getType() == other.getType());
         }
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

@@ -215,6 +215,7 @@ public final class ServerAndClientProtos$FileChecksumAndKeySuffixes extends Gene
             result = result && getFileChecksum().equals(other.getFileChecksum());
         }
         result = result && getPotentialKeySuffixesList().equals(other.getPotentialKeySuffixesList());
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

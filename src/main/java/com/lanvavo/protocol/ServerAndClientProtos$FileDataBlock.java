@@ -842,6 +842,7 @@ public final class ServerAndClientProtos$FileDataBlock extends
 			result = result
 					&& getLocalFilePath().equals(other.getLocalFilePath());
 		}
+		result = result && unknownFields.equals(other.unknownFields);
 		return result;
 	}
 

@@ -173,6 +173,7 @@ public  final class ServerAndClientProtos$FileDataBlockChangeEvent extends
       result = result && getNodeId()
           .equals(other.getNodeId());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

@@ -326,6 +326,7 @@ public  final class ServerAndClientProtos$FileDataBlockID extends
       result = result && (getDataBlockIdIndex()
           == other.getDataBlockIdIndex());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

@@ -167,7 +167,7 @@ public final class ServerAndClientProtos$FileDataBlockList extends GeneratedMess
         if (!(obj instanceof ServerAndClientProtos$FileDataBlockList)) {
             return super.equals(obj);
         }
-        return getFileDataBlocksList().equals(((ServerAndClientProtos$FileDataBlockList) obj).getFileDataBlocksList());
+        return getFileDataBlocksList().equals(((ServerAndClientProtos$FileDataBlockList) obj).getFileDataBlocksList()) && unknownFields.equals(((ServerAndClientProtos$FileDataBlockList) obj).unknownFields);
     }
 
     public int hashCode() {

@@ -237,6 +237,7 @@ public final class ServerAndClientProtos$FileDataBlockListGroup extends Generate
         if (hasCompressionAlghorithm()) {
             return result && getCompressionAlghorithm() == other.getCompressionAlghorithm();
         } else {
+            result = result && unknownFields.equals(other.unknownFields);
             return result;
         }
     }

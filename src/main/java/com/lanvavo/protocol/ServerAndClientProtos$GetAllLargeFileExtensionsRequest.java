@@ -178,6 +178,7 @@ public final class ServerAndClientProtos$GetAllLargeFileExtensionsRequest extend
             result = result && this.getOwner().equals(other.getOwner());
          }
 
+         result = result && this.unknownFields.equals(other.unknownFields);
          return result;
       }
    }

@@ -115,7 +115,7 @@ public final class ServerAndClientProtos$GetAllLargeFileExtensionsResponse exten
             return super.equals(o);
         }
         ServerAndClientProtos$GetAllLargeFileExtensionsResponse other = (ServerAndClientProtos$GetAllLargeFileExtensionsResponse) o;
-        return getFileExtensionsList().equals(other.getFileExtensionsList());
+        return getFileExtensionsList().equals(other.getFileExtensionsList()) && unknownFields.equals(other.unknownFields);
     }
 
     public int hashCode() {

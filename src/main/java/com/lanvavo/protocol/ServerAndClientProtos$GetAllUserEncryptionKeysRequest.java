@@ -87,7 +87,7 @@ public final class ServerAndClientProtos$GetAllUserEncryptionKeysRequest extends
             return super.equals(o);
         }
         ServerAndClientProtos$GetAllUserEncryptionKeysRequest other = (ServerAndClientProtos$GetAllUserEncryptionKeysRequest) o;
-        return true;
+        return unknownFields.equals(other.unknownFields);
     }
 
     public int hashCode() {

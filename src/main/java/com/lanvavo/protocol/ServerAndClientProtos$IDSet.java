@@ -195,6 +195,7 @@ public final class ServerAndClientProtos$IDSet extends GeneratedMessageLite impl
         }
         ServerAndClientProtos$IDSet other = (ServerAndClientProtos$IDSet) obj;
         boolean z = getIdsList().equals(other.getIdsList());
+        z = z && unknownFields.equals(other.unknownFields);
         return z;
     }
 

@@ -188,6 +188,7 @@ public final class ServerAndClientProtos$KeyczarKey extends GeneratedMessageLite
         if (hasMeta()) {
             z = z && getMeta().equals(other.getMeta());
         }
+        z = z && unknownFields.equals(other.unknownFields);
         return z;
     }
 

@@ -210,6 +210,7 @@ public final class ServerAndClientProtos$LargeFileCopyRequest extends GeneratedM
       if(this.hasDestination()) {
          result = result && this.getDestination().equals(other.getDestination());
       }
+      result = result && this.unknownFields.equals(other.unknownFields);
       return result;
    }
 

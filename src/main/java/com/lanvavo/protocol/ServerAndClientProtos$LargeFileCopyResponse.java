@@ -132,7 +132,7 @@ public final class ServerAndClientProtos$LargeFileCopyResponse extends Generated
          return super.equals(obj);
       }
       ServerAndClientProtos$LargeFileCopyResponse other = (ServerAndClientProtos$LargeFileCopyResponse)obj;
-      return true;
+      return unknownFields.equals(other.unknownFields);
    }
 
    @Override

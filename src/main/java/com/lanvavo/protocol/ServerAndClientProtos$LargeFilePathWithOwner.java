@@ -216,6 +216,7 @@ public  final class ServerAndClientProtos$LargeFilePathWithOwner extends
       result = result && getKeySuffix()
           .equals(other.getKeySuffix());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

@@ -288,6 +288,7 @@ public final class ServerAndClientProtos$NewClientReleaseEvent extends Generated
     if (hasHash()) {
       bool = (bool) && (getHash().equals(localNewClientReleaseEvent.getHash()));
     }
+    bool = bool && unknownFields.equals(localNewClientReleaseEvent.unknownFields);
     return bool;
   }
   

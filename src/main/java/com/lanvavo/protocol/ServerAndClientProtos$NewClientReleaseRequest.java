@@ -153,6 +153,7 @@ public final class ServerAndClientProtos$NewClientReleaseRequest extends Generat
     }
     ServerAndClientProtos$NewClientReleaseRequest localNewClientReleaseRequest = (ServerAndClientProtos$NewClientReleaseRequest)paramObject;
     boolean bool = true;
+    bool = bool && unknownFields.equals(localNewClientReleaseRequest.unknownFields);
     return bool;
   }
   

@@ -213,6 +213,7 @@ public  final class ServerAndClientProtos$NewUserAndNodeRequest extends
       result = result && getNewNodeRequest()
           .equals(other.getNewNodeRequest());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

@@ -317,6 +317,7 @@ public  final class ServerAndClientProtos$NewUserAndNodeResponse extends
       result = result && getLatestUserEncryptionKey()
           .equals(other.getLatestUserEncryptionKey());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

@@ -229,6 +229,7 @@ public final class ServerAndClientProtos$NodeAndCertificate extends GeneratedMes
     if (hasCertificate()) {
       bool = (bool) && (getCertificate().equals(localNodeAndCertificate.getCertificate()));
     }
+    bool = bool && unknownFields.equals(localNodeAndCertificate.unknownFields);
     return bool;
   }
   

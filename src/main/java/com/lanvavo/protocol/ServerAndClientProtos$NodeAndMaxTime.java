@@ -259,6 +259,7 @@ public final class ServerAndClientProtos$NodeAndMaxTime extends GeneratedMessage
     if (hasMaxGroups()) {
       bool = (bool) && (getMaxGroups() == localNodeAndMaxTime.getMaxGroups());
     }
+    bool = bool && unknownFields.equals(localNodeAndMaxTime.unknownFields);
     return bool;
   }
   

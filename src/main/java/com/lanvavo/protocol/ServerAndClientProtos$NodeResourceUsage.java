@@ -238,6 +238,7 @@ public final class ServerAndClientProtos$NodeResourceUsage extends GeneratedMess
                 : false;
         if (hasNodeUsedQuota())
             result = result && (getNodeUsedQuota() == other.getNodeUsedQuota());
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

@@ -208,6 +208,7 @@ public final class ServerAndClientProtos$QuotaChangeEvent extends GeneratedMessa
     if (hasUserQuota()) {
       bool = (bool) && (getUserQuota().equals(localQuotaChangeEvent.getUserQuota()));
     }
+    bool = bool && unknownFields.equals(localQuotaChangeEvent.unknownFields);
     return bool;
   }
   

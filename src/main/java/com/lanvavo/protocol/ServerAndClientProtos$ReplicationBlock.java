@@ -319,6 +319,7 @@ public final class ServerAndClientProtos$ReplicationBlock extends GeneratedMessa
     if (hasSignature()) {
       bool = (bool) && (getSignature().equals(localReplicationBlock.getSignature()));
     }
+    bool = bool && unknownFields.equals(localReplicationBlock.unknownFields);
     return bool;
   }
   

@@ -230,6 +230,7 @@ public final class ServerAndClientProtos$ReplicationBlockAndDataBlockID extends 
     if (hasReplicationBlock()) {
       bool = bool && (getReplicationBlock().equals(other.getReplicationBlock()));
     }
+    bool = bool && unknownFields.equals(other.unknownFields);
     return bool;
   }
   

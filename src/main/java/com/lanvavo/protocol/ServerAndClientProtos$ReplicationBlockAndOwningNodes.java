@@ -230,6 +230,7 @@ public final class ServerAndClientProtos$ReplicationBlockAndOwningNodes extends 
     if (hasOwningNodes()) {
       bool = bool && (getOwningNodes().equals(other.getOwningNodes()));
     }
+    bool = bool && unknownFields.equals(other.unknownFields);
     return bool;
   }
   

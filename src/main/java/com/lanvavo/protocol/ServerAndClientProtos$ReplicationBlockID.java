@@ -222,6 +222,7 @@ public final class ServerAndClientProtos$ReplicationBlockID extends GeneratedMes
     result = result && hasStoringNodeId() == other.hasStoringNodeId();
     if (hasStoringNodeId())
       result = result && getStoringNodeId().equals(other.getStoringNodeId());
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

@@ -222,6 +222,7 @@ public final class ServerAndClientProtos$ReplicationBlockIDWithOwner extends Gen
     result = result && hasOwner() == other.hasOwner();
     if (hasOwner())
       result = result && getOwner().equals(other.getOwner());
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

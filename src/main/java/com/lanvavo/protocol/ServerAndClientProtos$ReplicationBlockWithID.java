@@ -231,6 +231,7 @@ public final class ServerAndClientProtos$ReplicationBlockWithID extends Generate
     if (hasReplicationBlock()) {
       bool = (bool) && (getReplicationBlock().equals(localReplicationBlockWithID.getReplicationBlock()));
     }
+    bool = bool && unknownFields.equals(localReplicationBlockWithID.unknownFields);
     return bool;
   }
   

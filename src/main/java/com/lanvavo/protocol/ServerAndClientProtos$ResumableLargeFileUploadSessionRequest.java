@@ -208,6 +208,7 @@ public final class ServerAndClientProtos$ResumableLargeFileUploadSessionRequest 
     if (hasKey()) {
       bool = (bool) && (getKey().equals(localResumableLargeFileUploadSessionRequest.getKey()));
     }
+    bool = bool && unknownFields.equals(localResumableLargeFileUploadSessionRequest.unknownFields);
     return bool;
   }
   

@@ -209,6 +209,7 @@ public final class ServerAndClientProtos$SentFilesEvent  extends
       result = result && getUploadID()
           .equals(other.getUploadID());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

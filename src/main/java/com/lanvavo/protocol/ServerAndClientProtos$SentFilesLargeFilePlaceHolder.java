@@ -246,6 +246,7 @@ public final class ServerAndClientProtos$SentFilesLargeFilePlaceHolder  extends
       result = result && (getSize()
           == other.getSize());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 

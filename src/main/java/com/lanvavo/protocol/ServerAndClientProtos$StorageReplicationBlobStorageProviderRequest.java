@@ -211,6 +211,7 @@ public final class ServerAndClientProtos$StorageReplicationBlobStorageProviderRe
     if (hasPreferredProviderSize()) {
       result = result && (getPreferredProviderSize() == other.getPreferredProviderSize());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
   

@@ -211,7 +211,7 @@ public final class ServerAndClientProtos$StorageReplicationBlobStorageProviderRe
       return super.equals(obj);
     }
     ServerAndClientProtos$StorageReplicationBlobStorageProviderResponse other = (ServerAndClientProtos$StorageReplicationBlobStorageProviderResponse)obj;
-    return getProviderIdList().equals(other.getProviderIdList());
+    return getProviderIdList().equals(other.getProviderIdList()) && unknownFields.equals(other.unknownFields);
   }
   
   public int hashCode()

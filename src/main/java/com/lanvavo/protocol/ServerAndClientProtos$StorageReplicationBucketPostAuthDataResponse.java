@@ -195,6 +195,7 @@ public final class ServerAndClientProtos$StorageReplicationBucketPostAuthDataRes
         boolean result = true;
         result = result && getBucketPostAuthDataList().equals(
             other.getBucketPostAuthDataList());
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

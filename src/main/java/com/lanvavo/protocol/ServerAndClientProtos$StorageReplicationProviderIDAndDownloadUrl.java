@@ -227,6 +227,7 @@ public final class ServerAndClientProtos$StorageReplicationProviderIDAndDownload
         if (hasUrl()) {
             result = result && getUrl().equals(other.getUrl());
         }
+        result = result && unknownFields.equals(other.unknownFields);
         return result;
     }
 

@@ -185,6 +185,7 @@ public final class ServerAndClientProtos$StorageReplicationProviderIDAndDownload
          ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList other = (ServerAndClientProtos$StorageReplicationProviderIDAndDownloadUrlList)obj;
          boolean result = true;
          result = result && this.getProviderIdAndUrlList().equals(other.getProviderIdAndUrlList());
+         result = result && this.unknownFields.equals(other.unknownFields);
          return result;
       }
    }

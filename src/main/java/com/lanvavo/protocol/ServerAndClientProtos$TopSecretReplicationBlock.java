@@ -283,6 +283,7 @@ public final class ServerAndClientProtos$TopSecretReplicationBlock extends Gener
             result = result && this.getSignature().equals(other.getSignature());
          }
 
+         result = result && this.unknownFields.equals(other.unknownFields);
          return result;
       }
    }

@@ -211,6 +211,7 @@ public final class ServerAndClientProtos$TopSecretReplicationBlockWithID extends
 				result = result && this.getReplicationBlock().equals(other.getReplicationBlock());
 			}
 
+			result = result && this.unknownFields.equals(other.unknownFields);
 			return result;
 		}
 	}

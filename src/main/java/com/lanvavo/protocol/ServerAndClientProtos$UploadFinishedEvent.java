@@ -182,6 +182,7 @@ public final class ServerAndClientProtos$UploadFinishedEvent extends GeneratedMe
 			ServerAndClientProtos$UploadFinishedEvent other = (ServerAndClientProtos$UploadFinishedEvent) obj;
 			boolean result = true;
 			result = result && this.getUploadedFileDataBlocksList().equals(other.getUploadedFileDataBlocksList());
+			result = result && this.unknownFields.equals(other.unknownFields);
 			return result;
 		}
 	}

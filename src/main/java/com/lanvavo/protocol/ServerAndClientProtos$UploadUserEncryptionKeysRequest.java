@@ -185,6 +185,7 @@ public final class ServerAndClientProtos$UploadUserEncryptionKeysRequest extends
          ServerAndClientProtos$UploadUserEncryptionKeysRequest other = (ServerAndClientProtos$UploadUserEncryptionKeysRequest)obj;
          boolean result = true;
          result = result && this.getUserEncryptionKeysList().equals(other.getUserEncryptionKeysList());
+         result = result && this.unknownFields.equals(other.unknownFields);
          return result;
       }
    }

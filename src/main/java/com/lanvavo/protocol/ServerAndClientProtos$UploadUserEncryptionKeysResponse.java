@@ -226,6 +226,7 @@ public final class ServerAndClientProtos$UploadUserEncryptionKeysResponse extend
             result = result && this.getPrimaryUserEncryptionKeys().equals(other.getPrimaryUserEncryptionKeys());
          }
 
+         result = result && this.unknownFields.equals(other.unknownFields);
          return result;
       }
    }

@@ -304,6 +304,7 @@ public final class ServerAndClientProtos$UserEncryptionKeys extends
       result = result && getAsymmetricCrypter()
           .equals(other.getAsymmetricCrypter());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
   

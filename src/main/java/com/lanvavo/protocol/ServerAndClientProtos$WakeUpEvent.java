@@ -138,6 +138,7 @@ public final class ServerAndClientProtos$WakeUpEvent extends
     ServerAndClientProtos$WakeUpEvent other = (ServerAndClientProtos$WakeUpEvent) obj;
     
     boolean result = true;
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
   

@@ -349,6 +349,7 @@ public final  class ServerAndClientProtos$ZeroKnowledgeKey extends GeneratedMess
       result = result && getSecretEncryptedEncryptionKey()
           .equals(other.getSecretEncryptedEncryptionKey());
     }
+    result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
 
