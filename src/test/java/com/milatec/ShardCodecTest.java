@@ -48,6 +48,17 @@ class ShardCodecTest {
     }
 
     @Test
+    void aBlockShorterThanItsShardsComesBack() {
+      byte[] input = data(1);
+      List<Pair<Integer, byte[]>> shards = new ShardEncoder(3, 4, input.length).encode(input);
+      ShardDecoder decoder = new ShardDecoder(input.length);
+      for (int i = 1; i < 4; i++) {
+        decoder.addShard(block(shards.get(i)));
+      }
+      assertArrayEquals(input, decoder.decode());
+    }
+
+    @Test
     void twoShardsAreNotEnough() {
       byte[] input = data(1000);
       List<Pair<Integer, byte[]>> shards = new ShardEncoder(3, 4, input.length).encode(input);

@@ -38,6 +38,7 @@ import java.util.stream.Collectors;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The file database on a real H2 file in a temporary folder. */
@@ -133,6 +134,12 @@ class FileDataBlockDatabaseTest {
       List<DataBlockFileSize> sizes = db.getFileSizesForPath(A.getPath());
       assertEquals(2, sizes.size());
       assertEquals(200, sizes.get(0).getRelativeFileBackupTime());
+    }
+
+    @Test
+    void aVersionWithARowThatCannotBeSavedLeavesNoPartBehind() throws Exception {
+      assertThrows(RuntimeException.class, () -> save(row(A, 100, blockId(1), 0, 5, 0, 0, 4, 8, false), row(A, 100, blockId(2), 0, 5, 4, 0, -4, 8, false)));
+      assertTrue(db.getAllVersions(A).isEmpty());
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.lanvavo.backend.database.ModificationTimeStore;
 import com.lanvavo.backend.encryption.CipherUtils;
 import com.lanvavo.backend.encryption.KeyManager;
 import com.lanvavo.backend.nodeid.BackendConfig;
+import com.lanvavo.backend.network.DataBlockStore;
 import com.lanvavo.backend.nodeid.LocalNodeIdProvider;
 import com.lanvavo.backend.restore.RestoreManager;
 import com.lanvavo.backend.restore.RestoreQueue;
@@ -50,6 +51,7 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
@@ -57,6 +59,7 @@ import java.util.function.BooleanSupplier;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Restores through RestoreManager, TaskManager and the restore tasks, on a real file database and block cache. */
@@ -98,11 +101,11 @@ class RestoreTest {
                 return UserIDHelper.fromLong(3);
             }
         };
-        // The key layer is not under test: blocks are checked as signed and decrypted with one fixed AES key.
+        // The key layer is not under test: the block last backed up counts as signed, and blocks decrypt with one fixed AES key.
         KeyManager keys = new KeyManager(null, null, null, null) {
             @Override
             public boolean verifyDataBlock(byte[] data, CommonProtos$DataBlockID dataBlockID) {
-                return true;
+                return Arrays.equals(data, block);
             }
 
             @Override
@@ -168,6 +171,23 @@ class RestoreTest {
         assertArrayEquals(content, Files.readAllBytes(restored));
         assertEquals(MODIFIED, Files.getLastModifiedTime(restored).toMillis());
         assertFalse(store.entries().iterator().hasNext());
+    }
+
+    @Test
+    void aDownloadedBlockThatFailsItsCheckIsRefusedAndTheRightOneStillRestoresTheFile() throws Exception {
+        byte[] content = "the bytes the server keeps".getBytes(StandardCharsets.UTF_8);
+        CommonProtos$FilePath source = FilePathHelper.create(dir.resolve("gone").resolve("c.txt"));
+        CommonProtos$DataBlockID id = backUp(source, content, 3);
+        Path folder = dir.resolve("restored");
+        manager.createRestore(FilePathInfoHelper.create(source, false), LOCAL, false, FilePathHelper.create(folder), true, false);
+        waitFor(() -> !downloads.isEmpty());
+
+        DataBlockStore downloaded = new DataBlockStore(tasks);
+        assertThrows(Exception.class, () -> downloaded.save(id, new byte[block.length]));
+        downloaded.save(id, block);
+        waitFor(() -> !tasks.hasTasks());
+
+        assertArrayEquals(content, Files.readAllBytes(folder.resolve("c.txt")));
     }
 
     @Test
