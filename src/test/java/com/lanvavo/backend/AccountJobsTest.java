@@ -38,7 +38,7 @@ import static com.lanvavo.backend.SignedInEngine.waitFor;
 import static com.lanvavo.protocol.CommonProtos$NewUserResultCode.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 19, the account jobs through the engine's service as the window calls it: sign-in, devices and quota, paying status. */
+/** The account jobs through the engine's service as the window calls it: sign-in, devices and quota, paying status. */
 class AccountJobsTest {
     private static final String EMAIL = "account@example.com";
     private static final String PASSWORD = "test172v35v452g45"; // SignedInEngine's sign-up password
@@ -68,7 +68,7 @@ class AccountJobsTest {
     }
 
     @Test
-    void job3SignInCreateAccountAndPasswords() throws Exception {
+    void signInCreateAccountAndPasswords() throws Exception {
         try (SignedInEngine e = new SignedInEngine(dir, EMAIL)) { // the account is created
             CommonProtos$NewUserResult wrong = signIn(e, EMAIL, "wrong password", false);
             assertEquals(InvalidPassword, wrong.getCode());
@@ -94,7 +94,7 @@ class AccountJobsTest {
     }
 
     @Test
-    void job7DevicesQuotaAndStorage() throws Exception {
+    void devicesQuotaAndStorage() throws Exception {
         try (SignedInEngine e = new SignedInEngine(dir, EMAIL)) {
             // a second computer signs in to the same account: the server call the engine's sign-in makes
             e.injector.getInstance(AccountManager.class).postMessage(ServerAndClientProtos$NewUserAndNodeRequest.newBuilder()
@@ -132,7 +132,7 @@ class AccountJobsTest {
     }
 
     @Test
-    void job17PurchaseCheckLeavesTheUserUnpaid() throws Exception {
+    void purchaseCheckLeavesTheUserUnpaid() throws Exception {
         try (SignedInEngine e = new SignedInEngine(dir, EMAIL)) {
             CommonProtos$InAppSubscriptionResponse response = e.engine.verifyInAppPurchaseRequest(e.rpc, NewInAppSubscriptionRequestHelper.create(
                     "GPA.1234-5678", "com.lanvavo", "premium_yearly", "purchase-token", CommonProtos$NewInAppSubscriptionRequest$AppStoreProvider.Google));

@@ -54,14 +54,14 @@ import static com.lanvavo.backend.SignedInEngine.settled;
 import static com.lanvavo.backend.SignedInEngine.waitFor;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 19, jobs 4, 8, 10 and 11 through the engine's service as the window calls it: what to back up, settings, the passphrase, help. */
+/** The settings jobs through the engine's service as the window calls it: what to back up, settings, the passphrase, help. */
 class SettingsJobsTest {
     private static final CommonProtos$VoidWrapper VOID = CommonProtos$VoidWrapper.getDefaultInstance();
     @TempDir
     Path dir;
 
     @Test
-    void job4AFolderIsBackedUpWithoutWhatIsExcludedOrTooLargeAndRemoved() throws Exception {
+    void aFolderIsBackedUpWithoutWhatIsExcludedOrTooLargeAndRemoved() throws Exception {
         try (SignedInEngine e = new SignedInEngine(dir, "choose@example.com")) {
             ClientBackendServiceBase engine = e.engine;
             LocalRpcController rpc = e.rpc;
@@ -102,7 +102,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    void job8SettingsAreKeptWhereTheEngineReadsThem() throws Exception {
+    void settingsAreKeptWhereTheEngineReadsThem() throws Exception {
         try (SignedInEngine e = new SignedInEngine(dir, "settings@example.com")) {
             ClientBackendServiceBase engine = e.engine;
             LocalRpcController rpc = e.rpc;
@@ -135,7 +135,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    void job10APassphraseIsSetVerifiedAndItsTopSecretFilesAreListedAndRestored() throws Exception {
+    void aPassphraseIsSetVerifiedAndItsTopSecretFilesAreListedAndRestored() throws Exception {
         try (SignedInEngine e = new SignedInEngine(dir, "secret@example.com")) {
             ClientBackendServiceBase engine = e.engine;
             LocalRpcController rpc = e.rpc;
@@ -176,7 +176,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    void job11HelpListsIssuesAndFeedbackAndUninstallReachTheServer() throws Exception {
+    void helpListsIssuesAndFeedbackAndUninstallReachTheServer() throws Exception {
         try (SignedInEngine e = new SignedInEngine(dir, "help@example.com")) {
             ClientBackendServiceBase engine = e.engine;
             LocalRpcController rpc = e.rpc;

@@ -57,7 +57,7 @@ import java.util.stream.Collectors;
 import static com.lanvavo.backend.SignedInEngine.waitFor;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Issue 19's sharing jobs through the engine's service: send files, invites and rewards, the uploaded-files feed. */
+/** The sharing jobs through the engine's service: send files, invites and rewards, the uploaded-files feed. */
 class SharingJobsTest {
     @TempDir
     Path dir;
