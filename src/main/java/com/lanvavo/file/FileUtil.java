@@ -337,7 +337,7 @@ public class FileUtil {
     public static boolean isWritable(Path dir) {
         Path path = dir.resolve(UUID.randomUUID().toString());
         try {
-            scheduleDelete(path);
+            scheduleCreate(path);
 
             try (OutputStream outputStream = openOutput(path)) {
 
@@ -656,7 +656,7 @@ public class FileUtil {
         existsCache.execute(new DirectoryCreateTask(directory), asynchronous);
     }
 
-    public static void scheduleDelete(Path file) {
+    public static void scheduleCreate(Path file) {
         existsCache.execute(new FileCreateTask(file));
     }
 
@@ -679,7 +679,7 @@ public class FileUtil {
         return filePaths;
     }
 
-    public static List<CachedFileEntry> listSortedBySize(Path path) {
+    public static List<CachedFileEntry> listSortedByTime(Path path) {
         List<CachedFileEntry> filePaths = listAll(path);
         Collections.sort(filePaths, new FileTimeComparator());
         return filePaths;

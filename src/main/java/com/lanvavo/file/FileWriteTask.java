@@ -26,7 +26,7 @@ final class FileWriteTask implements RetryAction {
 		} catch (Throwable t) {
 			if (FileUtil.isNotFound(t)) {
 				try {
-					FileUtil.scheduleDelete(path);
+					FileUtil.scheduleCreate(path);
 				} catch (Exception ignored) {
 				}
 			}

@@ -649,7 +649,7 @@ public class AutoUpdater extends TimedWorker {
       if (entry.isDirectory()) {
         FileUtil.ensureDirectories(targetPath);
       } else {
-        FileUtil.scheduleDelete(targetPath);
+        FileUtil.scheduleCreate(targetPath);
         try (InputStream in = zipFile.getInputStream(entry);
             BufferedOutputStream out =
                 new BufferedOutputStream(new FileOutputStream(targetPath.toFile()))) {

@@ -30,7 +30,7 @@ public class GarbageCollector extends AbstractGarbageCollector {
         Path tempDir = FileUtil.getTempDir();
         boolean restoring = restoreState.get().isActive();
         long minAge = bytesLeftToDelete < 0 ? 7 * 24 * MIN_AGE : MIN_AGE;
-        List<CachedFileEntry> entries = FileUtil.listSortedBySize(tempDir);
+        List<CachedFileEntry> entries = FileUtil.listSortedByTime(tempDir);
         int deleted = 0;
         for (CachedFileEntry entry : entries) {
             if (deleted >= 200 || bytesLeftToDelete == 0 || isStopRequested()) {

@@ -387,7 +387,7 @@ public class DataBlockRestoreTask {
     }
 
     void deleteRestoredFile() {
-        FileUtil.scheduleDelete(getTargetPath());
+        FileUtil.scheduleCreate(getTargetPath());
     }
 
     private DataBlockRestoreTask restoreOwner = null;
@@ -472,7 +472,7 @@ public class DataBlockRestoreTask {
     }
 
     private void copyDataBlockToFile(final int fileDataLength, long dataBlockStartPosition, long fileStartPosition) throws Exception {
-        FileUtil.scheduleDelete(tempPath);
+        FileUtil.scheduleCreate(tempPath);
         try {
             transferDataBlock(fileDataLength, dataBlockStartPosition, fileStartPosition);
         } catch (Throwable throwable) {

@@ -1133,7 +1133,7 @@ public abstract class BackendCaller {
     private void markUserHooked() {
         try {
             userHooked = true;
-            FileUtil.scheduleDelete(hookFile);
+            FileUtil.scheduleCreate(hookFile);
         } catch (RuntimeException e) {
             throw new RuntimeException(e);
         }
