@@ -1,7 +1,7 @@
 package com.lanvavo.backend.progress;
 
 public interface TransferMonitor {
-  boolean isActive();
+  boolean isHoldingTransfers();
 
   boolean isShutdown();
 

@@ -51,8 +51,8 @@ public class TransferThrottle implements TransferListener {
         long sleptMillis = 0;
         long maxSleepMillis = 10000;
         final long totalSleepMillis = 500;
-        //Wait while the monitor is active and the transfer should be throttled, stopping after 10 seconds
-        while (listener != null && listener.isActive() && shouldThrottle()) {
+        //Wait while the monitor holds transfers and the transfer should be throttled, stopping after 10 seconds
+        while (listener != null && listener.isHoldingTransfers() && shouldThrottle()) {
             if (stopRequested) {
                 throwStopped();
             }

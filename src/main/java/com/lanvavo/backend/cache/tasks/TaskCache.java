@@ -83,7 +83,7 @@ public abstract class TaskCache<K, V> extends BlockCacheBase implements Transfer
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isHoldingTransfers() {
         return paused;
     }
 

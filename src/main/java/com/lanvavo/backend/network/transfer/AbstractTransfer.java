@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * A pool of data-block transfers, at most one per key. While paused no new transfer starts and running ones wait
- * (TransferThrottle asks isActive()) unless they are nearly done.
+ * (TransferThrottle asks isHoldingTransfers()) unless they are nearly done.
  */
 public abstract class AbstractTransfer<K, L extends TransferThrottle> extends BlockCacheBase implements TransferMonitor, QueueSizeProvider {
     private final ExecutorService executor;
@@ -79,7 +79,7 @@ public abstract class AbstractTransfer<K, L extends TransferThrottle> extends Bl
     }
 
     @Override
-    public boolean isActive() {
+    public boolean isHoldingTransfers() {
         return paused;
     }
 
