@@ -77,7 +77,7 @@ public class BackupStatus extends StatusWithIcons {
     }
 
     @Override
-    public boolean isErrorStatus(ClientAPIProtos$SoftwareStatus s) {
+    public boolean isDoneStatus(ClientAPIProtos$SoftwareStatus s) {
 
         return SoftwareStatusHelper.backupIsPausedForFinishedOrNothingAdded(s);
     }

@@ -105,11 +105,11 @@ public abstract class FileItem extends ProgressSmoother {
   }
 
   public boolean isDone() {
-    return hasFinishedStatus() || this.isTransferring();
+    return hasFinishedStatus() || this.isRunDone();
   }
   
-  private boolean isTransferring() {
-    return statusText.isError();
+  private boolean isRunDone() {
+    return statusText.isDone();
   }
 
   public abstract ClientAPIProtos$ProgressStatus fetchProgress();

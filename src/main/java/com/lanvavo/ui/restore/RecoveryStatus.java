@@ -67,7 +67,7 @@ public class RecoveryStatus extends StatusWithIcons {
     }
 
     @Override
-    public boolean isErrorStatus(ClientAPIProtos$SoftwareStatus s) {
+    public boolean isDoneStatus(ClientAPIProtos$SoftwareStatus s) {
         return s == ClientAPIProtos$SoftwareStatus.OK;
     }
 

@@ -126,10 +126,10 @@ public abstract class StatusText {
         return isActiveStatus(status);
     }
 
-    public abstract boolean isErrorStatus(ClientAPIProtos$SoftwareStatus status);
+    public abstract boolean isDoneStatus(ClientAPIProtos$SoftwareStatus status);
 
-    public boolean isError() {
-        return isErrorStatus(status);
+    public boolean isDone() {
+        return isDoneStatus(status);
     }
 
     protected String buildMainText() {

@@ -178,7 +178,7 @@ public abstract class ProgressPanel extends BasePanel {
     private final PrettyTime timeFormatter = new PrettyTime(new Date(0), new Locale("en"));
 
     public synchronized void onProgress(ClientAPIProtos$ProgressStatus progressStatus) {
-        if (model.isError()) {
+        if (model.isDone()) {
             reset();
             return;
         }
@@ -460,8 +460,8 @@ public abstract class ProgressPanel extends BasePanel {
 
     private void updateFromSoftware(ClientAPIProtos$SoftwareStatus softwareStatus) {
         // Check whether the backend has changed the status
-        if ((model.isActiveStatus(softwareStatus) && model.isError()) ||
-                (model.isErrorStatus(softwareStatus) && model.isActive())) {
+        if ((model.isActiveStatus(softwareStatus) && model.isDone()) ||
+                (model.isDoneStatus(softwareStatus) && model.isActive())) {
             pendingRefresh = true;
         }
     }
