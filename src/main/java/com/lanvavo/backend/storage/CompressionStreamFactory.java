@@ -78,7 +78,7 @@ public class CompressionStreamFactory {
         public CommonProtos$CompressionAlgorithmSignature compress(InputStream source, OutputStream sink, Object[] params) throws IOException {
             com.lanvavo.backend.compression.xz.Lzma2Encoder encoder = nativeEncoder(Lzma2Options.createFastOptions());
             if (params != null && params.length >= 1) {
-                encoder.setPreset((Integer) params[0]);
+                encoder.trySetDictionarySize((Integer) params[0]);
             }
             encoder.compress(source, sink);
             return getSignature();

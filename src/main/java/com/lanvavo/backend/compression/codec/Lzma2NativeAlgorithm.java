@@ -18,7 +18,7 @@ public class Lzma2NativeAlgorithm extends FormatSignatureBase {
     public CommonProtos$CompressionAlgorithmSignature compress(final InputStream source, final OutputStream sink, final Object[] params) throws IOException {
         final com.lanvavo.backend.compression.xz.Lzma2Encoder encoder = CompressionStreamFactory.createNativeEncoder();
         if ((null != params) && (1 <= params.length)) {
-            encoder.setPreset((Integer) params[0]);
+            encoder.trySetDictionarySize((Integer) params[0]);
         }
         encoder.compress(source, sink);
         return getSignature();

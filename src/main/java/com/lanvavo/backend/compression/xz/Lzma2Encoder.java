@@ -27,9 +27,9 @@ public class Lzma2Encoder {
     encoderStream.finish();
   }
 
-  public boolean setPreset(int preset) {
+  public boolean trySetDictionarySize(int dictionarySize) {
     try {
-      options.setDictSize(preset);
+      options.setDictSize(dictionarySize);
       return true;
     } catch (UnsupportedOptionsException e) {
       return false;
