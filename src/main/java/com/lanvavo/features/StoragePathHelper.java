@@ -120,14 +120,14 @@ public class StoragePathHelper {
     return path.substring(root.length());
   }
 
-  public static boolean isPlausiblePath(String path) {
-    if (MiscUtils.isBlank(path)) {
+  public static boolean isPlausiblePassphrase(String passphrase) {
+    if (MiscUtils.isBlank(passphrase)) {
       return false;
     }
 
-    path = path.trim();
+    passphrase = passphrase.trim();
 
-    int lengthAfterWhitespaceOptimizedExactProductionPathPlusSlash = 8;
-    return path.length() >= lengthAfterWhitespaceOptimizedExactProductionPathPlusSlash;
+    int minimumLength = 8;
+    return passphrase.length() >= minimumLength;
   }
 }

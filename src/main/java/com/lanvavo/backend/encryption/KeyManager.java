@@ -127,7 +127,7 @@ public class KeyManager {
     }
 
     private boolean hasPassphrase() {
-        return StoragePathHelper.isPlausiblePath(this.passphrase);
+        return StoragePathHelper.isPlausiblePassphrase(this.passphrase);
     }
 
     public boolean verifyPassphrase(String passphrase) {
@@ -135,7 +135,7 @@ public class KeyManager {
             return false;
         }
 
-        if (!StoragePathHelper.isPlausiblePath(passphrase)) {
+        if (!StoragePathHelper.isPlausiblePassphrase(passphrase)) {
             return false;
         }
 

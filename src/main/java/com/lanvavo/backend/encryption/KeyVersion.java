@@ -198,7 +198,7 @@ public class KeyVersion {
     }
 
     private boolean isMetadataAvailable(String passphrase) {
-        return hasKeyProto() || InputValidator.isPlausiblePath(passphrase);
+        return hasKeyProto() || InputValidator.isNotBlank(passphrase);
     }
 
     boolean hasKeyProto() {

@@ -49,7 +49,7 @@ class KeyVersionFactory {
                     .setSymmetricCrypter(toProto(generate(KeyPurpose.DECRYPT_AND_ENCRYPT, DefaultKeyType.AES)))
                     .setEncryptionKey(ByteString.copyFrom(Arrays.copyOf(CipherUtils.generateKey(), 16)));
         }
-        if (InputValidator.isPlausiblePath(passphrase)) {
+        if (InputValidator.isNotBlank(passphrase)) {
             keys.setAsymmetricCrypter(createZeroKnowledgeKey(passphrase));
         }
         return new KeyVersion(keys.build(), keyDirectory);
