@@ -50,7 +50,7 @@ public class RestoreQueue {
     public void enqueue(DataBlockRestoreTask task) {
         task.markStarted();
         if (!task.isLargeFile()) {
-            restorer.get().downloadDataBlock(ServerAndClientProtos$DataBlockIDWithOwner.newBuilder().setDataBlockId(task.getDataBlockId2())
+            restorer.get().downloadDataBlock(ServerAndClientProtos$DataBlockIDWithOwner.newBuilder().setDataBlockId(task.getDataBlockId())
                     .setOwner(task.getUserAndNodeId()).build(), task.getDataBlockSize());
         } else if (downloads.add(task)) {
             largeFiles.execute(() -> downloadLargeFile(task));

@@ -154,7 +154,7 @@ public class DataBlockRestoreTask {
 
         if (verifySignature) {
             CommonProtos$DataBlockID verifiedDataBlockId = DataBlockIDHelper.fromCompactByteArray(((DataBlockIdStream) inputStream).getCompactDataBlockId());
-            CommonProtos$DataBlockID expectedDataBlockID = getDataBlockId2();
+            CommonProtos$DataBlockID expectedDataBlockID = getDataBlockId();
 
             if (!verifiedDataBlockId.equals(expectedDataBlockID)) {
                 FileUtil.deleteFile(path);
@@ -166,7 +166,7 @@ public class DataBlockRestoreTask {
     }
 
     private Path getDecodedDataBlockFile() {
-        return DataBlockIDHelper.getDecodedDataBlockFile(getDataBlockId2());
+        return DataBlockIDHelper.getDecodedDataBlockFile(getDataBlockId());
     }
 
     boolean isRoot() {
@@ -203,7 +203,7 @@ public class DataBlockRestoreTask {
             LogFacade.info("1" + getTargetPath());
 
         try {
-            if (DataBlockIDHelper.isSmallFile(getDataBlockId2())) {
+            if (DataBlockIDHelper.isSmallFile(getDataBlockId())) {
                 restoreOwner = this;
                 //Small File in ProtoBuffer
                 ByteString smallFileData = fileDataBlock.getFileData();
@@ -288,7 +288,7 @@ public class DataBlockRestoreTask {
                 if(extraLogging)
                     LogFacade.info("9" + getTargetPath());
                 if (isDownSampling()) {
-                    Path toDownSample = getFilePath2();
+                    Path toDownSample = getFilePath();
                     if (downSampleChecker.hasDownSampledFile(toDownSample)) {
                         Files.copy(DownSamplingStatusHelper.getDownSampledPath(toDownSample), getTargetPath(), StandardCopyOption.COPY_ATTRIBUTES, StandardCopyOption.REPLACE_EXISTING);
                         completeRestore();
@@ -315,7 +315,7 @@ public class DataBlockRestoreTask {
 
             if (!finished) {
                 synchronized (ownerLock) {
-                    Set<DataBlockRestoreTask> otherTasks = taskManager.getTasksForDataBlock(getDataBlockId2());
+                    Set<DataBlockRestoreTask> otherTasks = taskManager.getTasksForDataBlock(getDataBlockId());
                     for (DataBlockRestoreTask otherTask : otherTasks) {
                         if (otherTask != this && otherTask.restoreOwner != null) {
                             restoreOwner = otherTask.restoreOwner;
@@ -383,7 +383,7 @@ public class DataBlockRestoreTask {
     }
 
     public boolean isLargeFile() {
-        return DataBlockIDHelper.isLargeFile(getDataBlockId2());
+        return DataBlockIDHelper.isLargeFile(getDataBlockId());
     }
 
     void deleteRestoredFile() {
@@ -519,9 +519,9 @@ public class DataBlockRestoreTask {
     }
 
     private void startRestore() throws Exception {
-        LogFacade.info("Starting restore of data-block", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Start, getDataBlockId2());
+        LogFacade.info("Starting restore of data-block", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Start, getDataBlockId());
 
-        byte[] dataBlockData = dataBlockFetcher.read(getDataBlockId2(), false);
+        byte[] dataBlockData = dataBlockFetcher.read(getDataBlockId(), false);
 
         if (dataBlockData != null) {
             onDataBlockRestored(dataBlockData);
@@ -546,7 +546,7 @@ public class DataBlockRestoreTask {
             restored = true;
 
             if (LogFacade.isInfoEnabled()) {
-                LogFacade.info("Data-block restored", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Restore, getDataBlockId2(), ErrorLogger.createFilePath(getTargetPath()));
+                LogFacade.info("Data-block restored", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Restore, getDataBlockId(), ErrorLogger.createFilePath(getTargetPath()));
             }
             try {
                 decryptAndWrite(dataBlockData);
@@ -560,11 +560,11 @@ public class DataBlockRestoreTask {
     }
 
     public ServerAndClientProtos$UserAndNodeID getUserAndNodeId(){
-        return UserAndNodeIDHelper.create(getNodeId2(), userIdProvider.getUserId());
+        return UserAndNodeIDHelper.create(getNodeId(), userIdProvider.getUserId());
     }
 
     private void decryptAndWrite(byte[] dataBlockData) throws Exception {
-        CommonProtos$DataBlockID dataBlockID = getDataBlockId2();
+        CommonProtos$DataBlockID dataBlockID = getDataBlockId();
         boolean verifySignature = storeProvider.get().isTopSecretBlock(dataBlockID);
         ByteArrayInputStream encryptedData = new ByteArrayInputStream(dataBlockData);
         if (!verifySignature && !encryptor.verifyDataBlock(dataBlockData, dataBlockID)) {
@@ -595,7 +595,7 @@ public class DataBlockRestoreTask {
         try {
             return this.encryptor.createPlainDecryptingStream(encryptedData, iv);
         } catch (Exception exception) {
-            LogFacade.warn("Failed to decrypt data-block! Trying fall-back", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Decrypt, getDataBlockId2(), ErrorLogger.describeProperties("fileToRestorePath", restorePath));
+            LogFacade.warn("Failed to decrypt data-block! Trying fall-back", CommonProtos$LogType.RestoreDataBlock, CommonProtos$LogSubType.Decrypt, getDataBlockId(), ErrorLogger.describeProperties("fileToRestorePath", restorePath));
             return this.encryptor.createLegacyDecryptingStream(encryptedData, iv);
         }
     }
@@ -605,7 +605,7 @@ public class DataBlockRestoreTask {
             if (isFinished()) {
                 return;
             }
-            taskManager.onDataBlockDecoded(getDataBlockId2());
+            taskManager.onDataBlockDecoded(getDataBlockId());
         }
         eventBus.onRestoreDataBlockTaskFinished(RestoreDataBlockTaskFinishedEventHelper.create(getFilePathProto(), FilePathHelper.create(getTargetPath()), isDownSampling()));
     }
@@ -625,7 +625,7 @@ public class DataBlockRestoreTask {
         }
     }
 
-    private Path getFilePath2() throws Exception {
+    private Path getFilePath() throws Exception {
         return FilePathHelper.toPath(getFilePathString());
     }
 
@@ -637,7 +637,7 @@ public class DataBlockRestoreTask {
         return FilePathHelper.create(bandwidthLimiter.decryptIfTse(fileDataBlock.getId().getFilePath().getPath()));
     }
 
-    private CommonProtos$NodeID getNodeId2() {
+    private CommonProtos$NodeID getNodeId() {
         return fileDataBlock.getId().getNodeId();
     }
 
@@ -675,7 +675,7 @@ public class DataBlockRestoreTask {
         return cachedHash;
     }
 
-    public CommonProtos$DataBlockID getDataBlockId2() {
+    public CommonProtos$DataBlockID getDataBlockId() {
         return fileDataBlock.getId().getDataBlockId();
     }
 
@@ -701,7 +701,7 @@ public class DataBlockRestoreTask {
             }
 
             if (taskAgeInMillis > 10800000L) {
-                boolean deleted = MiscUtils.isEmptyCollection(storeProvider.get().getAllVersionsForNode(getNodeId2(), getFilePathProto(), false));
+                boolean deleted = MiscUtils.isEmptyCollection(storeProvider.get().getAllVersionsForNode(getNodeId(), getFilePathProto(), false));
                 if (deleted) {
                     LogFacade.warn("File was removed during restoring. Stopping restore.");
                     cancel();
@@ -716,7 +716,7 @@ public class DataBlockRestoreTask {
                 } catch (Throwable throwable) {
                     LogFacade.warn("Failed to update user nodes when checking for restore task timeouts", throwable);
                 }
-                if (ProtocolBuffersHelper.isNullOrDefault(nodeCache.getNode(getNodeId2()))) {
+                if (ProtocolBuffersHelper.isNullOrDefault(nodeCache.getNode(getNodeId()))) {
                     LogFacade.warn("Task doesn't belong to this node. Removing it.");
                     removeTask(true);
                 } else if (taskAgeInMillis > 1209600000L) {
@@ -804,7 +804,7 @@ public class DataBlockRestoreTask {
     }
 
     private double getTrackedProgress() {
-        return blendProgress(progressTracker.getProgress(getDataBlockId2()));
+        return blendProgress(progressTracker.getProgress(getDataBlockId()));
     }
 
     private double blendProgress(double progress) {
@@ -831,8 +831,8 @@ public class DataBlockRestoreTask {
     }
 
     void cancel() throws Exception {
-        if (MiscUtils.isEmptyCollection(taskManager.getTasksForDataBlock(getDataBlockId2()))) {
-            restoreQueue.cancel(getDataBlockId2(), this);
+        if (MiscUtils.isEmptyCollection(taskManager.getTasksForDataBlock(getDataBlockId()))) {
+            restoreQueue.cancel(getDataBlockId(), this);
         }
         if (isLargeFile()) {
             progressEstimator.remove(this);

@@ -126,12 +126,12 @@ public class TaskManager {
                 return null;
             }
             requests.put(task, request);
-            byBlock.put(task.getDataBlockId2(), task);
+            byBlock.put(task.getDataBlockId(), task);
             byPath.put(key, task);
             roots.add(FileUtil.getAbsolutePath(root));
         }
         FileUtil.ensureDirectories(request.getFileDataBlock().getIsDirectory() ? target : target.getParent(), false);
-        FileUtil.ensureDirectories(DataBlockIDHelper.getDecodedDataBlockFile(task.getDataBlockId2()).getParent(), false);
+        FileUtil.ensureDirectories(DataBlockIDHelper.getDecodedDataBlockFile(task.getDataBlockId()).getParent(), false);
         return task;
     }
 
@@ -222,7 +222,7 @@ public class TaskManager {
     void removeTask(DataBlockRestoreTask task, ClientProtos$RestoreDataBlockTaskRequest request, boolean removeRoot) {
         synchronized (this) {
             requests.remove(task);
-            byBlock.remove(task.getDataBlockId2(), task);
+            byBlock.remove(task.getDataBlockId(), task);
             byPath.remove(task.getTempKey(), task);
             String root = FileUtil.getAbsolutePath(FilePathHelper.toPath(request.getRootRestorePath()));
             if (removeRoot && requests.values().stream().noneMatch(r -> r.getRootRestorePath().equals(request.getRootRestorePath()))) {
