@@ -113,21 +113,21 @@ public class StoragePathHelper {
       return "";
     }
 
-    if (path.equals(root)) {
+    if (path.equals(root) || path.length() < root.length()) {
       return FileUtil.separator;
     }
 
     return path.substring(root.length());
   }
 
-  public static boolean isPlausiblePath(String path) {
-    if (MiscUtils.isBlank(path)) {
+  public static boolean isPlausiblePassphrase(String passphrase) {
+    if (MiscUtils.isBlank(passphrase)) {
       return false;
     }
 
-    path = path.trim();
+    passphrase = passphrase.trim();
 
-    int lengthAfterWhitespaceOptimizedExactProductionPathPlusSlash = 8;
-    return path.length() >= lengthAfterWhitespaceOptimizedExactProductionPathPlusSlash;
+    int minimumLength = 8;
+    return passphrase.length() >= minimumLength;
   }
 }

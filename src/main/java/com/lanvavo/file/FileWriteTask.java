@@ -26,12 +26,13 @@ final class FileWriteTask implements RetryAction {
 		} catch (Throwable t) {
 			if (FileUtil.isNotFound(t)) {
 				try {
-					FileUtil.scheduleDelete(path);
+					FileUtil.scheduleCreate(path);
 				} catch (Exception ignored) {
 				}
 			}
 			OutputStream out = PlatformBase.getInstance()
-					.openOutputStream(path, StandardOpenOption.WRITE);
+					.openOutputStream(path, StandardOpenOption.WRITE,
+							StandardOpenOption.CREATE, StandardOpenOption.TRUNCATE_EXISTING);
 			if (out != null) {
 				try {
 					out.write(data);

@@ -37,7 +37,7 @@ public abstract class StatusText {
     }
 
     public String getStatusLabel(String alternative) {
-        String result = "";
+        String result = alternative;
         switch (status) {
             case Connecting:
                 result = "Connecting...";
@@ -126,10 +126,10 @@ public abstract class StatusText {
         return isActiveStatus(status);
     }
 
-    public abstract boolean isErrorStatus(ClientAPIProtos$SoftwareStatus status);
+    public abstract boolean isDoneStatus(ClientAPIProtos$SoftwareStatus status);
 
-    public boolean isError() {
-        return isErrorStatus(status);
+    public boolean isDone() {
+        return isDoneStatus(status);
     }
 
     protected String buildMainText() {
