@@ -20,6 +20,7 @@ import com.lanvavo.util.MemoryUtil;
 import com.lanvavo.util.MiscUtils;
 import com.google.common.annotations.VisibleForTesting;
 import com.google.common.eventbus.Subscribe;
+import com.google.common.io.ByteStreams;
 import com.google.inject.Inject;
 import com.google.inject.Provider;
 import com.google.inject.Singleton;
@@ -361,13 +362,8 @@ public class KeyManager {
         synchronized (lock) {
             int headerSize = ProtocolBuffersHelper.readFixedIntFromStream(inputStream);
             byte[] headerBytes = new byte[headerSize];
-            int bytesRead = 0;
-            while (bytesRead < headerSize) {
-                int count = inputStream.read(headerBytes, bytesRead, headerSize - bytesRead);
-                if (count < 0) {
-                    throw new StreamCorruptedException("Malformed data-block header");
-                }
-                bytesRead += count;
+            if (ByteStreams.read(inputStream, headerBytes, 0, headerSize) != headerSize) {
+                throw new StreamCorruptedException("Malformed data-block header");
             }
 
             ClientProtos$TopSecretDataBlockHeader header = ClientProtos$TopSecretDataBlockHeader.parseFrom(headerBytes);
