@@ -113,8 +113,8 @@ public class FileDataBlockDownloader extends TimedWorker {
                 try {
                     this.downloadNodeBlocks(nodeID, false, null);
                     this.lastActivityTimes.put(nodeID, lastActivityTime);
-                } catch (RuntimeException e) {
-                    LogFacade.warn("Failed to download file<->data-blocks for node " + nodeID.getId(), e);
+                } catch (RuntimeException alreadyLogged) {
+                    // downloadNodeBlocks has logged it; the node is asked again on the next pass
                 }
             }
         }
