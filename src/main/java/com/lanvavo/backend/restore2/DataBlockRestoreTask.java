@@ -220,7 +220,7 @@ public class DataBlockRestoreTask {
 
                     FileUtil.writeBytes(getTargetPath(), tempOutputStream.drainToByteArray());
                 } else {
-                    deleteRestoredFile();
+                    createRestoredFile();
                 }
                 if (isRoot) {
                     taskManager.markRootRestored(getTempKey(), fileDataBlock.getIsDirectory());
@@ -352,7 +352,7 @@ public class DataBlockRestoreTask {
             if (LogFacade.isInfoEnabled()) {
                 LogFacade.info("Found identical file at source. Copying.", identicalPath);
             }
-            deleteRestoredFile();
+            createRestoredFile();
             if (isDone()) {
                 return true;
             }
@@ -386,7 +386,7 @@ public class DataBlockRestoreTask {
         return DataBlockIDHelper.isLargeFile(getDataBlockId());
     }
 
-    void deleteRestoredFile() {
+    void createRestoredFile() {
         FileUtil.scheduleCreate(getTargetPath());
     }
 
