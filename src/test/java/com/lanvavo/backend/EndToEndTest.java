@@ -72,9 +72,12 @@ class EndToEndTest {
             waitFor(() -> Files.exists(restored) && Files.size(restored) == bytes.length);
             assertArrayEquals(bytes, Files.readAllBytes(restored));
 
-            // a file too small for a data block is done once its rows are sent: the next status check sends them, not the 5-minute timer
+            // a file too small for a data block is done once its rows are sent: the next status check sends them (here the one the
+            // window asks for once the rows are saved, as the timed one may be a minute away), not the 5-minute timer
             Path small = settled(Files.createDirectories(dir.resolve("home/small")).resolve("b.txt"), "twenty bytes of text".getBytes());
             assertTrue(engine.addBackupPath(rpc, AddBackupPathRequestHelper.create(small.getParent(), false)).getPathWasAdded());
+            waitFor(() -> injector.getInstance(FileDataBlockDatabase.class).getLatestFileVersion(FilePathHelper.create(small)) != null);
+            engine.requestUIStatus(rpc, CommonProtos$VoidWrapper.getDefaultInstance());
             waitFor(() -> ProgressStatusHelper.isFinished(engine.getBackupProgress(rpc, FilePathHelper.create(small))));
         }
     }
