@@ -360,18 +360,10 @@ public class FileUtil {
         try {
             Set<PosixFilePermission> perms =
                     new HashSet<>(9);
-            // add owners permission for a file
+            // add owners permission for a file; group and others get none
             perms.add(PosixFilePermission.OWNER_READ);
             perms.add(PosixFilePermission.OWNER_WRITE);
             perms.add(PosixFilePermission.OWNER_EXECUTE);
-            // add group permissions to a file
-            perms.add(PosixFilePermission.GROUP_READ);
-            perms.add(PosixFilePermission.GROUP_WRITE);
-            perms.add(PosixFilePermission.GROUP_EXECUTE);
-            // add others permissions to a file
-            perms.add(PosixFilePermission.OTHERS_READ);
-            perms.add(PosixFilePermission.OTHERS_WRITE);
-            perms.add(PosixFilePermission.OTHERS_EXECUTE);
 
             Files.setPosixFilePermissions(filePath, perms);
         } catch (Throwable t) {

@@ -5,6 +5,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,5 +37,12 @@ class FileUtilTest {
         FileUtil.writeLong(file, 1700000000123L);
         assertEquals(1700000000123L, FileUtil.readLong(file));
         assertEquals(null, FileUtil.readLong(dir.resolve("missing.txt")));
+    }
+
+    @Test
+    void theDatabaseFolderIsOpenToItsOwnerAlone(@TempDir Path dir) throws Exception {
+        Path databases = Files.createDirectories(dir.resolve("databases"));
+        FileUtil.setPosixPermissions(databases);
+        assertEquals("rwx------", PosixFilePermissions.toString(Files.getPosixFilePermissions(databases)));
     }
 }
