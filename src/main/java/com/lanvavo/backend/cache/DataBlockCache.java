@@ -139,12 +139,12 @@ public class DataBlockCache extends BlockCacheBase {
     }
 
     public boolean contains(CommonProtos$DataBlockID blockId) {
-        if (getCache().getIfPresent(blockId) != null) {
-            return true;
-        }
         boolean isPathPresent;
         Path path = getPath(blockId);
         synchronized (lock) {
+            if (getCache().getIfPresent(blockId) != null) {
+                return true;
+            }
             isPathPresent = FileUtil.isPathPresent(path);
         }
         return isPathPresent;
