@@ -76,6 +76,11 @@ public class CentralDirectoryHeader extends LocalFileHeader {
   }
 
   @Override
+  public byte[] getCompressedSizeBytes() {
+    return new byte[]{header[16], header[17], header[18], header[19]};
+  }
+
+  @Override
   public void setCompressedSize(byte[] value) {
     if (value.length == 4) {
       header[16] = value[0];
@@ -85,6 +90,11 @@ public class CentralDirectoryHeader extends LocalFileHeader {
     } else {
       throw new IllegalArgumentException("Expected argument of length 4, got " + value.length);
     }
+  }
+
+  @Override
+  public byte[] getUncompressedSizeBytes() {
+    return new byte[]{header[20], header[21], header[22], header[23]};
   }
 
   @Override
