@@ -162,6 +162,9 @@ public class LogFacade {
     final StringBuilder sb = new StringBuilder(message).append('\u0003');
 
     for (Object arg : args) {
+      if (arg == null) {
+        continue;
+      }
       final Class<?> clazz = arg.getClass();
       if (clazz.equals(CommonProtos$LogType.class)) {
         appendField(sb, "LogType", ((CommonProtos$LogType) arg).name());

@@ -65,4 +65,18 @@ class LogAppenderTest {
         assertEquals(CommonProtos$LogType.Compression, message.getLogType());
         assertEquals("node-1", message.getIdentity());
     }
+
+    @Test
+    void anErrorWithANullArgumentIsStillLogged() throws Exception {
+        Collecting appender = new Collecting();
+        ErrorLogger.setAppender(appender, false);
+
+        LogFacade.error("restore failed", CommonProtos$LogType.Compression, null);
+
+        for (int i = 0; i < 100 && appender.entries.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, appender.entries.size());
+        assertTrue(appender.entries.get(0).getMessage().startsWith("restore failed"), appender.entries.get(0).getMessage());
+    }
 }
