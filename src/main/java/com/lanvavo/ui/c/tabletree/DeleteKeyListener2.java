@@ -1,5 +1,7 @@
 package com.lanvavo.ui.c.tabletree;
 
+import com.lanvavo.logging.LogFacade;
+
 import java.io.IOException;
 
 import org.eclipse.swt.events.KeyEvent;
@@ -20,7 +22,7 @@ class DeleteKeyListener2 implements KeyListener {
             try {
                 table.deleteSelected(true);
             } catch (IOException ex) {
-                throw new RuntimeException(ex);
+                LogFacade.error("Unable to remove the selected files", ex);
             }
     }
 
