@@ -7,9 +7,9 @@ public interface Kernel32 extends StdCallLibrary {
 
   public Kernel32 INSTANCE = (Kernel32) Native.loadLibrary("kernel32", Kernel32.class);
 
-  public boolean setPriorityClass(int handle, int priorityClass);
+  public boolean SetPriorityClass(int handle, int priorityClass);
 
-  int getCurrentProcess();
+  int GetCurrentProcess();
 
-  int getLastError();
+  int GetLastError();
 }

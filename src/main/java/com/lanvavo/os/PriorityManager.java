@@ -87,7 +87,7 @@ public class PriorityManager {
     if (useIdleFallback) {
       setIdlePriority();
     } else if (!setProcessPriorityFlags(0x00100000)) {
-      if (Kernel32.INSTANCE.getLastError() != 402) {
+      if (Kernel32.INSTANCE.GetLastError() != 402) {
         setIdlePriority();
       }
     }
@@ -96,7 +96,7 @@ public class PriorityManager {
   private static boolean useIdleFallback = false;
 
   private static boolean setProcessPriorityFlags(int priorityFlag) {
-    int handle = Kernel32.INSTANCE.getCurrentProcess();
+    int handle = Kernel32.INSTANCE.GetCurrentProcess();
     boolean backgroundPriority = priorityFlag == 0x00100000;
 
     if (backgroundPriority) {
@@ -105,11 +105,11 @@ public class PriorityManager {
       }
     } else {
       if (backgroundMode) {
-        Kernel32.INSTANCE.setPriorityClass(handle, 0x00200000);
+        Kernel32.INSTANCE.SetPriorityClass(handle, 0x00200000);
       }
     }
 
-    boolean result = Kernel32.INSTANCE.setPriorityClass(handle, priorityFlag);
+    boolean result = Kernel32.INSTANCE.SetPriorityClass(handle, priorityFlag);
     if (result) {
       backgroundMode = backgroundPriority;
     }
