@@ -152,6 +152,10 @@ class SharingJobsTest {
             Files.setLastModifiedTime(big, FileTime.fromMillis(noon - hour));
             Files.setLastModifiedTime(doc, FileTime.fromMillis(noon));
             assertTrue(engine.addBackupPath(rpc, AddBackupPathRequestHelper.create(folder, false)).getPathWasAdded());
+            for (Path file : List.of(small, big, doc)) { // small files are done once the status check the window asks for sends their rows
+                waitFor(() -> e.injector.getInstance(FileDataBlockDatabase.class).getLatestFileVersion(FilePathHelper.create(file)) != null);
+            }
+            engine.requestUIStatus(rpc, CommonProtos$VoidWrapper.getDefaultInstance());
             for (Path file : List.of(small, big, doc)) {
                 waitFor(() -> ProgressStatusHelper.isFinished(engine.getBackupProgress(rpc, FilePathHelper.create(file))));
             }
